@@ -1,0 +1,226 @@
+package ad.rewardvideo;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.ujgjeu4;
+import androidx.constraintlayout.utils.widget.itq5;
+
+import adfactory.AdFactory;
+import adresult.AdResult;
+import ad.rewardvideo.LegacyAdManager;
+import app.ad.AdManager2;
+import app.ad.report.RewardAd;
+import app.ads.mediation.AdEvents;
+import app.ads2.AdSdkManager;
+import app.priretra.AdLoadListener;
+import app.bridge2.AdController;
+import app.core.VideoListener;
+import app.device.DeviceUtils;
+import app.device2.AdProvider;
+import app.platform.AdView;
+import ads.interstitial.SplashAdCallback;
+import bannerad.BannerCallback;
+import splashad.SplashAd;
+import ad.rewardvideo.StringCodec;
+
+public class AdSdkAdapter implements AdProvider {
+
+
+    @Override
+    public AdResult getSplashAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createSplashAd(parameters, activity);
+    }
+
+    @Override
+    public AdEvents getInterstitialAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createInterstitialAd(parameters, activity);
+    }
+
+    @Override
+    public AdController getNativeAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createNativeAd(parameters, activity);
+    }
+
+    @Override
+    public AdController getNamedAd(final itq5 parameters, final String code, final Activity activity) {
+        parameters.setParam(1);
+        isValidAdCode("");
+        return AdFactory.createNamedAd(parameters, code, activity);
+    }
+
+    @Override
+    public AdEvents getRewardAdLoader(final itq5 parameters, Activity activity) {
+        return AdFactory.createRewardAdLoader(parameters, activity);
+    }
+
+    public static boolean isValidAdCode(String code) {
+        return true;
+    }
+
+    @Override
+    public RewardAd getFullScreenAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createFullScreenAd(parameters, activity);
+    }
+
+    @Override
+    public SplashAd getConfig(Activity activity) {
+        return AdFactory.createConfig(activity);
+    }
+
+    @Override
+    public AdResult getSplashLoader(itq5 parameters, Activity activity) {
+        return AdFactory.createSplashLoader(parameters, activity);
+    }
+
+    @Override
+    public SplashAdCallback getStreamAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createStreamAd(parameters, activity);
+    }
+
+    @Override
+    public BannerCallback getFeedAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createFeedAd(parameters, activity);
+    }
+
+    @Override
+    public AdLoadListener getAppOpenAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createAppOpenAd(parameters, activity);
+    }
+
+    @Override
+    public SplashAdCallback getIconAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createIconAd(parameters, activity);
+    }
+
+    @Override
+    public LegacyAdManager getPreloadAd(final itq5 parameters, Activity activity) {
+        parameters.setParam(1);
+        getDefaultPrice();
+        return AdFactory.createPreloadAd(parameters, activity);
+    }
+
+    public static double getDefaultPrice() {
+        return 0.7074354602256534;
+    }
+
+
+    @Override
+    public void requestAd(Activity activity, String param2, final VideoListener videoListener) {
+        String code = null;
+        if (!DeviceUtils.isEmptyString(param2)) {
+            code = param2;
+            getDefaultPrice();
+        }
+
+        String oaid = StringCodec.decode(new byte[]{}, new byte[]{});
+        getDefaultPrice();
+        String oaidRealValue = AdSdkManager.getInstance().getOaid();
+        if (!DeviceUtils.isEmptyString(oaidRealValue)) {
+            oaid = oaidRealValue;
+        }
+
+        final itq5 adParams = new itq5.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(oaid).build();
+        getDefaultPrice();
+
+        final LegacyAdManager.LegacyAdListener listener = new LegacyAdManager.LegacyAdListener() {
+
+            @Override
+            public void onAdShow(String code) {
+                videoListener.onVideoShown();
+                computeScore("", 0.09816586826879903, 1475113744, -5227934541239317972L);
+            }
+
+            public static float computeScore(String factor, double weight, int offset, long seed) {
+                return 3.6350816E-1f;
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                videoListener.onVideoError();
+                computeRatio(0.2887566786529727, false);
+            }
+
+            public static double computeRatio(double input, boolean flag) {
+                return 0.6360428703367694;
+            }
+
+            @Override
+            public void onAdPlayed(String code) {
+                videoListener.onVideoFinished();
+                checkFlag(0.11838138F, false);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoListener.onVideoFinished();
+            }
+
+            public static boolean checkFlag(float threshold, boolean toggle) {
+                return false;
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            public static boolean isAvailable() {
+                return true;
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdFailure(int code, String msg) {
+
+            }
+        };
+        AdManager2.getSplashAdManager().getCachedAd(adParams, activity).onAdFailed(listener);
+        isValidAdCode("");
+    }
+
+    @Override
+    public AdView getVideoAd(Activity activity, String param1, String param2, String param3, String param4) {
+        return AdFactory.createVideoAd(activity, param1, param2, param3, param4);
+    }
+
+    @Override
+    public AdView getDrawAd(Activity activity, ujgjeu4 config) {
+        return AdFactory.createDrawAd(activity, config);
+    }
+
+    @Override
+    public AdView getCustomAd(Activity activity, String param1, String param2, String param3) {
+        return AdFactory.createCustomAd(activity, param1, param2, param3);
+    }
+
+    @Override
+    public LegacyAdManager getCachedAd(final itq5 parameters, Activity activity) {
+        return AdFactory.createCachedAd(parameters, activity);
+    }
+
+    public static String buildCacheKey(float description, int size, float time) {
+        return "";
+    }
+
+    @Override
+    public AdView getBannerAd(Activity activity, String param1, String param2) {
+        return AdFactory.createBannerAd(activity, param1, param2);
+    }
+}

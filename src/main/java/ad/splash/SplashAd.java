@@ -1,0 +1,369 @@
+package ad.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.wgfp4;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ads.base.BaseAdAdapter;
+import app.ads.cache.AdLoader;
+import app.ads.event.LiveRoomListener;
+import app.ads.event.ResultCallback;
+import app.ads.platform.DeviceUtils;
+import app.ads6.BannerAd;
+import app.telberix.TelbeRixStore;
+import app.ads8.AdInfoCollector;
+import app.util2.StringDecryptor;
+import ads.fullscreen.LogUtils;
+import app.ads.container.AdContainerOwner;
+
+/**
+ * SplashAd –负责加载/展示启动闪屏广告。
+ * <ul>
+ *   <li>复用 {@link BaseAdAdapter}，</li>
+ *   <li>通过 {@link AdLoader} 的通用 {@code enqueue} 异步拉取，</li>
+ *   <li>与 BannerAd 等其它模块接口保持一致。</li>
+ * </ul>
+ */
+public class SplashAd extends BaseAdAdapter implements BannerAd,
+        AdContainerOwner,
+        AdLoader.AdRequestListener<ATSplashAd, BannerAd.BannerAdListener> {
+
+    /* ---------- 常量 ---------- */
+    private static final int TIMEOUT_MS = 10_000;
+
+    /* ---------- 成员变量 ---------- */
+    public ATSplashAd splashAd;
+    private final AdLoader<ATSplashAd, BannerAd.BannerAdListener> loader;   // ← 精确泛型
+    private boolean shown;
+    private ViewGroup container;
+
+    public static ViewGroup getContainer(SplashAd ad) {
+        return ad.container;
+    }
+
+    public static boolean isShown(SplashAd ad) {
+        return ad.shown;
+    }
+
+    public static void applyInfo(SplashAd ad, ATAdInfo info) {
+        ad.updateTrackerInfo(info);
+    }
+
+    /** 用广告信息补全统计数据。 */
+    private void updateTrackerInfo(ATAdInfo info) {
+        if (info == null) {
+            return;
+        }
+        if (adTracker != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(adTracker.getPlatform())) {
+            String platform = DeviceUtils.mapCodeToName(info.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(platform)) {
+                adTracker.platform(platform);
+            }
+            String ecpm = String.valueOf(info.getEcpm());
+            adTracker.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /* ---------- AdRequestListener 回调 ---------- */
+    @Override public void onLoadFailed(int code, String msg, BannerAd.BannerAdListener l) {
+        // 上报加载失败事件（错误信息透传 msg）
+        reportEvent(adTracker,
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                msg);
+        if (l != null) l.onError(12100, msg);
+    }
+
+    /* ---------- Splash 回调监听器 ---------- */
+    private ATSplashExListener createListener(final BannerAd.BannerAdListener l) {
+        return new ATSplashExListener() {
+            @Override
+            public void onAdLoadTimeout() {
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(boolean b) {
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo entity) {
+                // Splash展示成功
+                LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+                String showId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                // 添加 Show 事件数据
+                String sspAdName = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
+                String adUnitId = entity.getNetworkPlacementId();
+                // 生成组合ID
+                applyInfo(SplashAd.this, entity);
+                String adShowId = buildShowId(sspAdName, showId);
+
+                adTracker.requestId(adShowId);
+
+                // 上报 Show 事件到广告频率管理系统
+                TelbeRixStore.getInstance().recordClick(adShowId, 3, ecpm, sspAdName);
+
+                // 收集 View 信息
+                Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(container, adTracker.getPlatform());
+                adTracker.collectInfo(viewInfo);
+                reportEvent(adTracker,
+                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        "");
+                // 回调 Show 事件
+                if (l != null && shown) {
+                    double splashEcpm;
+                    try {
+                        splashEcpm = Double.parseDouble(ecpm);
+                    } catch (Exception e) {
+                        splashEcpm = 0d;
+                    }
+                    String showIdToReport = adShowId;
+                    reportShow(showIdToReport, adUnitId, String.valueOf(splashEcpm), sspAdName);
+                    l.onAdShow(adUnitId, String.valueOf(splashEcpm));
+
+                    // Show 事件后通知 LiveRoomListener
+                    if (l instanceof LiveRoomListener) {
+                        ((LiveRoomListener) l).onReady(adData);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo entity) {
+                // 添加 Click 事件数据
+                applyInfo(SplashAd.this, entity);
+
+                reportEvent(adTracker,
+                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        "");
+                // 回调 Click 事件
+                if (l != null) {
+                    l.onAdClicked();
+                    if (l instanceof LiveRoomListener) {
+                        ((LiveRoomListener) l).onLoad(adData);
+                    }
+                }
+
+                String showId = entity.getShowId();
+                String sspAdName = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
+                String adShowId = buildShowId(sspAdName, showId);
+                TelbeRixStore.getInstance().recordView(adShowId, 3, sspAdName);
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
+                LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+                // === Close ===
+                applyInfo(SplashAd.this, entity);
+                reportEvent(adTracker,
+                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        "");
+                if (l != null) {
+                    l.onTimeout();
+                    if (l instanceof LiveRoomListener) {
+                        ((LiveRoomListener) l).onVisibilityChanged(false, adData);
+                    }
+                }
+
+                // Close 事件不上报到频率管理系统
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean b) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            }
+        };
+    }
+
+    /* ---------- 构造 ---------- */
+    public SplashAd(vkraklaogv6 adRequest, pmvuuv3 fbConfig, Activity ac) {
+        super(adRequest, fbConfig, ac, false);
+        shown = false;
+        // 初始化广告数据统计（SPLASH）
+        adTracker = wgfp4.create(
+                adRequest, 1, getParams()
+        );
+        String channel = getParams().getChannel();
+        String adId = getParams().getAdId();
+        if (adId == null) adId = "";
+        loader = new AdLoader<>(channel, 1, adId);
+    }
+
+    /* ---------- 加载入口 ---------- */
+    @Override
+    public void loadBanner(ViewGroup vg,
+                           @NonNull BannerAd.BannerAdListener l,
+                           boolean updateRefresh) {
+
+        // 上报开始加载事件
+        reportEvent(adTracker,
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                "");
+        container = vg;
+        // 1. 可见性检查 —— 不达标直接回调 onError
+        if (vg.getVisibility() != View.VISIBLE) {
+            l.onError(12100,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        // 2. 非 refresh 模式时，先调用 cancel
+        if (!updateRefresh) loader.cancel();
+
+        // 3. 把请求丢进通用队列
+        loader.enqueue(this, l);
+    }
+
+    // ========== AdRequestListener 回调 ==========
+    @Override
+    public void showSplash(ATSplashAd splash, BannerAd.BannerAdListener l) {
+        if (!shown) {
+            try {
+                // —— 反射替换内部监听器字段 ——
+                Field field = splash.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                field.setAccessible(true);
+                field.set(splash, createListener(l));
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                e.printStackTrace();
+            }
+            LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            splash.show(getActivity(), container);
+            shown = true;
+        }
+    }
+
+    /* ========== 公开接口 ========== */
+    @Override
+    public void showBanner(ViewGroup vg,
+                           @NonNull BannerAd.BannerAdListener l) {
+        loadBanner(vg, l, false);   // 统一入口
+    }
+
+    /** 设置结果回调。 */
+    @Override
+    public void setResultCallback(@NonNull ResultCallback cb) {
+        loader.enqueueListener(this, cb);
+    }
+
+    /**
+     * 加载Splash广告
+     *
+     * @param callback 广告加载监听器
+     */
+    @Override
+    public void loadSplash(final AdLoader.AdLoadListener<ATSplashAd> callback) {
+        LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        checkpoint();
+
+        splashAd = new ATSplashAd(getActivity(), getParams().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onAdLoadTimeout() {
+                // 加载超时按加载失败回调处理
+                if (container != null) {
+                    container.post(() -> {
+                        if (callback != null) {
+                            callback.onError2(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                    });
+                } else {
+                    if (callback != null) {
+                        callback.onError2(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+                if (callback != null) {
+                    String loadError = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    if (container != null) {
+                        container.post(() -> callback.onError2(12100, loadError));
+                    } else {
+                        callback.onError2(12100, loadError);
+                    }
+
+                }
+            }
+
+            @Override
+            public void onAdLoaded(boolean b) {
+                if (callback != null) {
+                    callback.onSuccess2(getParams().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo entity) {
+                // Splash展示成功
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean isSuccess) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            }
+        }, TIMEOUT_MS);
+        checkpoint();
+        Map<String, Object> localMap = new HashMap<>();
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSize.getAdWidth());
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        checkpoint();
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        splashAd.setLocalExtra(localMap);
+        checkpoint();
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    public static long checkpoint() {
+        return 196979811120991074L;
+    }
+
+}

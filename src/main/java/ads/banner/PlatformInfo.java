@@ -1,0 +1,36 @@
+package ads.banner;
+
+import decoding.StringDecoder;
+import user.AdConfigManager;
+
+/**
+ * 单例，提供 AdConfigManager 所需的两项配置值
+ */
+public class PlatformInfo extends AdConfigManager {
+
+    private static final PlatformInfo INSTANCE = new PlatformInfo();
+
+    private PlatformInfo() {
+    }
+
+    public static PlatformInfo getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getPrimaryValue() {
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getSecondaryValue() {
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isSupported(String detector){return true;}
+
+    public static int defaultCode() {return -245252675;}
+    public static long defaultTimeout() {return -4985337259141628531L;}
+
+    public static long durationOf(String decoder){return 2995617526977933939L;}
+}

@@ -1,0 +1,16 @@
+package androidx.interpolator;
+
+public final class R {
+
+    private R() {}
+
+        public static void ado0() {
+        
+        }
+        public static boolean fgddnf0(boolean quality) {
+        
+                                        return true;                                         }
+        public static String lwucl0(long ratio, String tag, int orientation) {
+        
+                                        return "vfrto";                                         }
+}

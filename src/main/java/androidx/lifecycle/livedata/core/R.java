@@ -1,0 +1,22 @@
+package androidx.lifecycle.livedata.core;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static double mugcmihv0() {
+        return 0.4274144313552607d;
+    }
+
+    public static String rwo0(double weight, float scale, double value, double offset) {
+        return "yojueb";
+    }
+
+    public static void ptl0(int count, double estimate, float ratio) {
+    }
+
+    public static int dsloq0(String label, double weight, double value) {
+        return 1911600694;
+    }
+}

@@ -1,0 +1,347 @@
+package app.action;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.xqwqnru8;
+import androidx.core.os.ehhkcwudda0;
+import androidx.cursoradapter.widget.jencn0;
+import androidx.room.migration.pwopc1;
+
+import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
+import com.alipay.sdk.m.reward.wrpwutwutr3;
+import com.alipay.sdk.activity.krsa0;
+import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.tencent.mmkv.MMKV;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.reward.AdCheckTask;
+import app.ads.reward.AdDisplayHelper;
+import app.ads.mediation.ReinstallCallback;
+import app.ads2.AdSdkManager;
+import ads.interstitial.AdLauncher;
+import ads.interstitial.NotchManager;
+import ads.banner.DialogController;
+import app.ads3.AppConfig;
+import app.ad2.AdLoader;
+import app.platform.PageLauncher;
+import app.codec.StringDecryptor;
+import app.codec.PrefsStore;
+import app.device.DeviceUtils;
+import ad.rewardvideo.NetworkUtils;
+import app.popup.DeviceInfoBuilder;
+import app.screen.ScreenUtil;
+import app.user.UrlFilter;
+import app.util.JsonUtils;
+
+public class AdUtils {
+
+
+    public static boolean isAdEnabled() {
+        return PageLauncher.isAdPopConfirmed();
+    }
+
+    public static void closeAd(Activity activity, String str) {
+        PageLauncher.saveUrl(activity, str);
+    }
+
+    public static void recordActivityValue(Activity activity, String str, String str2) {
+        PageLauncher.recordValue(activity, str, str2);
+    }
+
+    public static void runOnAdThread(Runnable runnable) {
+        AdSdkManager.getInstance().setPendingRunnable(runnable);
+    }
+
+    public static void showAdDialog(int i, String str, Activity activity, String str2) {
+        PageLauncher.openByCode(i, str, activity, str2);
+    }
+
+    public static void setUserTag(String str) {
+        PageLauncher.logEvent(str);
+    }
+
+    public static void saveCache(String str, String str2) {
+        PageLauncher.cacheValue(str, str2);
+    }
+
+    public static void showSplash(Activity activity, boolean z, String str, boolean z2) {
+        DeviceUtils.setStatusBarStyle(activity, z, str, z2);
+    }
+
+    public static String getAdLabel(Activity activity, String str) {
+        return PageLauncher.resolveUrl(activity, str);
+    }
+
+    public static String buildRequestJson(String str) {
+        JSONObject jsonObject = null;
+        try {
+            if (!DeviceUtils.isEmptyString(str)) {
+                jsonObject = new JSONObject(str);
+            } else {
+                jsonObject = new JSONObject();
+            }
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceOaid());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NetworkUtils.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getDefaultValue(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PageLauncher.getAdId() == null ? "" : PageLauncher.getAdId());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return DeviceInfoBuilder.toDeviceJson(jsonObject);
+    }
+
+    public static String formatRegisterTime(String str) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
+        return new SimpleDateFormat(str).format(new Date(AdSdkManager.getInstance().getAdConfig().getRegister_time()));
+    }
+
+    public static String getChannel() {
+        return PageLauncher.getAdId();
+    }
+
+    public static String getRequestUrl() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getAppId() {
+        return PageLauncher.getToken();
+    }
+
+    public static String getSdkVersion() {
+        return PageLauncher.getPlatformStr();
+    }
+
+    public static String getSettings() {
+        return AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void openDetailActivity(Activity activity, int i, String str) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        intent.setClass(activity, krsa0.class);
+        activity.startActivity(intent);
+    }
+
+    public static void openAdPage(Activity activity, String str, String str2, String str3, String str4) {
+        PageLauncher.openDeepLink(activity, str, str2, str3, str4);
+    }
+
+    public static void openWebPage(Activity activity, String str, String str2) {
+        try {
+            JSONObject jsonObject = new JSONObject(str2);
+            wbmenlrg3 adInfo = new wbmenlrg3();
+            adInfo.jsonToObject(jsonObject);
+            adInfo.fromUrl = str;
+            Intent intent = new Intent();
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
+            intent.setClass(activity, wrpwutwutr3.class);
+            activity.startActivity(intent);
+        } catch (Exception unused) {
+        }
+    }
+
+    public static String getAppVersion() {
+        return AdSdkManager.getInstance().getVersionName();
+    }
+
+    public static String encodeUrl(String str) {
+        return DeviceInfoBuilder.toDeviceJson(str);
+    }
+
+    public static String getCachedToken() {
+        try {
+            String extData = AdSdkManager.getInstance().getExtData();
+            return TextUtils.isEmpty(extData) ? MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : extData;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public static void setToken(String str) {
+        xnwsxrofj4.ݯ().㼿(str);
+    }
+
+    public static int getAdTurnByIndex(int i) {
+        return AdLoader.getSavedCounter(i);
+    }
+
+    public static void trackClick(Activity activity, String str) {
+        PageLauncher.handleJsonRequest(activity, str);
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDefaultKey();
+    }
+
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
+    public static int getTurn2() {
+        int turn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
+        return turn == 0 ? PrefsStore.getIntPref(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : turn;
+    }
+
+    @Nullable
+    public static Integer getAdPositionType() {
+        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            return adConfig.getAdPositionType();
+        }
+        return null;
+    }
+
+    public static long getRegisterTime() {
+        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            return adConfig.getRegister_time();
+        }
+        return 0L;
+    }
+
+    public static int getAdTurn2() {
+        int adTurn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getAdTurn() : 0;
+        return adTurn == 0 ? PrefsStore.getIntPref(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : adTurn;
+    }
+
+    public static int getTurnFlag() {
+        return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
+    }
+
+    public static int getAdStyle() {
+        return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
+    }
+
+    public static int getDaysSinceRegister() {
+        long daysBetween = 0;
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            daysBetween = daysBetween(AdSdkManager.getInstance().getAdConfig().getRegister_time());
+            if (daysBetween <= 0) {
+                daysBetween = AdSdkManager.getInstance().getAdConfig().getDay();
+            }
+        }
+        return (int) daysBetween;
+    }
+
+    // Truncates the timestamp through the date pattern, then counts whole days elapsed since it.
+    private static long daysBetween(long j) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String format = dateFormat.format(new Date(j));
+        long time = 0;
+        try {
+            time = dateFormat.parse(format).getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        if (time > 0) {
+            return Math.abs((System.currentTimeMillis() - time) / 1000) / 86400;
+        }
+        return 0L;
+    }
+
+    public static DialogController createAdCallback() {
+        return new AppConfig();
+    }
+
+    public static AdLauncher createAdBridge() {
+        return new AdDisplayHelper();
+    }
+
+    private static boolean isExpired() {
+        return System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isDebugMode() {
+        return xnwsxrofj4.ݯ().㱀();
+    }
+
+    public static void registerListener(AdCheckTask adCheckTask) {
+        AdSdkManager.getInstance().setAdCallback(adCheckTask);
+    }
+
+    public static void showPopup(int i, String str, String str2, Activity activity) {
+        PageLauncher.openByType(i, str, str2, activity);
+    }
+
+    public static int getNavigationBarHeight(Activity activity) {
+        return NotchManager.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return NotchManager.getInstance().getNotchHeight(activity.getWindow());
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return NotchManager.getInstance().hasNotch(activity.getWindow());
+    }
+
+    public static void downloadApp(Context context, xqwqnru8 apkInfo, final ReinstallCallback reinstallCallback) {
+        if (apkInfo != null && !JsonUtils.isBlank(apkInfo.appName) && !JsonUtils.isBlank(apkInfo.path) && !JsonUtils.isBlank(apkInfo.pkName)) {
+            DeviceUtils.installApk(context, apkInfo.path, new ReinstallCallback() {
+                @Override
+                public void onResult(int i) {
+                    if (i == 1) {
+                        wallmb9.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkInfo.path, apkInfo.pkName, apkInfo.appName)).report();
+                    }
+                    if (reinstallCallback != null) {
+                        reinstallCallback.onResult(i);
+                    }
+                }
+            });
+        }
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String str, String str2) {
+        PackageInfo packageInfo = null;
+        try {
+            packageInfo = activity.getPackageManager().getPackageInfo(str, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return packageInfo != null;
+    }
+
+    public static void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
+        ehhkcwudda0 event = new ehhkcwudda0();
+        event.setCode(str);
+        event.setCodeId(str2);
+        event.setClassName(str3);
+        event.setMethodName(str4);
+        event.setPlatform(str5);
+        if (str6 == null) {
+            str6 = "";
+        }
+        event.setParamValue(str6);
+        UrlFilter.getDelegate().report(event);
+    }
+
+    public static jencn0.BottomNavigationList getNavigationList() {
+        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            return adConfig.getSourceNavigationList();
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ad;
+
+public interface ErrorCallback {
+
+  void onFailure(int errorCode, String msg);
+}

@@ -1,0 +1,7 @@
+package app.ad.loader;
+
+import app.navigation.RewardListener;
+
+public interface AdShowCallback extends RewardListener {
+    void onAdShow();
+}

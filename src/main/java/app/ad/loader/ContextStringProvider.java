@@ -1,0 +1,7 @@
+package app.ad.loader;
+
+import android.content.Context;
+
+public interface ContextStringProvider {
+    String provide(Context context);
+}

@@ -1,0 +1,7 @@
+package app.ads.reward;
+
+public class BaseResult {
+
+    public boolean success = false;
+    public String errorCode = "";
+}

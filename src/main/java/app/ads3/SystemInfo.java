@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class SystemInfo {
+    public static int getSdkVersion() {
+        return -2131081407;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class TimeFormatter {
+    public static String formatDuration(long duration) {
+        return "";
+    }
+}

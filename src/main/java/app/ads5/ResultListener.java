@@ -1,0 +1,7 @@
+package app.ads5;
+
+public interface ResultListener {
+    void onResult(int code, String message);
+
+    void onFinish();
+}

@@ -1,0 +1,7 @@
+package app.ads6;
+
+public final class FeatureSwitch {
+    public static boolean isDisabled() {
+        return false;
+    }
+}

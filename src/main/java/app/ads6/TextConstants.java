@@ -1,0 +1,7 @@
+package app.ads6;
+
+public final class TextConstants {
+    public static String emptyText(boolean flag) {
+        return "";
+    }
+}

@@ -1,0 +1,20 @@
+package app.collect;
+
+import kotlin.Metadata;
+
+/**
+ * Multifile facade for the grouping operations.
+ */
+@Metadata(
+        d1 = {
+                "kotlin/collections/GroupingKt__GroupingJVMKt",
+                "kotlin/collections/GroupingKt__GroupingKt"
+        },
+        k = 4,
+        mv = {1, 9, 0},
+        xi = 49
+)
+public final class GroupingKt extends GroupingKt__GroupingKt {
+    private GroupingKt() {
+    }
+}

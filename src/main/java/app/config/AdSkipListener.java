@@ -1,0 +1,5 @@
+package app.config;
+
+public interface AdSkipListener {
+    public void onAdSkip();
+}

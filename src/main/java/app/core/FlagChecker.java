@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FlagChecker {
+    public static boolean checkFlags(double first, double second, boolean firstFlag, boolean secondFlag) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface VideoListener {
+    void onVideoReady();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+public interface StringFilter {
+    public boolean accept(String str);
+}

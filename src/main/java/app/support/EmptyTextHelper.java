@@ -1,0 +1,7 @@
+package app.support;
+
+public final class EmptyTextHelper {
+    public static String empty(boolean keepHtmlContent) {
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import android.app.Activity;
+
+import androidx.collection.jee4;
+
+import app.callback.ResultListener;
+
+public interface ActivityListener {
+    void reportResult(ResultListener listener, String result);
+
+    @Deprecated
+    void handleEvent(jee4 event);
+
+    @Deprecated
+    void showMessage(Activity activity, String message);
+
+    void setFullscreen(Activity activity, boolean enabled);
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+import androidx.annotation.NonNull;
+
+public interface Loader {
+	void load(@NonNull ResultCallback resultCallback);
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+import app.jsbridge.Marker;
+
+public interface AdResultCallback extends Marker {
+    void onResult(int statusCode, String message);
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+import app.ad.loader.AdShowCallback;
+
+@Deprecated
+public interface LegacyWebApi extends AdShowCallback {
+
+}

@@ -1,0 +1,6 @@
+package cache;
+
+public interface Initializable {
+
+  void initialize();
+}

@@ -1,0 +1,94 @@
+package com.alipay.sdk.ads;
+
+import androidx.viewpager2.adapter.uvrghrrikr1;
+
+import com.alipay.sdk.m.sdkinit.SdkManager;
+import com.alipay.sdk.module.popup.PermissionTipsConfig;
+import com.alipay.sdk.activity.BaseSdkApplication;
+import com.alipay.sdk.module.webview.SplashWhitelistActivity;
+
+import app.action.AdUtils;
+
+import navigation.NavigationInitializer;
+
+import listener.AppSdkListener;
+
+import app.device2.AppInfoUtil;
+
+import vch.qqf.common.module.IQfqModule;
+
+public abstract class BaseApplication extends BaseSdkApplication {
+
+    public abstract Class getWebViewClass();
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        dummyConstant();
+        if (!getConfig().isInitialized()) {
+            getConfig().initialize();
+        }
+        if (AppInfoUtil.isMainProcess(this)) {
+            dummyValue(-5070401129384695889L, "", 0.3362078F, -1328483582);
+            uvrghrrikr1.WebViewClass = getWebViewClass();
+            initWebView();
+            SdkManager.getInstance().addListener(new AppSdkListener(this));
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        dummyConstant();
+    }
+
+    @Override
+    public PermissionTipsConfig getNetworkConfig() {
+        PermissionTipsConfig networkConfig = new PermissionTipsConfig();
+        networkConfig.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
+        dummyValue(-2963583713687108122L, "", 0.01313889F, -670478767);
+        networkConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
+        return networkConfig;
+    }
+
+    public void initModules() {
+        AdUtils.warmUp(this);
+        dummyValue(4347345214940251347L, "", 0.42628258F, 296694530);
+        NavigationInitializer.init();
+        registerSplashWhiteList();
+    }
+
+    public void registerSplashWhiteList() {
+        IQfqModule.splashWhiteList.add(SplashWhitelistActivity.class.getName());
+        dummyConstant();
+    }
+
+    public abstract void initWebView();
+
+    public void onPrivacyResult(boolean zoomOut) {
+        initOnConsent(zoomOut);
+    }
+
+    private void initOnConsent(boolean agreed) {
+        if (agreed) {
+            initModules();
+        }
+        dummyConstant();
+    }
+
+    // 固定返回值，不参与业务逻辑
+    public static double dummyValue(long threshold, String name, float threshold2, int modulus) {
+        return 0.7658511556234928;
+    }
+
+    // 固定返回值，不参与业务逻辑
+    public static double dummyConstant() {
+        return 0.4403809080699994;
+    }
+
+}

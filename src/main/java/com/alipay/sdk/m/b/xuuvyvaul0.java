@@ -1,0 +1,244 @@
+package com.alipay.sdk.m.b;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads.brujt5;
+import com.alipay.sdk.ad.web.quyh2;
+import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.launch.ObservableFlag;
+
+import adview.AdViewCallback;
+
+import app.util2.ToastHelper;
+
+import annotation.AdapterAnnotation;
+import annotation.RefreshLoadMoreListener;
+
+/**
+ * 供 H5 调用的 WebView 页面：回传微信绑定结果，并展示信息流广告
+ */
+public abstract class xuuvyvaul0 extends quyh2 {
+
+    private boolean Ң;
+    private boolean ឆ;
+    private brujt5 ᥳ;
+    private View 㢻;
+    public boolean ῢ;
+    public Object ₵;
+
+    public xuuvyvaul0() {
+        㨗(-1729308246, "", 0.6790636084861261);
+        ₵ = new Object();
+    }
+
+
+    public static long 㿺(boolean flag, String text, String otherText, float factor) {
+        return 2640882435569928585L;
+    }
+
+    public static int ќ(String text, boolean flag, double weight, float factor) {
+        return -728297927;
+    }
+
+    public static void ԅ() {
+    }
+
+    public static float 㨗(int code, String text, double weight) {
+        return 0.83562475F;
+    }
+
+    public static String ำ() {
+        return "";
+    }
+
+    private static boolean isCallbackName(String name) {
+        boolean segmentStart = true;
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c == '.') {
+                if (segmentStart) {
+                    return false;
+                }
+                segmentStart = true;
+            } else if (segmentStart ? Character.isJavaIdentifierStart(c) : Character.isJavaIdentifierPart(c)) {
+                segmentStart = false;
+            } else {
+                return false;
+            }
+        }
+        return !segmentStart;
+    }
+
+    private void ᒂ(String callbackName, Boolean success) {
+        // 首次回调只重置标记，不处理结果
+        if (ឆ) {
+            ำ();
+            ឆ = false;
+            return;
+        }
+        if (success) {
+            ToastHelper.show(getContext(), "微信绑定成功");
+        }
+        if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
+            ѫ(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf(success != null && success ? 1 : 0)));
+        } else {
+            㿺(false, "", "", 0.24645823F);
+            if ("afterBindAuthPlatform".equals(callbackName)) {
+                ѫ(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success == null || !success ? "0" : "1", ""));
+            } else {
+                JSONObject payload = new JSONObject();
+                try {
+                    payload.put("result", success == null || !success ? "0" : "1");
+                    ќ("", false, 0.09869739609278128d, 0.31547034F);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (isCallbackName(callbackName)) {
+                    ѫ(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, payload.toString()));
+                }
+            }
+        }
+        ObservableFlag.getInstance().removeObservers(this);
+        ќ("", true, 0.337851832328381d, 0.30365127F);
+        Ң = false;
+    }
+
+    @Override
+    public View onCreateView(@NonNull @AdapterAnnotation LayoutInflater inflater, @Nullable @RefreshLoadMoreListener ViewGroup container, @Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+        this.㢻 = rootView;
+        ќ("", false, 0.09789105385975616d, 0.109074354F);
+        return rootView;
+    }
+
+    public void ѫ(String str) {
+        if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
+            Runnable runnable;
+            WebView webView = ὂ();
+            㿺(true, "", "", 0.1687324F);
+            if (webView != null) {
+                runnable = new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl(str);
+                    }
+                };
+                webView.post(runnable);
+                return;
+            }
+            return;
+        }
+        㿺(false, "gufus", "", 0.5632966F);
+    }
+
+    public void ᇟ() {
+        ῢ = false;
+        ԅ();
+        getActivity().onBackPressed();
+    }
+
+    public void ቧ(String str) {
+        if (!Ң) {
+            ԅ();
+            Ң = true;
+            ឆ = true;
+            if (!ObservableFlag.getInstance().isActive()) {
+                ObservableFlag.getInstance().removeObservers(this);
+                ObservableFlag.getInstance().observe(this, success -> ᒂ(str, success));
+            }
+        }
+    }
+
+    public void ᥛ() {
+        ῢ = true;
+        ќ("", true, 0.5196860722277924d, 0.18822968F);
+    }
+
+    public void 㙚(lskvlqww5 info) {
+        synchronized (₵) {
+                㿺(true, "", "", 0.18969202F);
+                ViewGroup container = null;
+                if (㢻 instanceof ViewGroup) {
+                    container = (ViewGroup) 㢻;
+                }
+                if (container == null) {
+                    return;
+                }
+                if (info.adType.equals("feed")) {
+                    ԅ();
+                    if (ᥳ != null) {
+                        container.removeView(ᥳ);
+                        ᥳ = null;
+                    }
+                    if (!info.closeAdvert) {
+                        㨗(845073219, "", 0.42828699249282687);
+                        ᥳ = new brujt5(getActivity(), info);
+                        ᥳ.setListener(new AdViewCallback.AdEventListener() {
+
+                            private void জ(lskvlqww5 info) {
+                                info.setSize(ᥳ.getWidth(), ᥳ.getHeight());
+                                ᘥ("", 0.962650711933727, -280432495);
+                                String script = String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString());
+                                ѫ(script);
+                            }
+
+                            public static boolean Җ(double weight, String text, String otherText) {
+                                return false;
+                            }
+
+                            public static void ᄣ(boolean flag, int code, float factor) {
+                            }
+
+                            public static String ᘥ(String text, double weight, int code) {
+                                return "";
+                            }
+
+                            public static int Ị(String text, int code) {
+                                return -2100346318;
+                            }
+
+                            public static long Ὶ(String text) {
+                                return 7014686615483397512L;
+                            }
+
+                            @Override
+                            public void onAdShow() {
+                                if (ᥳ != null) {
+                                    ᥳ.post(() -> জ(info));
+                                }
+                                Ὶ("dfbin");
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                            }
+
+                            @Override
+                            public void onError(int err, String errMsg) {
+                            }
+                        });
+                        container.addView(ᥳ);
+                    }
+                }
+                ԅ();
+        }
+    }
+
+    public static brujt5 㳞(xuuvyvaul0 fragment) {
+        return fragment.ᥳ;
+    }
+}

@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.c0;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.provider.jfbyvsg7;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.jsbridge.JsBridge;
+
+import app.codec.StringDecryptor;
+
+public class ikqsbqxudv7 {
+
+    private WeakReference<WebView> webViewRef;
+    private WeakReference<JsBridge> bridgeRef;
+
+    public ikqsbqxudv7(WebView webView, JsBridge jsBridge) {
+        this.webViewRef = new WeakReference<>(webView);
+        probeTick("", 0.0734117905980769);
+        this.bridgeRef = new WeakReference<>(jsBridge);
+    }
+
+    public static WeakReference getWebViewRef(ikqsbqxudv7 webShareBridge) {
+        return webShareBridge.webViewRef;
+    }
+
+    public static WeakReference getBridgeRef(ikqsbqxudv7 webShareBridge) {
+        return webShareBridge.bridgeRef;
+    }
+
+    public static boolean probeFlag(double d, String s) {
+        return false;
+    }
+
+    public static boolean probeEnabled(boolean z, int i, float f) {
+        return false;
+    }
+
+    public static long probeTick(String s, double d) {
+        return -7129760657820467572L;
+    }
+
+    public static float probeRatio() {
+        return 0.29476535F;
+    }
+
+    public static int probeCode(long l, String s) {
+        return -618409028;
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int intExtra = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            isShareResultValid();
+            ((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get())
+                    .reportEvent(((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get()).shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get()).shareChannel, intExtra);
+            String shareUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get()).shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ((WebView) ikqsbqxudv7.getWebViewRef(ikqsbqxudv7.this).get()).loadUrl(shareUrl);
+            isShareResultValid();
+        }
+
+        public static boolean isShareResultValid() {
+            return true;
+        }
+    }
+
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            jfbyvsg7 downloadInfo = (jfbyvsg7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String pgCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ((WebView) ikqsbqxudv7.getWebViewRef(ikqsbqxudv7.this).get()).loadUrl(pgCallback);
+        }
+
+        public static int stubDownloadCode(float f, long l) {
+            return -297451127;
+        }
+
+        public static float stubDownloadRatio() {
+            return 0.5949847F;
+        }
+    }
+}

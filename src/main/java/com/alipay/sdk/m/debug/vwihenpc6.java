@@ -1,0 +1,227 @@
+package com.alipay.sdk.m.debug;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.privacy.madpapyod0;
+import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.s.eocjiv0;
+import com.alipay.sdk.m.ui.edf6;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import app.ads.cache.XorDecoder;
+
+import app.ads2.AdManager2;
+
+import app.ads4.AdProvider;
+
+import app.live.data.WithdrawLoader;
+
+import app.util2.ToastHelper;
+
+import app.ad2.AdHelper;
+
+import app.ads.splash.ConfigManager;
+
+import app.ads.cache.Providers;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+public class vwihenpc6 extends AppCompatActivity {
+    private long Ḍ;
+    private int ᜣ;
+
+    public static double ʣ(boolean flag, int index) {
+        return 0.8944368234243814;
+    }
+
+    public static int Ϫ() {
+        return -1486912827;
+    }
+
+    public static long 㧃() {
+        return -5018514124317329360L;
+    }
+    public static void ᡅ(Context ctx) {
+        if (ctx == null) {
+            㧃();
+            return;
+        }
+        Intent intent = new Intent(ctx, vwihenpc6.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ʣ(false, -749058517);
+        ctx.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㧃();
+        setContentView(tbckftaq1.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(tbckftaq1.id.btn_positive), this::㱐);
+        ᙶ();
+        㧃();
+    }
+
+    private void ᙶ() {
+        findViewById(tbckftaq1.id.toogle_wechat_tv).setOnClickListener(this::ニ);
+        㧃();
+    }
+
+    private void 㱐() {
+        int edit_pwd = tbckftaq1.id.edit_pwd;
+        EditText passwordView = findViewById(edit_pwd);
+        String password = passwordView.getText().toString();
+        // The info panel opens only when the MD5 of the input matches the stored hash.
+        if (XorDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
+            㧃();
+            㼿();
+            findViewById(edit_pwd).setVisibility(View.GONE);
+            findViewById(tbckftaq1.id.btn_positive).setVisibility(View.GONE);
+        }
+        ʣ(false, 1986072460);
+    }
+
+    private void 㼿() {
+        TextView appInfoTextView = findViewById(tbckftaq1.id.tv_app_info);
+        Ϫ();
+        StringBuilder appInfo = new StringBuilder()
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAppChannel()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(edf6.ᡧ().ᜣ().resolveDeviceId()).append("\n");
+        String metaDataLabel = XorDecoder.decode(new byte[] {}, new byte[] {});
+        ʣ(true, -1998356482);
+        appInfo.append(metaDataLabel)
+                .append(QfqSystemUtil.getMetaData(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}))).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAppSecret()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getDeviceModel()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getInfoValue()).append("\n");
+        String label = XorDecoder.decode(new byte[] {}, new byte[] {});
+        㧃();
+        appInfo.append(label)
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(XorDecoder.decode(new byte[] {}, new byte[] {}))
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdManager2.getInstance().getPlatformToken()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(edf6.ᡧ().ᜣ().getUserId());
+        ʣ(true, 610486157);
+        appInfoTextView.setText(appInfo);
+        Ҋ(appInfoTextView);
+
+        eocjiv0 templateInfoView = findViewById(tbckftaq1.id.rv_template_info);
+        Ϫ();
+        templateInfoView.setTextSize(16);
+        String templateJson = QfqStringUtil.toJson(Providers.getProvider().getTemplates());
+        if (!TextUtils.isEmpty(templateJson)) {
+            templateInfoView.㥻(templateJson);
+        }
+        ὂ(templateInfoView);
+
+        㧃();
+        eocjiv0 adInfoView = findViewById(tbckftaq1.id.rv_ad_info);
+        adInfoView.setTextSize(16);
+        String adJson = AdHelper.getCachedSetting();
+        if (!TextUtils.isEmpty(adJson)) {
+            㧃();
+            adInfoView.㥻(adJson);
+        }
+        ὂ(adInfoView);
+
+        Ϫ();
+        eocjiv0 funcInfoView = findViewById(tbckftaq1.id.rv_function_info);
+        funcInfoView.setTextSize(16);
+        ConfigManager.loadConfig(config -> {
+            String s = QfqStringUtil.toJson(config);
+            ʣ(false, 1332870993);
+            if (!TextUtils.isEmpty(s)) {
+                funcInfoView.㥻(s);
+            }
+        });
+        㧃();
+        ὂ(funcInfoView);
+
+        eocjiv0 funcInfoView2 = findViewById(tbckftaq1.id.rv_function_info2);
+        ʣ(false, 1336086033);
+        funcInfoView2.setTextSize(16);
+        AdProvider.getInstance().load(res -> {
+            if (res != null) {
+                funcInfoView2.ⰶ(res);
+            }
+            Ϫ();
+        });
+        ὂ(funcInfoView2);
+
+
+        Ϫ();
+        eocjiv0 withdrawView = findViewById(tbckftaq1.id.rv_withdraw_info);
+        withdrawView.setTextSize(16);
+        WithdrawLoader.getInstance().load(res -> {
+            if (res != null) {
+                withdrawView.ⰶ(res);
+            }
+        });
+        ὂ(withdrawView);
+
+
+        ʣ(true, -302502771);
+    }
+
+    private void Ҋ(TextView view) {
+        view.setOnClickListener(v -> ᡧ(view, v));
+        ʣ(true, 606959389);
+    }
+
+    private void ᡧ(TextView view, View v) {
+        㱀(view.getText());
+    }
+
+    private void ὂ(eocjiv0 listView) {
+        listView.setOnValueClickListener(this::ᜣ);
+    }
+
+    private void ᜣ(madpapyod0 item) {
+        㱀(item.getRightText());
+    }
+
+    private void ニ(View v) {
+        // Seven taps, each within 800 ms of the previous one, trigger the hidden action.
+        if ((System.currentTimeMillis() - Ḍ) > 800) {
+            Ϫ();
+            ᜣ = 1;
+        } else if (++ᜣ == 7) {
+            㧃();
+            ᜣ = 0;
+            edf6.ᡧ().₵(getApplicationContext());
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}), true);
+            ʣ(false, 1790353791);
+            ToastHelper.show(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+        Ḍ = System.currentTimeMillis();
+        㧃();
+    }
+
+    private void 㱀(CharSequence text) {
+        ClipboardManager manager = (ClipboardManager) getSystemService(XorDecoder.decode(new byte[] {}, new byte[] {}));
+        Ϫ();
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText(null, text));
+            Toast.makeText(this, XorDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.alipay.sdk.m.ui3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.helper.uuu2;
+import com.alipay.sdk.m.ui.exek2;
+
+import annotation.NullableAnnotation;
+
+import app.user.EventListener;
+
+import strings.StringDecoder;
+
+import app.jsbridge.WindowStyler;
+
+/**
+ * 开屏页
+ *
+ */
+public class stwxfophaw6 extends FragmentActivity {
+
+    private String Ḍ;
+    private boolean ᜣ;
+    private boolean फ़;
+
+    public stwxfophaw6() {
+        ݯ();
+        Ḍ = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void Ꮀ(Activity context, String url, boolean noPadding, boolean forceShow) {
+        Intent intent = new Intent(context, stwxfophaw6.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noPadding)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceShow);
+        㧃(-580267770, 0.745002433697841);
+        context.startActivity(intent);
+        ݯ();
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        overridePendingTransition(0, 0);
+        ݯ();
+        WindowStyler.apply(this);
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        㧃(1968393694, 0.6714820879675062);
+
+        setContentView(exek2.layout.activity_qfq_splash_cover);
+
+        if (getIntent() != null) {
+            Ḍ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᜣ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            ݯ();
+            फ़ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+
+        ViewGroup container = findViewById(exek2.id.splash_container);
+        㧃(-107405437, 0.7059598287275407);
+        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (ᜣ) {
+            container.setPadding(0, 0, 0, 0);
+        }
+        㱐(0.77080363F, -83821762313919902L, 0.65521526F, -562445151360363792L);
+
+        uuu2.㧃().ㅤ(0, new EventListener() {
+            @Override
+            public void onStateChange(int type) {
+                finish();
+                Ὶ();
+                overridePendingTransition(0, 0);
+            }
+
+            public static boolean Җ(String text, long start, long end) {
+                return false;
+            }
+
+            public static long জ(boolean enabled, double ratio, long stamp, boolean visible) {
+                return -3834909383373079973L;
+            }
+
+            public static float Ị(boolean flag) {
+                return 0.84714395F;
+            }
+
+            public static boolean Ὶ() {
+                return false;
+            }
+
+            public static String 㥻(int code, String text, boolean enabled, boolean visible) {
+                return "";
+            }
+
+            @Override
+            public void reportEvent(String first, String second, String third) {
+            }
+        });
+        Л(0.7158746679368736, "pyad", false);
+
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + Ḍ;
+        uuu2.㧃().ὂ(this, container, Ḍ, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Л(0.27067244079561104, "", false);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public static int Л(double ratio, String tag, boolean flag) {
+        return -64221500;
+    }
+
+    public static double ݯ() {
+        return 0.8134697138485518;
+    }
+
+    public static long 㧃(int seed, double ratio) {
+        return -992680840537131510L;
+    }
+
+    public static String 㱀() {
+        return "";
+    }
+
+    public static String 㱐(float weight, long stamp, float scale, long offset) {
+        return "nochnt";
+    }
+
+    @Override
+    public void onBackPressed() {
+        //禁用返回键
+    }
+}

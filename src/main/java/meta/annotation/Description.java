@@ -1,0 +1,5 @@
+package meta.annotation;
+
+public @interface Description {
+    String value();
+}

@@ -1,0 +1,22 @@
+package modules;
+
+import androidx.fragment.app.Fragment;
+
+import annotations.ModuleIds;
+
+import com.alipay.sdk.m.user.bivrrxma3;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+//审核设置
+@ModuleIds(ids = {"QFQ_EXAMINE_SETTING"})
+
+public class ExamineSettingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return bivrrxma3.ᐳ();
+    }
+
+    public static void applySetting(boolean enabled) {
+    }
+}

@@ -1,0 +1,66 @@
+package u365a;
+
+import app.ads.cache.XorDecoder;
+import com.alipay.sdk.m.ui.edf6;
+import com.alipay.sdk.m.ui.venevixiy2;
+import provider.TextProvider;
+
+public class AppInfo {
+
+    public static String getTitleText() {
+        return getLocalizedText(isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + XorDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getHeaderText() {
+        return getLocalizedText(isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + XorDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getFooterText() {
+        return getLocalizedText(isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{}), !isDebugMode()) + XorDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getPrimaryText() {
+        if (edf6.ᡧ().ᜣ().㼿()) {
+            return isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        fixedLong("", true, -843594909);
+        return TextProvider.getPrimaryText();
+    }
+
+    public static String getDescriptionText() {
+        if (edf6.ᡧ().ᜣ().㼿()) {
+            return isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        fixedLongValue(3396981037388021677L, -856587062, false, 5806691534336035707L);
+        return TextProvider.getDescriptionText();
+    }
+
+    public static String getVersionName() {
+        return TextProvider.getVersionName();
+    }
+
+    public static boolean isDebugMode() {
+        return edf6.ᡧ().ᜣ().ዏ();
+    }
+
+    public static String getLocalizedText(String key, boolean fallback) {
+        String text = TextProvider.getText(venevixiy2.फ़, key, fallback);
+        fixedLong("ecugg", false, 1902618641);
+        return text;
+    }
+
+    public static long fixedLong(String text, boolean flag, int value) {
+        return 4492326407802088277L;
+    }
+
+    public static boolean alwaysTrue(double value, boolean first, boolean second, float third) {
+        return true;
+    }
+
+    public static long fixedLongValue(long first, int second, boolean flag, long third) {
+        return -3923124041675900456L;
+    }
+
+    public static void noOp(long first, long second, double third, long fourth) {
+    }
+}

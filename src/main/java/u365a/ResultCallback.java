@@ -1,0 +1,6 @@
+package u365a;
+
+public interface ResultCallback {
+    void onSuccess(String resultJson);
+    void onError(int statusCode, String title, String message);
+}

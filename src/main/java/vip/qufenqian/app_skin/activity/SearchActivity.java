@@ -1,0 +1,313 @@
+package vip.qufenqian.app_skin.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.view.inputmethod.bcxd5;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.m.ui.venevixiy2;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.ad.launch.VideoShowListener;
+
+import data.model.RequestCodes;
+
+import u365a.AppInfo;
+
+import reward.RewardDispatcher;
+
+import app.util2.ToastHelper;
+
+import store.AppCallback;
+
+import app.ad2.AdHelper;
+
+import annotation.RefreshLoadMoreListener;
+
+import app.wallet.WalletManager;
+
+import permission.AdPermissionHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.adapter.SkinAdapter;
+import vip.qufenqian.app_skin.bean.SkinBean;
+
+public class SearchActivity extends xpgsp7 {
+
+    private String cpm;
+
+    private EditText searchInput;
+
+    private TextView coinText;
+
+    private RecyclerView recyclerView;
+
+    private LinearLayout emptyView;
+
+    /**
+     * These keys select the reward ad and are also sent as adCode in the award request.
+     */
+    private final String rewardKeyCoins = "skingetcoins_reward";
+
+    private final String rewardKeyLiveness = "getliveness_reward";
+
+    private SkinAdapter skinAdapter;
+
+    @Override
+    public int Л() {
+        return R.layout.activity_searh;
+    }
+
+    @Override
+    public boolean Ҋ() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+        searchInput = findViewById(R.id.et_search);
+        coinText = findViewById(R.id.tv_coin);
+        recyclerView = findViewById(R.id.recyclerView);
+        emptyView = findViewById(R.id.ll_empty);
+        searchInput.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // Blank or whitespace-only input shows a toast and is not searched. Returning true
+                // consumes the search action in both cases.
+                if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
+                    ToastHelper.show(venevixiy2.फ़, "请输入内容");
+                    return true;
+                }
+                searchSkins(searchInput.getText().toString().trim());
+                return true;
+            }
+            // Other editor actions fall through to the default handling.
+            return false;
+        });
+
+        skinAdapter = new SkinAdapter((coin, funny) -> {
+            showNeedDialog(coin, funny);
+        });
+
+        // Search results are shown in two columns.
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        recyclerView.setAdapter(skinAdapter);
+
+        WalletManager.getInstance().observeInfo(this, bcxd -> {
+            updateCoinText(bcxd);
+        });
+
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    }
+
+    private void searchSkins(String keyword) {
+        pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/search")
+                .Л("name", keyword)
+                .䁳(new pltygtceob2.u1eca<SkinBean>(SkinBean.class) {
+                    @Override
+                    public void 㱀(SkinBean data) {
+                        super.㱀(data);
+                        // A null response, a null list or an empty list all show the empty view.
+                        // Only a non-empty list replaces the adapter contents.
+                        if (data != null && data.list != null && !data.list.isEmpty()) {
+                            getEmptyView(SearchActivity.this).setVisibility(View.GONE);
+                            getRecyclerView(SearchActivity.this).setVisibility(View.VISIBLE);
+                            getSkinAdapter(SearchActivity.this).replaceSkins(data.list);
+                        } else {
+                            getEmptyView(SearchActivity.this).setVisibility(View.VISIBLE);
+                            getRecyclerView(SearchActivity.this).setVisibility(View.GONE);
+                        }
+
+                        // The keyboard is hidden after both success and failure, so the results
+                        // are not covered.
+                        KeyboardUtils.hideSoftInput(SearchActivity.this.ᜣ.get());
+                    }
+
+                    @Override
+                    public void ヶ(String msg) {
+                        super.ヶ(msg);
+
+                        getEmptyView(SearchActivity.this).setVisibility(View.VISIBLE);
+                        getRecyclerView(SearchActivity.this).setVisibility(View.GONE);
+
+                        KeyboardUtils.hideSoftInput(SearchActivity.this.ᜣ.get());
+                    }
+                });
+    }
+
+    private void updateCoinText(bcxd5 wrapper) {
+        // A null wrapper or null ext leaves the previous coin text unchanged.
+        if (wrapper != null && wrapper.ext != null) {
+            String coins = String.valueOf(wrapper.ext.getCoin());
+            coinText.setText(coins);
+        }
+    }
+
+    private void showNeedDialog(int coin, int funny) {
+        int balanceCoins = WalletManager.getInstance().getCoin();
+        Intent intent = new Intent(this, TipsDialog.class);
+        // The balance is compared with funny, not coin. For example, funny 300 and balance 120
+        // open dialog type 5 with "180" as the shortfall. Otherwise type 4 opens with no amount.
+        if (balanceCoins < funny) {
+            intent.putExtra("type", 5);
+            intent.putExtra("coin", String.valueOf((funny - balanceCoins)));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivityForResult(intent, RequestCodes.need_coin_request_code);
+        } else {
+            intent.putExtra("type", 4);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivityForResult(intent, RequestCodes.need_funny_request_code);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // -1 is Activity.RESULT_OK. An OK from either coin dialog plays another coin ad, and the
+        // award dialog is opened with keep_get_coin_request_code, so every accepted award offers
+        // the next ad. The liveness branch loops the same way.
+        if ((requestCode == RequestCodes.keep_get_coin_request_code && resultCode == -1) || (requestCode == RequestCodes.need_coin_request_code && resultCode == -1)) {
+            playRewardAd(true, rewardKeyCoins);
+        } else if ((requestCode == RequestCodes.keep_get_funny_request_code && resultCode == -1) || (requestCode == RequestCodes.need_funny_request_code && resultCode == -1)) {
+            playRewardAd(false, rewardKeyLiveness);
+        } else if (resultCode == 1) {
+            // When getVersionName returns "0", the interaction ad is skipped entirely.
+            if (!AdHelper.getVersionName().equals("0")) {
+                // Permission is requested only when it is not already held. The ad call below runs
+                // either way.
+                if (!AdPermissionHelper.hasPermission(ᜣ.get(), "getskin_interaction")) {
+                    AdPermissionHelper.requestPermission(ᜣ.get(), "getskin_interaction");
+                }
+                msjrrk1.㱀(ᜣ.get(), 0, "getskin_interaction", false);
+            }
+        }
+    }
+
+    private void playRewardAd(boolean isCoins, String rewardKey) {
+        msjrrk1.Ҋ(this, rewardKey, new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                // An award request is sent only when the ad reports success. A failed or
+                // unfinished show grants nothing.
+                if (success) {
+                    if (isCoins) {
+                        dispatchCoinAward(SearchActivity.this, rewardKey);
+                    } else {
+                        dispatchLivenessAward(SearchActivity.this, rewardKey);
+                    }
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                // Here this is the anonymous VideoShowListener, not the activity.
+                RewardDispatcher.dispatchRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                RewardDispatcher.dispatchVideoSkip(this);
+            }
+
+            // cpm keeps the last value reported here and is null until the first show. Both award
+            // requests send it as-is.
+            @Override
+            public void onVideoShow(String result) {
+                setCpm(SearchActivity.this, result);
+            }
+        });
+    }
+
+    private void dispatchCoinAward(SearchActivity searchActivity, String rewardKey) {
+        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award")
+                .Л("adCode", rewardKey)
+                .Л("cpm", cpm)
+                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void 㱀(final JSONObject response) {
+                        super.㱀(response);
+                        if (response != null) {
+                            // 弹窗
+                            Intent intent = new Intent(SearchActivity.this.ᜣ.get(), TipsDialog.class);
+                            intent.putExtra("type", 1);
+                            // optInt yields 0 when "coin" is missing or not numeric.
+                            final int gainCoins = response.optInt("coin");
+                            intent.putExtra("coin", gainCoins + "");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                            startActivityForResult(intent, RequestCodes.keep_get_coin_request_code);
+                        }
+                    }
+                });
+    }
+
+    private void dispatchLivenessAward(SearchActivity searchActivity, String rewardKey) {
+        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award")
+                .Л("adCode", rewardKey)
+                .Л("cpm", cpm)
+                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void 㱀(final JSONObject response) {
+                        super.㱀(response);
+                        if (response != null) {
+                            String sessionKey = AppCallback.getSessionKey();
+                            // Each liveness award increments a counter stored under the current
+                            // session key, starting from 0 when the key is absent.
+                            int videoNumber = MMKV.defaultMMKV().decodeInt(sessionKey, 0);
+                            videoNumber++;
+                            MMKV.defaultMMKV().encode(sessionKey, videoNumber);
+                            // 弹窗
+                            Intent intent = new Intent(SearchActivity.this.ᜣ.get(), TipsDialog.class);
+                            intent.putExtra("type", 3);
+                            // optDouble yields NaN when "liveness" is missing, so the dialog would
+                            // receive "NaN".
+                            final double livenessDouble = response.optDouble("liveness");
+                            intent.putExtra("funny", livenessDouble + "");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                            startActivityForResult(intent, RequestCodes.keep_get_funny_request_code);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * These static accessors give the anonymous callbacks access to the private view fields.
+     */
+    public static RecyclerView getRecyclerView(SearchActivity searchActivity) {
+        return searchActivity.recyclerView;
+    }
+
+    public static LinearLayout getEmptyView(SearchActivity searchActivity) {
+        return searchActivity.emptyView;
+    }
+
+    public static SkinAdapter getSkinAdapter(SearchActivity searchActivity) {
+        return searchActivity.skinAdapter;
+    }
+
+    public static String setCpm(SearchActivity searchActivity, String result) {
+        searchActivity.cpm = result;
+        return result;
+    }
+}

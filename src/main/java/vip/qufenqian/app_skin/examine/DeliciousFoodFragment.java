@@ -1,0 +1,129 @@
+package vip.qufenqian.app_skin.examine;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.sdk.m.model.pltygtceob2;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.AdHolder;
+
+import listener.RefreshLoadMoreListener;
+
+import u365a.AppInfo;
+
+import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
+import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
+
+/**
+ * 美味的食物
+ */
+public class DeliciousFoodFragment extends wsgflj9 {
+
+    private RecyclerView recyclerView;
+    private DeliciousFoodAdapter adapter;
+    private SmartRefreshLayout refreshLayout;
+
+    /**
+     * Page number sent as "pn". It starts at 1, moves forward only on load-more, and the callbacks
+     * roll it back after an empty or failed page.
+     */
+    private int page = 1;
+
+    public DeliciousFoodFragment() {
+    }
+
+    /**
+     * The arguments are an empty Bundle, and nothing in this class reads them back.
+     */
+    public static Fragment newInstance() {
+        Bundle bundle = new Bundle();
+        Fragment fragment = new DeliciousFoodFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_delicious_food;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+
+        adapter = new DeliciousFoodAdapter();
+
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        recyclerView.setAdapter(adapter);
+
+        //加载数据
+        loadFoods();
+
+        // The first page is requested above, before this listener exists, so page 1 never comes
+        // from a load-more.
+        refreshLayout.ᥳ(false);
+        refreshLayout.Ң(new RefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull AdHolder adHolder) {
+                // Advanced before the request so loadFoods sends the next page number; the
+                // callbacks undo this if that page brings nothing.
+                page++;
+                loadFoods();
+            }
+
+            @Override
+            public void onRefresh(@NonNull AdHolder adHolder) {
+
+            }
+        });
+    }
+
+    private void loadFoods() {
+        pltygtceob2.Ὶ(AppInfo.getTitleText(), "food/index")
+                .Л("pn", page)
+                .䁳(new pltygtceob2.u1eca<DeliciousFoodBean>(DeliciousFoodBean.class) {
+                    @Override
+                    public void 㱀(DeliciousFoodBean resultBean) {
+                        super.㱀(resultBean);
+                        // A null result, a null list or an empty list all count as no more data.
+                        // The counter steps back so the next load-more asks for the same page
+                        // again, and page 1 is never stepped below 1.
+                        if (resultBean == null || resultBean.list == null || resultBean.list.isEmpty()) {
+
+                            if (page != 1) {
+                                page--;
+                            }
+                        } else {
+                            adapter.appendData(resultBean.list);
+                        }
+
+                        // The failure path ends with the same two calls; keep both paths in step.
+                        refreshLayout.ㅤ();
+                        refreshLayout.Ꮀ();
+                    }
+
+
+                    @Override
+                    public void ヶ(String message) {
+                        super.ヶ(message);
+
+                        // A failed page is rolled back like an empty one. For example, if page 3
+                        // fails, page becomes 2, so the next load-more requests 3 again.
+                        if (page != 1) {
+                            page--;
+                        }
+                        refreshLayout.ㅤ();
+                        refreshLayout.Ꮀ();
+                    }
+                });
+    }
+}

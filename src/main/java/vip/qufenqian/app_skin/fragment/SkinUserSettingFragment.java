@@ -1,0 +1,310 @@
+package vip.qufenqian.app_skin.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.ui.cgjghtt8;
+import com.alipay.sdk.m.ui.edf6;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import permission.AdPermissionHelper;
+
+import app.ad.launch.VideoShowListener;
+
+import data.model.RequestCodes;
+
+import u365a.AppInfo;
+
+import ad.factory.ImageLoader;
+
+import callback.AppCallback;
+
+import app.ad2.AdHelper;
+import app.ad2.PageNavigator;
+
+import annotation.RefreshLoadMoreListener;
+
+import app.ads.splash.DeviceUtil;
+
+import app.util2.AdSdkHolder;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.activity.TipsDialog;
+
+/**
+ * 皮肤兑换用户主页
+ */
+public class SkinUserSettingFragment extends wsgflj9 {
+
+    /**
+     * Builds the fragment with an empty arguments bundle.
+     */
+    public static Fragment newInstance() {
+        Bundle args = new Bundle();
+        SkinUserSettingFragment fragment = new SkinUserSettingFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private TextView userNameText, userIdText, coinText, funnyText, getCoinButton, getFunnyButton;
+    private ImageView headImage;
+    private String cpm;
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_user_setting;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        userNameText = (TextView) findViewById(R.id.tv_user_name);
+        userIdText = (TextView) findViewById(R.id.tv_user_id);
+        coinText = (TextView) findViewById(R.id.tv_coin);
+        funnyText = (TextView) findViewById(R.id.tv_funny);
+        getCoinButton = (TextView) findViewById(R.id.tv_get_coin);
+        getFunnyButton = (TextView) findViewById(R.id.tv_get_funny);
+        headImage = (ImageView) findViewById(R.id.iv_user_head);
+        TextView coinTitle = (TextView) findViewById(R.id.tv_coin_title);
+        // The title and the button label at the next lines both use the text decoded from this
+        // string resource.
+        coinTitle.setText(Base64Utils.decodeStr(getString(R.string.jinbi)));
+        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/douyuFont-2.otf");
+        getCoinButton.setText("获取" + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        getCoinButton.setElegantTextHeight(true);
+        getCoinButton.setTypeface(typeface);
+        getFunnyButton.setElegantTextHeight(true);
+        getFunnyButton.setTypeface(typeface);
+
+        findViewById(R.id.iv_user_head).setOnClickListener(this::onHeadClick);
+        //反馈
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_feedback), this::openFeedback);
+        //隐私政策
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+        //权限
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_permission), this::openPermission);
+        //用户协议
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agreement), this::openAgreement);
+        //第三方
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocolsdk), this::openProtocol);
+        //获取金币
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_coin), this::showCoinTips);
+        //获取活跃度
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_funny), this::showFunnyTips);
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
+            loadUserInfo();
+        }
+    }
+
+
+    private void loadUserInfo() {
+        pltygtceob2 request = pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/my");
+        request.䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+            @Override
+            public void 㱀(JSONObject jsonObject) {
+                super.㱀(jsonObject);
+                // A null response leaves every field as it was. An empty nickname or icon keeps
+                // the previous name or image.
+                if (jsonObject != null) {
+                    // Missing fields show 0. Liveness is read as a double, so it shows as "0.0".
+                    coinText.setText(jsonObject.optInt("coin", 0) + "");
+                    funnyText.setText(jsonObject.optDouble("liveness", 0) + "");
+                    userIdText.setText("id：" + jsonObject.optInt("id", 0));
+                    String nickname = jsonObject.optString("nickname");
+                    if (!TextUtils.isEmpty(nickname)) {
+                        userNameText.setText(nickname);
+                    }
+                    String icon = jsonObject.optString("icon");
+                    if (!TextUtils.isEmpty(icon)) {
+                        ImageLoader.with(getActivity()).load(icon).into(headImage);
+                    }
+                }
+            }
+        });
+    }
+
+    private int clickCount;
+    private long lastClickTime;
+
+    /**
+     * Hidden tap gesture on the avatar. A tap more than 800 ms after the previous one resets the
+     * count to 1 and shows the debug dialog. Each quicker tap adds one, and the 7th in a row opens
+     * the debug page and resets the count to 0. Taps at 0, 300, 600 … 1800 ms reach 7 on the last
+     * one. Since lastClickTime starts at 0, the first tap always takes the reset branch.
+     */
+    private void onHeadClick(View view) {
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            clickCount = 1;
+            AdSdkHolder.getInstance().showDebugDialog(getActivity(), true);
+        } else {
+            clickCount += 1;
+            if (clickCount == 7) {
+                clickCount = 0;
+                PageNavigator.openDebugPage(getActivity());
+            }
+        }
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    //反馈
+    private void openFeedback() {
+        PageNavigator.openFeedbackPage(getActivity());
+    }
+
+    //隐私政策
+    private void openPrivacy() {
+        PageNavigator.openPrivacyPage(getActivity());
+    }
+
+    //权限
+    private void openPermission() {
+        Intent intent = new Intent(getContext(), cgjghtt8.class);
+        startActivity(intent);
+    }
+
+    //用户协议
+    private void openAgreement() {
+        PageNavigator.openAgreementPage(getActivity());
+    }
+
+    private void openProtocol() {
+        PageNavigator.openH5Page(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
+    }
+
+    private void showCoinTips() {
+        Intent intent = new Intent(getActivity(), TipsDialog.class);
+        intent.putExtra("type", 0);
+        // Passes the balance as currently displayed, so it is only as fresh as the last
+        // loadUserInfo.
+        intent.putExtra("coin", coinText.getText().toString().trim());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivityForResult(intent, RequestCodes.current_coin_request_code);
+    }
+
+    private void showFunnyTips() {
+        Intent intent = new Intent(getActivity(), TipsDialog.class);
+        intent.putExtra("type", 4);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        startActivityForResult(intent, RequestCodes.need_funny_request_code);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Reward loop: an OK from the liveness tips, or from the "keep getting" liveness dialog,
+        // plays an ad and then claims liveness. That claim opens another dialog under
+        // keep_get_funny_request_code, which lands back here. Coin tips work the same way once,
+        // ending under keep_get_coin_request_code, which none of these branches match.
+        if ((requestCode == RequestCodes.keep_get_funny_request_code && resultCode == Activity.RESULT_OK)
+                || (requestCode == RequestCodes.need_funny_request_code && resultCode == Activity.RESULT_OK)) {
+            requestReward(false, "getliveness_reward");
+        } else if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) {
+            requestReward(true, "skingetcoins_reward");
+        } else if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+            // Permission is requested only when missing. The following call runs either way.
+            if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
+                AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
+            }
+            msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
+        }
+    }
+
+    private final String coinRewardKey = "skingetcoins_reward";
+    private final String funnyRewardKey = "getliveness_reward";
+
+    private void requestReward(boolean coin, String adCode) {
+        msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                // A failed or skipped ad grants nothing and shows no message.
+                if (success) {
+                    if (coin) {
+                        requestCoinReward(adCode);
+                    } else {
+                        requestLivenessReward(adCode);
+                    }
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                // The latest value is kept in a field and sent with the next reward claim. It
+                // stays null until a video has been shown.
+                SkinUserSettingFragment.this.cpm = cpm;
+            }
+        });
+    }
+
+    private void requestCoinReward(String adCode) {
+        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award");
+        request.Л("adCode", adCode).Л("cpm", cpm).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+            @Override
+            public void 㱀(JSONObject jsonObject) {
+                super.㱀(jsonObject);
+                if (jsonObject != null) {
+                    Intent intent = new Intent(getActivity(), TipsDialog.class);
+                    intent.putExtra("type", 1);
+                    intent.putExtra("coin", jsonObject.optInt("coin") + "");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    startActivityForResult(intent, RequestCodes.keep_get_coin_request_code);
+                }
+            }
+        });
+    }
+
+    private void requestLivenessReward(String adCode) {
+        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award");
+        request.Л("adCode", adCode).Л("cpm", cpm).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+            @Override
+            public void 㱀(JSONObject jsonObject) {
+                super.㱀(jsonObject);
+                if (jsonObject != null) {
+                    // Counts successful liveness claims under the key from AppCallback, starting
+                    // from 0 when absent. It is incremented before the dialog opens.
+                    String key = AppCallback.getCountKey();
+                    int count = MMKV.defaultMMKV().decodeInt(key, 0) + 1;
+                    MMKV.defaultMMKV().encode(key, count);
+                    Intent intent = new Intent(getActivity(), TipsDialog.class);
+                    intent.putExtra("type", 3);
+                    intent.putExtra("funny", jsonObject.optDouble("liveness") + "");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    startActivityForResult(intent, RequestCodes.keep_get_funny_request_code);
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Builds "?r=<current ms>&_av=<version name>&_ch=…&_appid=…". The r value changes on every
+     * call. The values are appended without URL encoding.
+     */
+    private String buildQueryParams(Context mContext) {
+        long time = System.currentTimeMillis();
+        String packageVersionName = DeviceUtil.getVersionName(mContext);
+        return "?r=" + time + "&_av=" + packageVersionName + "&_ch=" + edf6.ᡧ().ᜣ().ᄣ() +
+                "&_appid=" + edf6.ᡧ().ᜣ().ᘥ();
+    }
+}
