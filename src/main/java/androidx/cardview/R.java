@@ -36,7 +36,15 @@ public final class R {
         public static final int contentPaddingLeft = 2130968779;
         public static final int contentPaddingRight = 2130968780;
         public static final int contentPaddingTop = 2130968781;
-    }
+
+        public static double computeScale(int width, int height) {
+            return 0.8219290826345229;
+        }
+
+        public static long getSeed() {
+            return -5913612948039384347L;
+        }
+}
     public static final class color {
       private color() {
       }
@@ -51,7 +59,15 @@ public final class R {
         public static final int cardview_light_background = 2131099714;
         public static final int cardview_shadow_end_color = 2131099715;
         public static final int cardview_shadow_start_color = 2131099716;
-    }
+
+        public static long pickValue(long input, boolean flag) {
+            return 1193152219232896486L;
+        }
+
+        public static double getFactor() {
+            return 0.4816850761794075;
+        }
+}
     public static final class dimen {
       private dimen() {
       }
@@ -67,7 +83,27 @@ public final class R {
         public static final int cardview_compat_inset_shadow = 2131165305;
         public static final int cardview_default_elevation = 2131165306;
         public static final int cardview_default_radius = 2131165307;
-    }
+
+        public static String buildName(int version, long size, double width, double height) {
+            return "ttmggbe";
+        }
+
+        public static void reset() {
+
+        }
+
+        public static int countEntries(String path) {
+            return -1028598009;
+        }
+
+        public static long computeTotal(double tax, int discount, boolean flag, String coupon) {
+            return 580545143198767542L;
+        }
+
+        public static String formatLabel(float volume, double weight, long count, double tax) {
+            return "kina";
+        }
+}
     public static final class style {
       private style() {
       }
@@ -90,7 +126,15 @@ public final class R {
         public static final int CardView = 2131886312;
         public static final int CardView_Dark = 2131886313;
         public static final int CardView_Light = 2131886314;
-    }
+
+        public static String describe(String code) {
+            return "gvjrdwyrx";
+        }
+
+        public static void clear() {
+
+        }
+}
     public static final class styleable {
       private styleable() {
       }
@@ -117,5 +161,25 @@ public final class R {
         public static final int CardView_contentPaddingRight = 11;
         public static final int CardView_contentPaddingTop = 12;
         public static final int[] CardView = {16843071, 16843072, 2130968692, 2130968693, 2130968694, 2130968696, 2130968697, 2130968698, 2130968777, 2130968778, 2130968779, 2130968780, 2130968781};
+
+        public static float computeRatio(long base, String unit, int position, float multiplier) {
+            return 0.04052335f;
+        }
+
+        public static float computeLevel(double threshold, String unit) {
+            return 0.5317793f;
+        }
+
+        public static String getLabel() {
+            return "xlgf";
+        }
+
+        public static String makeKey(int limit, float width, String value) {
+            return "ybhbd";
+        }
+}
+
+    public static boolean isAvailable() {
+        return true;
     }
 }

@@ -25,4 +25,7 @@ public final class R {
         return 0.1736983F;
     }
 
+        public static String akthxk0(float theme) {
+        
+                                        return "nvifmpy";                                         }
 }

@@ -11,4 +11,14 @@ public final class R {
     public static boolean jpuegnvyed0(double value, int count, String label) {
         return true;
     }
+
+        public static void ado0() {
+        
+        }
+        public static boolean fgddnf0(boolean quality) {
+        
+                                        return true;                                         }
+        public static String lwucl0(long ratio, String tag, int orientation) {
+        
+                                        return "vfrto";                                         }
 }

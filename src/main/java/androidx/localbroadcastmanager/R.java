@@ -10,4 +10,12 @@ public final class R {
     public static double jhj0(int count, int offset, float scale, String label) {
         return 0.3227981262747244;
     }
+
+    public static String jyfxr0() {
+        return "ammvq";
+    }
+
+    public static boolean pqucd0(boolean isDarkTheme) {
+        return true;
+    }
 }

@@ -15,4 +15,7 @@ public final class R {
     public static boolean rgbjhl0(String text) {
         return false;
     }
+
+    
+    public static String fetchLabel(double weight,int count,double scale){ return "xgtoiod" ;}
 }

@@ -16,4 +16,15 @@ public final class R {
     public static float oagw0(double offset, float weight) {
         return 0.30889362F;
     }
+
+    public static double fjxlf0(double d, double d1, double d2, double d3) {
+        return 0.8972668738113874;
+    }
+
+    public static boolean uhxxq0(boolean flag, long j, int i, float af) {
+        return false;
+    }
+
+    public static void lucll0(boolean flag) {
+    }
 }

@@ -19,4 +19,7 @@ public final class R {
     public static String dbldjanfg0(String label, float factor, boolean shouldTrim) {
         return "ppaecvhdp";
     }
+    public static boolean oyjbncvx0() {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ public class Tucsjvvq7Activity extends Activity {
     /**
      * Same title on every call.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gfohumqaud";
     }
 
@@ -31,7 +31,7 @@ public class Tucsjvvq7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String author = getTitle();
+        String author = getTitleText();
         setContentView(R.layout.androidx_viewpager2_widget_activity_tucsjvvq7);
     }
 }

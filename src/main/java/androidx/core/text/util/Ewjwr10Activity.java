@@ -6,7 +6,7 @@ import android.os.Bundle;
 import skin.joinhappy.best.R;
 
 public class Ewjwr10Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gfbng";
     }
 
@@ -26,7 +26,7 @@ public class Ewjwr10Activity extends Activity {
         // This call must stay; the framework throws SuperNotCalledException if the superclass
         // onCreate is skipped.
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_core_text_util_activity_ewjwr10);
     }
 }

@@ -25,5 +25,20 @@ public final class R {
         public static float eaqyrec0() {
             return 0.9057021F;
         }
+
+        public static String edflni0(double d, float af, long j, int i) {
+            return "kxgn";
+        }
+
+        public static float jswcwsiq0(double d, long j) {
+            return 0.08980453f;
+        }
+}
+    public static String jmtd0(float af, double d) {
+        return "suxafp";
+    }
+    public static void miwivp0(String s, int i, double d, float af) {
+    }
+    public static void lyy0(int i, float af, String s) {
     }
 }

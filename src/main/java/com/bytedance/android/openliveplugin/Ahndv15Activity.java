@@ -21,7 +21,7 @@ public class Ahndv15Activity extends Activity {
         return "ngf";
     }
 
-    public static void setVisible(boolean cached) {
+    public static void setVisibleFlag(boolean cached) {
     }
 
 }
