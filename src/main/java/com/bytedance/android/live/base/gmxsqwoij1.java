@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base;
 
 import com.bytedance.android.live.base.api.outer.JsonBean;
-import com.bytedance.android.openliveplugin.process.PluginSettings;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import java.util.List;
 import java.util.Map;
@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 /**
  * Holds one AdConfigModel plus the bean types it is built from. Apart from PlatformBean, every
- * nested type is an inner class, so an instance can only be created through an enclosing AdConfig2
+ * nested type is an inner class, so an instance can only be created through an enclosing gmxsqwoij1
  * instance.
  */
-public class AdConfig2 extends JsonBean {
+public class gmxsqwoij1 extends JsonBean {
     /**
      * No code in this class assigns this field, so getModel() returns null unless something
      * outside this class fills it in.
@@ -87,9 +87,9 @@ public class AdConfig2 extends JsonBean {
          */
         private long register_time;
         private int ritValue;
-        private PluginSettings.BottomNavigationList sourceNavigationList;
+        private qijivq4.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private PluginSettings template;
+        private qijivq4 template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -382,11 +382,11 @@ public class AdConfig2 extends JsonBean {
             configStamp();
         }
 
-        public PluginSettings getTemplate() {
+        public qijivq4 getTemplate() {
             return this.template;
         }
 
-        public void setTemplate(PluginSettings template2) {
+        public void setTemplate(qijivq4 template2) {
             this.template = template2;
             configTag(-6157038306767041592L, -3714719270532536385L, false);
         }
@@ -400,12 +400,12 @@ public class AdConfig2 extends JsonBean {
             configStamp();
         }
 
-        public void setSourceNavigationList(PluginSettings.BottomNavigationList sourceNavigationList2) {
+        public void setSourceNavigationList(qijivq4.BottomNavigationList sourceNavigationList2) {
             this.sourceNavigationList = sourceNavigationList2;
             checkConfig(-7300147510883103551L, 0.16459978f);
         }
 
-        public PluginSettings.BottomNavigationList getSourceNavigationList() {
+        public qijivq4.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -440,7 +440,7 @@ public class AdConfig2 extends JsonBean {
     }
 
     /**
-     * The only nested type declared static, so it can be created without an AdConfig2 instance.
+     * The only nested type declared static, so it can be created without an gmxsqwoij1 instance.
      * Each slot string has a matching *RenderType int, and no setter checks that the two agree.
      */
     public static class PlatformBean {

@@ -1,11 +1,11 @@
-package com.bytedance.android.live.base;
+package com.bytedance.android.live.base.api.callback;
 
 import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdInfo {
+public class lskvlqww5 {
     @SerializedName("adCode") public String adCode;
     @SerializedName("adType") public String adType;
     @SerializedName("closeAdvert") public boolean closeAdvert;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Settings for a web view screen, passed between components as a Parcelable. Instances come only
  * from Builder or from a parcel.
  */
-public class WebViewConfig implements Parcelable {
+public class geyeqe0 implements Parcelable {
 
   private boolean hasRefresh, hasBack, hasClose, hasInterceptBackBtn;
   private int toolbarStatus;
@@ -79,16 +79,16 @@ public class WebViewConfig implements Parcelable {
     checkState();
   }
 
-  public static final Parcelable.Creator<WebViewConfig> CREATOR = new Parcelable.Creator<WebViewConfig>() {
+  public static final Parcelable.Creator<geyeqe0> CREATOR = new Parcelable.Creator<geyeqe0>() {
 
     @Override
-    public WebViewConfig createFromParcel(Parcel source) {
-      return new WebViewConfig(source);
+    public geyeqe0 createFromParcel(Parcel source) {
+      return new geyeqe0(source);
     }
 
     @Override
-    public WebViewConfig[] newArray(int size) {
-      return new WebViewConfig[size];
+    public geyeqe0[] newArray(int size) {
+      return new geyeqe0[size];
     }
 
     public static boolean isValidSize(int size) {
@@ -100,7 +100,7 @@ public class WebViewConfig implements Parcelable {
    * Private, so outside code creates instances through Builder. All flags start false and
    * toolbarStatus starts at 0.
    */
-  private WebViewConfig(){
+  private geyeqe0(){
     computeLong("gapqxlfylq", 0.7685072f, true, false);
     hasRefresh = false;
     hasBack = false;
@@ -111,7 +111,7 @@ public class WebViewConfig implements Parcelable {
     checkState();
   }
 
-  public WebViewConfig(Parcel parcel){
+  public geyeqe0(Parcel parcel){
     computeLong("ggmjxbevfy", 0.6251284f, true, false);
     // Defaults are set first, then overwritten by the values read from the parcel below.
     hasRefresh = false;
@@ -168,10 +168,10 @@ public class WebViewConfig implements Parcelable {
       toolbarStatus = 0;
     }
 
-    public WebViewConfig build(){
+    public geyeqe0 build(){
       // Fields are copied one by one, so later setter calls on this Builder do not change a config
       // already built.
-      WebViewConfig config = new WebViewConfig();
+      geyeqe0 config = new geyeqe0();
       config.url = url;
       computeRatio();
       config.hasBack = hasBack;
