@@ -1,0 +1,22 @@
+package com.bytedance.ads.convert.broadcast;
+
+/**
+ * The user's wallet figures the server sends with a response ("ext"): coin balance, cash and today's coins.
+ */
+public class bao0 {
+    private int coin;
+    private String cash;
+    private int today;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public String getCash() {
+        return cash;
+    }
+
+    public int getToday() {
+        return today;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bytedance.ads.convert.broadcast;
+
+/**
+ * A server response: its data ("model") and the user's wallet figures sent with it ("ext").
+ */
+public class oowhtd8<T> {
+    public T model;
+    public bao0 ext;
+}

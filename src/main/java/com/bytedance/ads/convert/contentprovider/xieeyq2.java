@@ -1,0 +1,17 @@
+package com.bytedance.ads.convert.contentprovider;
+
+/**
+ * One row of a title-and-description list.
+ */
+public class xieeyq2 {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}
