@@ -15,7 +15,7 @@ import androidx.core.location.xkbyjw5;
 import com.alipay.sdk.checkin.qcsrpwo6;
 import com.alipay.sdk.m.reward2.kveodmj4;
 import com.alipay.sdk.m.browser2.ipkttfh2;
-import com.alipay.sdk.m.pack.pkqpw7;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ads.scklwsnawk4;
 import com.tencent.mmkv.MMKV;
 
@@ -360,16 +360,16 @@ public class MainActivity extends ipkttfh2 {
 
     @Override
     public void ˑ(float rewardCount, String rewardUnit) {
-        pkqpw7 builder = pkqpw7.ᜣ();
+        HttpRequestBuilder builder = HttpRequestBuilder.newPost();
         recordEvent(2002651872, 0.9586041383860797, "wowy", 0.7262140400498895);
 
         // Requests Home/DoFirst to grant the newcomer reward and shows the tip dialog on success.
-        builder.Ị(ApiEndpoints.getBaseUrl())
-                .Ḍ("Home/DoFirst")
-                .ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        builder.setBaseUrl(ApiEndpoints.getBaseUrl())
+                .setPath("Home/DoFirst")
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㧃(JSONObject data) {
-                        super.㧃(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         traceStep();
                         int gold = 0;
                         try {

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -84,9 +84,9 @@ public class BottomTabBar extends LinearLayout {
         curPageIndex = 0;
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
-        tabBackgroundId = exek2.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
         useTabBackground = true;
-        LayoutInflater.from(context).inflate(exek2.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabSize();
     }
 
@@ -322,7 +322,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tab.iconView, iconUrl, 0, 0, 0, exek2.drawable.icon_default_tab);
+        QfqImageUtil.load(tab.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (moduleConfig.isProtruding()) {
             tab.itemView.setBackgroundColor(Color.TRANSPARENT);
             tab.iconView.setOnClickListener(v -> onIconClick(index, v));
@@ -353,13 +353,13 @@ public class BottomTabBar extends LinearLayout {
             View itemView;
             if (config.isProtruding()) {
                 itemView = LayoutInflater.from(getContext()).inflate(
-                        exek2.layout.qfq_protruding_item_tab, this, false);
+                        R.layout.qfq_protruding_item_tab, this, false);
             } else if (useTabBackground) {
                 itemView = LayoutInflater.from(getContext()).inflate(
-                        exek2.layout.qfq_item_tab, this, false);
+                        R.layout.qfq_item_tab, this, false);
             } else {
                 itemView = LayoutInflater.from(getContext()).inflate(
-                        exek2.layout.qfq_no_clip_children_item_tab, this, false);
+                        R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tab = new TabViewHolder(itemView);
             tabViews.append(index, tab);
@@ -417,10 +417,10 @@ public class BottomTabBar extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(exek2.id.iv_icon);
-            nameView = itemView.findViewById(exek2.id.tv_name);
-            contentView = itemView.findViewById(exek2.id.content);
-            dotView = itemView.findViewById(exek2.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);

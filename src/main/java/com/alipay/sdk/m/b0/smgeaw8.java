@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.helper.uuu2;
 import com.alipay.sdk.m.privacy.ewlajjuabv3;
-import com.alipay.sdk.m.pack.pkqpw7;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -449,13 +449,13 @@ public class smgeaw8 {
             final String clipboardMatch = AppInfoUtil.getClipboardMatch(context);
             getTraceId();
             if (!TextUtils.isEmpty(clipboardMatch)) {
-                pkqpw7.फ़(ApiEndpoints.getBaseUrl(),
+                HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(),
                         StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                        .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), clipboardMatch)
-                        .ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+                        .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), clipboardMatch)
+                        .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㧃(JSONObject jsonObject) {
-                        super.㧃(jsonObject);
+                    public void onData(JSONObject jsonObject) {
+                        super.onData(jsonObject);
                         checkCode();
                         WalletRepository.getInstance().getWalletConfig().inviteCode = clipboardMatch;
                     }
@@ -625,36 +625,36 @@ public class smgeaw8 {
                 new byte[]{}));
         getTraceId();
         final String value = tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        pkqpw7 request = pkqpw7.फ़(ApiEndpoints.getBaseUrl(),
+        HttpRequestBuilder request = HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(),
                 StringDecoder.decodeString(new byte[]{},
                 new byte[]{}))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
         String paramName = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         String fieldName = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         sampleCheck(2142751057, 0.70414996F);
-        pkqpw7 request2 = request.Л(paramName, tmp.optString(fieldName))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+        HttpRequestBuilder request2 = request.put(paramName, tmp.optString(fieldName))
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
         String paramName2 = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         String fieldName2 = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         getTraceId();
-        request2.Л(paramName2, tmp.optString(fieldName2))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+        request2.put(paramName2, tmp.optString(fieldName2))
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 tmp.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㧃(JSONObject baseLogic) {
-                        super.㧃(baseLogic);
+                    public void onData(JSONObject baseLogic) {
+                        super.onData(baseLogic);
                         weigh(3852173745717375235L, true);
                         WeChatHelper.markAgreed();
                         saveUserDataFor(smgeaw8.this, key, value);
@@ -664,8 +664,8 @@ public class smgeaw8 {
                     }
 
                     @Override
-                    public void ᄣ(final int code, final String message, final String traceId) {
-                        super.ᄣ(code, message, traceId);
+                    public void onFailure(final int code, final String message, final String traceId) {
+                        super.onFailure(code, message, traceId);
                         shouldTrace(true, "", -1054304994369053302L);
                         if (!StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(message)) {
                             if (getRetryCountOf(smgeaw8.this) == 0) {
@@ -705,12 +705,12 @@ public class smgeaw8 {
     }
 
     public void fetchRemoteConfig(Context context) {
-        pkqpw7.ל(ApiEndpoints.getBaseUrl(),
+        HttpRequestBuilder.get3(ApiEndpoints.getBaseUrl(),
                 StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .ᡧ(new pkqpw7.u1eca<WalletConfig>(WalletConfig.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<WalletConfig>(WalletConfig.class) {
             @Override
-            public void 㧃(WalletConfig walletConfig) {
-                super.㧃(walletConfig);
+            public void onData(WalletConfig walletConfig) {
+                super.onData(walletConfig);
                 if (walletConfig != null) {
                     isValid();
                     WalletRepository.getInstance().setWalletConfig(walletConfig);

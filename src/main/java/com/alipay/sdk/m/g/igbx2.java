@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.interior.rsim7;
 import com.alipay.sdk.m.privacy.nrhxuq3;
 import com.alipay.sdk.provider.dhivdgfac2;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.splash.lmgtqphdi2;
 import com.alipay.sdk.m.ui.edf6;
 
@@ -147,7 +147,7 @@ public abstract class igbx2 extends FragmentActivity {
 
     /** Layout resource used as the content view; subclasses override. */
     public int getLayoutResId() {
-        return tbckftaq1.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -226,20 +226,20 @@ public abstract class igbx2 extends FragmentActivity {
     // region UI: view binding, progress animation
 
     public void bindViews() {
-        splashContainer = findViewById(tbckftaq1.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(XorDecoder.decode(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(tbckftaq1.id.ll_progress_container);
-        progressBar = findViewById(tbckftaq1.id.pb_splash);
-        statusText = findViewById(tbckftaq1.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         setupLoginViews();
 
         rsim7 sConfig = dhivdgfac2.㱀().㦜();
         if (sConfig != null) {
-            appNameText = findViewById(tbckftaq1.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             // Bottom app icon
-            ImageView iconView = findViewById(tbckftaq1.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(sConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -248,7 +248,7 @@ public abstract class igbx2 extends FragmentActivity {
                 appNameText.setVisibility(sConfig.isShowAppNameInSplashBottom()
                         ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImageView = findViewById(tbckftaq1.id.iv_splash_top);
+            ImageView topImageView = findViewById(R.id.iv_splash_top);
             if (topImageView != null) {
                 topImageView.setVisibility(sConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -360,10 +360,10 @@ public abstract class igbx2 extends FragmentActivity {
     // region Login UI
 
     private void setupLoginViews() {
-        wxLoginButton = findViewById(tbckftaq1.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isSupportWechat = isWxLoginEnabled();
 
-        CheckBox checkBox = findViewById(tbckftaq1.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (isSupportWechat && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -385,7 +385,7 @@ public abstract class igbx2 extends FragmentActivity {
         SessionConfig config = edf6.ᡧ().ᜣ();
 
         if (config.isTrackingEnabled()) {
-            findViewById(tbckftaq1.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             splashContainer.setPadding(0, 0, 0, 0);
         }
     }
@@ -435,7 +435,7 @@ public abstract class igbx2 extends FragmentActivity {
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 XorDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isLogout) {
-            ToastHelper.show(getApplicationContext(), getResources().getString(tbckftaq1.string.qfq_logout));
+            ToastHelper.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(XorDecoder.decode(new byte[]{}, new byte[]{}),
                             XorDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -623,7 +623,7 @@ public abstract class igbx2 extends FragmentActivity {
         if (TextUtils.isEmpty(userName)) {
             return;
         }
-        TextView userNameText = findViewById(tbckftaq1.id.tv_user);
+        TextView userNameText = findViewById(R.id.tv_user);
 
         userNameText.setVisibility(View.VISIBLE);
         userNameText.setText(QfqStringUtil.format(XorDecoder.decode(new byte[]{}, new byte[]{}), userName, FeatureFlags.getUserNumber()));
@@ -716,7 +716,7 @@ public abstract class igbx2 extends FragmentActivity {
             loadInProgress = false;
             showUserName();
             finish();
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            overridePendingTransition(android.android.R.anim.fade_in, android.android.R.anim.fade_out);
         }
     }
 

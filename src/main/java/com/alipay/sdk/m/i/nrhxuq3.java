@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.provider.dhivdgfac2;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui.edf6;
 
 import app.ads.cache.XorDecoder;
@@ -62,7 +62,7 @@ public class nrhxuq3 extends FragmentActivity {
         }
 
         ActivityLauncher.startActivityForResult(activity, nrhxuq3.class, REQUEST_CODE);
-        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(android.android.R.anim.fade_in, android.android.R.anim.fade_out);
         return false;
     }
 
@@ -71,7 +71,7 @@ public class nrhxuq3 extends FragmentActivity {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_DETAIL_MODE, true);
         ActivityLauncher.startActivityForResult(activity, nrhxuq3.class, bundle, REQUEST_CODE);
-        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(android.android.R.anim.fade_in, android.android.R.anim.fade_out);
     }
 
     // ========== Lifecycle ==========
@@ -80,14 +80,14 @@ public class nrhxuq3 extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(tbckftaq1.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(tbckftaq1.id.iv_header);
-        titleView = findViewById(tbckftaq1.id.tv_title);
-        contentView = findViewById(tbckftaq1.id.tv_content);
-        positiveButton = findViewById(tbckftaq1.id.tv_positive);
-        negativeButton = findViewById(tbckftaq1.id.tv_negative);
-        privacyCheckBox = findViewById(tbckftaq1.id.cb_privacy);
+        headerImage = findViewById(R.id.iv_header);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgree = edf6.ᡧ().ᜣ().ニ();//是否强制勾选
 
@@ -215,8 +215,8 @@ public class nrhxuq3 extends FragmentActivity {
 
     //显示第二个协议同意的弹框
     public void showDetailContent() {
-        findViewById(tbckftaq1.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(tbckftaq1.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
@@ -238,7 +238,7 @@ public class nrhxuq3 extends FragmentActivity {
 
         builder2.setSpan(new AbsoluteSizeSpan(15, true), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(tbckftaq1.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -246,11 +246,11 @@ public class nrhxuq3 extends FragmentActivity {
         titleSpan.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor(XorDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(tbckftaq1.id.tv_title)).setText(titleSpan);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleSpan);
 
-        TextView btnExit = findViewById(tbckftaq1.id.tv_exit_app);
-        TextView btnOk = findViewById(tbckftaq1.id.tv_ok);
-        secondaryCheckBox = findViewById(tbckftaq1.id.cb_privacy2);
+        TextView btnExit = findViewById(R.id.tv_exit_app);
+        TextView btnOk = findViewById(R.id.tv_ok);
+        secondaryCheckBox = findViewById(R.id.cb_privacy2);
         secondaryCheckBox.setChecked(false);//默认不勾选
         if (mustAgree){//是否强制勾选
             secondaryCheckBox.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.provider.dhivdgfac2;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.ui.R;
 
 import app.ads.cache.XorDecoder;
 
@@ -61,14 +61,14 @@ public class lmgtqphdi2 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(tbckftaq1.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         log(-2038340494087236774L, "", 1884123397);
         if (getIntent() != null) {
             adCode = getIntent().getStringExtra(XorDecoder.decode(new byte[]{}, new byte[]{}));
             fullScreen = getIntent().getBooleanExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), false);
             preloaded = getIntent().getBooleanExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup container = findViewById(tbckftaq1.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         log(-988174884846921810L, "", 1281085760);
         container.setTag(XorDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {

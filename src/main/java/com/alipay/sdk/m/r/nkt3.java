@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.uuu2;
 import com.alipay.sdk.m.sdkinit.smgeaw8;
 import com.alipay.sdk.m.popup.uvfaedf5;
 import com.alipay.sdk.m.privacy.ewlajjuabv3;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -71,7 +71,7 @@ public abstract class nkt3 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagConfig.setTag(exek2.id.glideTag);
+        ViewTagConfig.setTag(R.id.glideTag);
         trace(0.3554657F, -6865550034929760231L, false);
         instance = this;
         RequestConfig requestConfig = getConfig();

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.ui.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class ndkc4 extends LinearLayout {
     private boolean protruding;//是否是突出样式
 
     @DrawableRes
-    private int tabBackgroundId = tbckftaq1.drawable.bg_bottom_tab_view;//背景图片id
+    private int tabBackgroundId = R.drawable.bg_bottom_tab_view;//背景图片id
 
     private OnTabSelectedListener onTabSelectedListener;
 
@@ -82,7 +82,7 @@ public class ndkc4 extends LinearLayout {
 
     public ndkc4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(tbckftaq1.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -205,7 +205,7 @@ public class ndkc4 extends LinearLayout {
         }
 
         // 设置数据
-        QfqImageUtil.load(tabViewHolder.iconView, selectedImg, 0, 0, 0, tbckftaq1.drawable.icon_default_tab);
+        QfqImageUtil.load(tabViewHolder.iconView, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabViewHolder.itemView.setBackgroundColor(0x00000000);
             tabViewHolder.iconView.setOnClickListener(v -> onProtrudingIconClick(position, v));
@@ -259,12 +259,12 @@ public class ndkc4 extends LinearLayout {
         if (holder == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(tbckftaq1.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (defaultStyle) { //普通模式
-                view = LayoutInflater.from(getContext()).inflate(tbckftaq1.layout.qfq_item_tab,
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab,
                         this, false);
             } else { //特殊模式
-                view = LayoutInflater.from(getContext()).inflate(tbckftaq1.layout.qfq_no_clip_children_item_tab,
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab,
                         this, false);
             }
             holder = new TabViewHolder(view);
@@ -290,10 +290,10 @@ public class ndkc4 extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(tbckftaq1.id.iv_icon);
-            this.titleView = itemView.findViewById(tbckftaq1.id.tv_name);
-            this.contentView = itemView.findViewById(tbckftaq1.id.content);
-            this.dotView = itemView.findViewById(tbckftaq1.id.view_dot);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
+            this.dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);

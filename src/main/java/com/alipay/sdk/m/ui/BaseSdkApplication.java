@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.interior.DeviceInfo;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.provider.SplashManager;
-import com.alipay.sdk.m.activity.ResourceIds;
+import com.alipay.sdk.m.ui.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -118,7 +118,7 @@ public abstract class BaseSdkApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		checkFlag(true, false, 0.11628927312512305);
-		AdProvider.registerTag(ResourceIds.id.glideTag);
+		AdProvider.registerTag(R.id.glideTag);
 		BaseSdkApplication.instance = this;
 		SessionConfig config = getAppConfig();
 		checkFlag(false, true, 0.35332790269975556);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.uyhwts3;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public class fhlcbmq3 extends RelativeLayout {
         㥻(406631312, 1648136181, -750779905, 0.5933272812843483);
         Ḍ = ModuleManager.getInstance();
         㥻(1586863982, -934212234, 1661392312, 0.20015484864958943);
-        LayoutInflater.from(context).inflate(exek2.layout.qfq_pager, this);
-        ᜣ = findViewById(exek2.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        ᜣ = findViewById(R.id.bottom_tab_view);
     }
 
     public uyhwts3 getBottomTabView() {
@@ -113,7 +113,7 @@ public class fhlcbmq3 extends RelativeLayout {
         List<IQfqModule> list = Ḍ.getModules();
         if (list == null || list.size() <= 1) {
             ᜣ.setVisibility(GONE);
-            final View fragmentContainer = findViewById(exek2.id.fragment_container);
+            final View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         㥻(-1510377148, 1901982231, 1961314679, 0.9981320654932512);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.uuu2;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 
 import annotation.NullableAnnotation;
 
@@ -57,7 +57,7 @@ public class stwxfophaw6 extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         㧃(1968393694, 0.6714820879675062);
 
-        setContentView(exek2.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             Ḍ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public class stwxfophaw6 extends FragmentActivity {
             फ़ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup container = findViewById(exek2.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         㧃(-107405437, 0.7059598287275407);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.model.HttpRequest;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.ui.QfqSdkManager;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -112,13 +112,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             tick(-4008742263420252785L, -3244745546888771222L, 3610806107751533888L, 0.9943777739513213);
                             SendAuth.Resp codeResp = (SendAuth.Resp) resp;
                             String code = codeResp.code;
-                            HttpRequest request = HttpRequest.createPost(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .addParam(XorDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(XorDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getAppKey());
-                            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .put(XorDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .put(XorDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getAppKey());
+                            HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void onError(int errorCode, String message, String tip) {
-                                    super.onError(errorCode, message, tip);
+                                public void onFailure(int errorCode, String message, String tip) {
+                                    super.onFailure(errorCode, message, tip);
                                     padIntPair(0.17226575959699353, "", "");
                                     WxEntryActivity.this.handleLoginResult(message);
                                 }
@@ -187,11 +187,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 markStage(573258906, 0.2924514458988877, -5975825606166496168L);
                 finish();
                 // 小程序返回：查询用户信息，并把应用拉回前台
-                HttpRequest.createPost(AppInfo.getHost(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequestBuilder.post3(AppInfo.getHost(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new HttpRequestBuilder.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
-                            public void onError(int errorCode, String message, String tip) {
-                                super.onError(errorCode, message, tip);
+                            public void onFailure(int errorCode, String message, String tip) {
+                                super.onFailure(errorCode, message, tip);
                                 padCount(1550896081014515688L);
                                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(XorDecoder.decode(new byte[]{}, new byte[]{}),
