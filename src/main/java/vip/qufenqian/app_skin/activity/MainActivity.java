@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.data.ConfigLoader;
 
-import app.api.ApiEndpoints;
+import network.ApiEndpoints;
 
 import app.ads.VideoShowListener;
 

@@ -39,7 +39,7 @@ import session.DeviceUtil;
 
 import app.bridge.BridgeHost;
 
-import api.ApiEndpoints;
+import network.ApiEndpoints;
 
 import app.ad.AdManager2;
 

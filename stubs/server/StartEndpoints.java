@@ -1,0 +1,59 @@
+// Stand-in endpoints of the app server for the start: the app config with the tab navigation, the WeChat login,
+// the user info and the newcomer reward. The app's own paths for the first three are hidden strings (""), so they
+// share the root path and are told apart by method and parameters.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+public class StartEndpoints {
+
+    public static void register(ApiServer server) {
+        Store store = server.store;
+        server.on("GET", "", call -> store.config);
+        server.on("POST", "", call -> {
+            String credential = null;
+            for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
+                if (e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) {
+                    credential = e.getValue().getAsString();
+                }
+            }
+            Store.User user = credential != null ? store.login(credential) : store.current;
+            if (user == null) {
+                throw new ApiServer.ApiException(401, "not logged in");
+            }
+            return userInfo(user);
+        });
+        server.on("POST", "Home/DoFirst", call -> {
+            Store.User user = loggedIn(store);
+            if (user.newcomerRewarded) {
+                throw new ApiServer.ApiException(400, "newcomer reward already received");
+            }
+            user.newcomerRewarded = true;
+            user.coin += 100;
+            JsonObject data = new JsonObject();
+            data.addProperty("coin", 100);
+            return data;
+        });
+    }
+
+    static Store.User loggedIn(Store store) throws ApiServer.ApiException {
+        if (store.current == null) {
+            throw new ApiServer.ApiException(401, "not logged in");
+        }
+        return store.current;
+    }
+
+    /** The user as the app reads it; the open id also stands under the key the app's hidden string gives (""). */
+    static JsonObject userInfo(Store.User user) {
+        JsonObject data = new JsonObject();
+        data.addProperty("", user.openId);
+        data.addProperty("openId", user.openId);
+        data.addProperty("nickname", user.nickname);
+        data.addProperty("token", user.token);
+        data.addProperty("coin", user.coin);
+        return data;
+    }
+}
