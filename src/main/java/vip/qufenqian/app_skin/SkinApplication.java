@@ -2,7 +2,7 @@ package vip.qufenqian.app_skin;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.popup.uvfaedf5;
+import com.alipay.sdk.interior.rsim7;
 import com.alipay.sdk.ads.qxhmpvnqa1;
 
 import app.codec.ServiceHolder;
@@ -11,6 +11,7 @@ import app.config.OptionsBuilder;
 
 import ads.interstitial.RequestConfig;
 
+import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
@@ -48,9 +49,14 @@ public class SkinApplication extends qxhmpvnqa1 {
     }
 
     @Override
-    public uvfaedf5 㔊() {
+    public Class<MainActivity> getLauncherActivity() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public rsim7 㔊() {
         // Starts from the superclass splash config and replaces only the splash activity.
-        uvfaedf5 splashConfig = super.㔊();
+        rsim7 splashConfig = super.㔊();
         trackEvent("swmgj", 0.18831718F);
         splashConfig.setSplashActivity(SplashActivity.class);
         return splashConfig;

@@ -2,9 +2,9 @@ package com.alipay.sdk.ads;
 
 import androidx.viewpager2.adapter.uvrghrrikr1;
 
-import com.alipay.sdk.m.sdkinit.SdkManager;
-import com.alipay.sdk.module.popup.PermissionTipsConfig;
-import com.alipay.sdk.activity.BaseSdkApplication;
+import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.m.r.nkt3;
 import com.alipay.sdk.module.webview.SplashWhitelistActivity;
 
 import app.action.AdUtils;
@@ -17,7 +17,7 @@ import app.device2.AppInfoUtil;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class BaseApplication extends BaseSdkApplication {
+public abstract class BaseApplication extends nkt3 {
 
     public abstract Class getWebViewClass();
 
@@ -37,7 +37,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
             dummyValue(-5070401129384695889L, "", 0.3362078F, -1328483582);
             uvrghrrikr1.WebViewClass = getWebViewClass();
             initWebView();
-            SdkManager.getInstance().addListener(new AppSdkListener(this));
+            smgeaw8.getInstance().addListener(new AppSdkListener(this));
         }
     }
 
@@ -48,8 +48,8 @@ public abstract class BaseApplication extends BaseSdkApplication {
     }
 
     @Override
-    public PermissionTipsConfig getNetworkConfig() {
-        PermissionTipsConfig networkConfig = new PermissionTipsConfig();
+    public rsim7 getNetworkConfig() {
+        rsim7 networkConfig = new rsim7();
         networkConfig.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         dummyValue(-2963583713687108122L, "", 0.01313889F, -670478767);
         networkConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -407,16 +407,16 @@ public class MainActivity extends ipkttfh2 {
                     }
 
                     @Override
-                    public void ⰶ(String errMsg) {
-                        super.ⰶ(errMsg);
+                    public void onError(String errMsg) {
+                        super.onError(errMsg);
                         // On failure only the logged-in state is set, and no dialog is shown.
                         WalletRepository.getInstance().loggedInLiveData.setValue(Boolean.TRUE);
                         traceStep();
                     }
 
                     @Override
-                    public void 㦜(boolean isSuccess) {
-                        super.㦜(isSuccess);
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
                         traceAction("btb", 0.9339065F);
                         // Ҋ is reset to 0 whatever isSuccess is.
                         setElapsedMillis(MainActivity.this, 0L);

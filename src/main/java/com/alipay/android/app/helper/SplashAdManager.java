@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.sdkinit.smgeaw8;
-import com.alipay.sdk.m.popup.hvatfl2;
-import com.alipay.sdk.m.popup.uvfaedf5;
+import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.popup.BaseSplashActivity;
+import com.alipay.sdk.interior.rsim7;
 import com.alipay.sdk.ui.overlay.aeibhohtj1;
 import com.alipay.sdk.ads.scklwsnawk4;
 
@@ -68,7 +68,7 @@ public class SplashAdManager {
     private long loadStartTime;
     private String currentAdCode;
     private boolean splashShowing = false;
-    private uvfaedf5 splashConfig;
+    private rsim7 splashConfig;
     private LaunchListener listener;
     private int mode = 1;
     private boolean waitingForShow;
@@ -283,18 +283,18 @@ public class SplashAdManager {
         }
     }
 
-    private void loadConfig(Context context, uvfaedf5 config) {
+    private void loadConfig(Context context, rsim7 config) {
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         // First load config from local preferences.
-        uvfaedf5 stored = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREFS_CONFIG_KEY), uvfaedf5.class);
-        final uvfaedf5 finalConfig;
+        rsim7 stored = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREFS_CONFIG_KEY), rsim7.class);
+        final rsim7 finalConfig;
         if (stored != null) {
             finalConfig = stored;
         } else {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             if (config == null) {
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                finalConfig = new uvfaedf5();
+                finalConfig = new rsim7();
             } else {
                 finalConfig = config;
             }
@@ -347,13 +347,13 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
-    public void init(Application app, uvfaedf5 config) {
+    public void init(Application app, rsim7 config) {
         if (!AppInfoUtil.isMainProcess(app)) {
             return;
         }
         loadConfig(app, config);
 
-        smgeaw8.ᜣ().㦜(new AppListenerAdapter(this, app));
+        smgeaw8.getInstance().addListener(new AppListenerAdapter(this, app));
     }
 
     public void initWithDefaults(Application app) {
@@ -378,7 +378,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     SplashAdManager.getTag();
                     String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + isSplashShowing();
-                    if (smgeaw8.ᜣ().㲿() && isTimeoutExceeded() && !isSplashShowing() && !hvatfl2.Ⳉ) {
+                    if (smgeaw8.getInstance().getLastResult() && isTimeoutExceeded() && !isSplashShowing() && !BaseSplashActivity.isActive) {
                         waitingForShow = true;
                         StartConfigFetcher.getInstance().fetch(result -> {
                             int startMode = 0;
@@ -413,7 +413,7 @@ public class SplashAdManager {
         return mode;
     }
 
-    public uvfaedf5 getConfig() {
+    public rsim7 getConfig() {
         return splashConfig;
     }
 
@@ -478,7 +478,7 @@ public class SplashAdManager {
     }
 
     public void resumeSplash(Context context) {
-        uvfaedf5 config = SplashAdManager.getInstance().getConfig();
+        rsim7 config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
             return;
         }

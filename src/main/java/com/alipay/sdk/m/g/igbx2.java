@@ -716,7 +716,7 @@ public abstract class igbx2 extends FragmentActivity {
             loadInProgress = false;
             showUserName();
             finish();
-            overridePendingTransition(android.android.R.anim.fade_in, android.android.R.anim.fade_out);
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
     }
 

@@ -62,7 +62,7 @@ public class nrhxuq3 extends FragmentActivity {
         }
 
         ActivityLauncher.startActivityForResult(activity, nrhxuq3.class, REQUEST_CODE);
-        activity.overridePendingTransition(android.android.R.anim.fade_in, android.android.R.anim.fade_out);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
 
@@ -71,7 +71,7 @@ public class nrhxuq3 extends FragmentActivity {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_DETAIL_MODE, true);
         ActivityLauncher.startActivityForResult(activity, nrhxuq3.class, bundle, REQUEST_CODE);
-        activity.overridePendingTransition(android.android.R.anim.fade_in, android.android.R.anim.fade_out);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     // ========== Lifecycle ==========

@@ -22,9 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.m.sdkinit.SdkManager;
+import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.ui3.PageLauncher;
+import com.alipay.sdk.m.ui3.stwxfophaw6;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -111,14 +112,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 prepareSplash();
             }
             // 更新用户信息
-            SdkManager.getInstance().fetchUserAccount(getApplicationContext());
+            smgeaw8.getInstance().fetchUserAccount(getApplicationContext());
         } else {
             // 登录失败
             if (wxLoginButton != null) {
-                if (SdkManager.getInstance().isInProgress()) {
+                if (smgeaw8.getInstance().isInProgress()) {
                     hideProgress();
                     // 显示加载完成
-                    if (3 == SdkManager.getInstance().getState()) {
+                    if (3 == smgeaw8.getInstance().getState()) {
                         showLoadComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -214,7 +215,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             pendingResume = false;
             // 在后台等待跳转时被唤醒,直接跳转
             boolean isShowUserPage = splashContainer.getPaddingBottom() == 0;
-            PageLauncher.start(activityRef.get(), source, isShowUserPage, loginResult);
+            stwxfophaw6.Ꮀ(activityRef.get(), source, isShowUserPage, loginResult);
         }
     }
 
@@ -260,7 +261,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         initLoginViews();
 
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        rsim7 config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
             ImageView icon = findViewById(R.id.iv_icon);
@@ -293,17 +294,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkManager.getInstance().getConfig().setTrace(true);
+            smgeaw8.getInstance().getConfig().setTrace(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkManager.getInstance().getConfig().isTrace()) {
+        if (smgeaw8.getInstance().getConfig().isTrace()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWxLoginClick(boolean wxLoginEnabled, CheckBox checkBox, View v) {
-        if (SdkManager.getInstance().getState() == 2) {
+        if (smgeaw8.getInstance().getState() == 2) {
             return;
         }
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -317,12 +318,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        SdkManager.getInstance().updateState((byte) 2);
+        smgeaw8.getInstance().updateState((byte) 2);
 
         // 微信AppId为空
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+        if (TextUtils.isEmpty(smgeaw8.getInstance().getWeChatAppId(getApplicationContext()))) {
             // 执行登录失败
-            SdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            smgeaw8.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -330,8 +331,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         if (WeChatHelper.getWxApi(getApplicationContext(),
-                SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                smgeaw8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            smgeaw8.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -351,7 +352,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         WeChatHelper.sendAuthRequest(getApplicationContext(),
-                SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+                smgeaw8.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             // 从头开始动画
             startProgressAnimation();
@@ -361,7 +362,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWxLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
-                SdkManager.getInstance().getConfig().isTrace();
+                smgeaw8.getInstance().getConfig().isTrace();
     }
 
     public void prepareSplash() {
@@ -379,7 +380,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void startLoad() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             // 检查是否暂停开屏
-            SplashConfig config = SplashAdManager.getInstance().getConfig();
+            rsim7 config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + source;
                 return;
@@ -426,7 +427,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 FragmentActivity activity = activityRef.get();
                 boolean isShowUserPage = splashContainer.getPaddingBottom() == 0;
-                PageLauncher.start(activity, source, isShowUserPage, isSuccess);
+                stwxfophaw6.Ꮀ(activity, source, isShowUserPage, isSuccess);
             }
 
             @Override
@@ -449,9 +450,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 SplashAdManager.getInstance().showInterstitialAd(activityRef.get(), getNextPage());
                 break;
             default:
-                SplashConfig config = SplashAdManager.getInstance().getConfig();
+                rsim7 config = SplashAdManager.getInstance().getConfig();
                 if ((config != null && config.isOriginalLogicLoadSplash()) ||
-                        AdSdkManager.getInstance().getSplashAd() != null || AdSdkManager.getInstance().getFeedAd() != null) {
+                        Adsmgeaw8.getInstance().getSplashAd() != null || Adsmgeaw8.getInstance().getFeedAd() != null) {
                     SplashAdManager.getInstance().showAdWithOptions(activityRef.get(), splashContainer, source,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source));
                     break;
@@ -462,7 +463,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        RequestConfig config = SdkManager.getInstance().getConfig();
+        RequestConfig config = smgeaw8.getInstance().getConfig();
         if (config != null && config.isVip()) {
             String nickName = AdUtils.getChannel();
             if (TextUtils.isEmpty(nickName)) {
@@ -533,16 +534,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (stateListener == null) {
             stateListener = new CallbackWrapper(this);
-            SdkManager.getInstance().addListener(stateListener);
+            smgeaw8.getInstance().addListener(stateListener);
         }
         if (retryRequested || retryCount > 0) {
             retryRequested = false;    // 重置标志
             StringDecoder.decode(new byte[]{}, new byte[]{});
             // 手动重试或自动重试时重新启动
-            SdkManager.getInstance().startIfAllowed(getApplication());
-        } else if (!SdkManager.getInstance().isInProgress()) {
+            smgeaw8.getInstance().startIfAllowed(getApplication());
+        } else if (!smgeaw8.getInstance().isInProgress()) {
             // 未在进行中时启动
-            SdkManager.getInstance().startIfAllowed(getApplication());
+            smgeaw8.getInstance().startIfAllowed(getApplication());
         }
         onSplashReady();
     }
@@ -593,7 +594,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // 创建新的动画（从1到99%，不达到100）
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        rsim7 config = SplashAdManager.getInstance().getConfig();
 
         // 显示进度区域
         progressContainer.setVisibility(View.VISIBLE);
@@ -607,7 +608,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isInProgress()) {
+                if (smgeaw8.getInstance().isInProgress()) {
                     showLoadComplete();
                     return;
                 }
@@ -637,13 +638,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         animationCancelled = false;
     }
 
-    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
+    private void onProgressUpdate(rsim7 config, ValueAnimator animation) {
         // 更新进度条
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
 
         String text;
-        if (SdkManager.getInstance().isInProgress()) {
+        if (smgeaw8.getInstance().isInProgress()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -668,7 +669,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (SdkManager.getInstance().getState() != 3) {
+        if (smgeaw8.getInstance().getState() != 3) {
             return;
         }
         // 1. 停止当前动画

@@ -8,10 +8,10 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.helper.uuu2;
-import com.alipay.sdk.m.sdkinit.smgeaw8;
-import com.alipay.sdk.m.popup.uvfaedf5;
-import com.alipay.sdk.m.privacy.ewlajjuabv3;
+import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.R;
 
 import java.lang.reflect.Field;
@@ -148,25 +148,24 @@ public abstract class nkt3 extends Application {
     }
 
     public void initAll() {
-        boolean isPrivacyConfirm = ewlajjuabv3.Л(this);
+        boolean isPrivacyConfirm = PrivacyActivity.hasAgreed(this);
         trace(0.32526022F, -7606488536317624090L, true);
         if (AppInfoUtil.isMainProcess(this)) {
             initServices();
             if (isPrivacyConfirm) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            smgeaw8.ᜣ().ዏ(this, config);
-            smgeaw8.ᜣ().ᥳ(getStatConfig());
+            smgeaw8.getInstance().initSdk(this, config);
             notifyInitializers();
             trace(0.29155403F, -171630587824431589L, true);
             if (shouldEnableFeature()) {
-                smgeaw8.ᜣ().ʣ(this);
+                smgeaw8.getInstance().startIfAllowed(this);
             }
             if (isPrivacyConfirm) {
                 trace(0.6968342F, 7669326570619240042L, true);
                 DeferredInitializer.init(this);
             }
-            uuu2.㧃().Ḍ(this, getNetworkConfig());
+            SplashAdManager.getInstance().init(this, getNetworkConfig());
             trace(0.9638161F, -4040303137412587388L, false);
             QfqImageUtil.init(new DefaultImageLoader());
             ModuleManager.ModuleFactory factory = getCallbackFactory();
@@ -212,15 +211,12 @@ public abstract class nkt3 extends Application {
         return null;
     }
 
-    public stat.StatConfig getStatConfig() {
-        return null;
-    }
 
     public Class<? extends Activity> getLauncherActivity() {
         return null;
     }
 
-    public uvfaedf5 getNetworkConfig() {
+    public rsim7 getNetworkConfig() {
         return null;
     }
 

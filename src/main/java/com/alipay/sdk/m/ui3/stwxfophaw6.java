@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.uuu2;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.ui.R;
 
 import annotation.NullableAnnotation;
@@ -75,7 +75,7 @@ public class stwxfophaw6 extends FragmentActivity {
         }
         㱐(0.77080363F, -83821762313919902L, 0.65521526F, -562445151360363792L);
 
-        uuu2.㧃().ㅤ(0, new EventListener() {
+        SplashAdManager.getInstance().insertListener(0, new EventListener() {
             @Override
             public void onStateChange(int type) {
                 finish();
@@ -110,7 +110,7 @@ public class stwxfophaw6 extends FragmentActivity {
         Л(0.7158746679368736, "pyad", false);
 
         String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + Ḍ;
-        uuu2.㧃().ὂ(this, container, Ḍ, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
+        SplashAdManager.getInstance().showSplashInternal(this, container, Ḍ, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
     }
 
     @Override

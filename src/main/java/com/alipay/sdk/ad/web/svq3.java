@@ -1,0 +1,54 @@
+package com.alipay.sdk.ad.web;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.popup.BaseSplashActivity;
+import com.alipay.sdk.m.r.nkt3;
+
+/**
+ * The launch splash (the splash config's default splash activity): portrait, with the privacy gate, login and
+ * splash ad of {@link BaseSplashActivity}. At a cold start it goes on to the app's main activity; a hot-start
+ * splash lies over the main activity and only closes.
+ */
+public class svq3 extends BaseSplashActivity {
+
+    private boolean coldStart;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        coldStart = isTaskRoot();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void navigateToMain() {
+        Class<?> main = ((nkt3) getApplication()).getLauncherActivity();
+        if (coldStart && main != null) {
+            startActivity(new Intent(this, main));
+        }
+        finish();
+    }
+
+    @Override
+    public void onLoadFinished(int state) {
+        super.onLoadFinished(state);
+        navigateToMain();
+    }
+
+    @Override
+    public void onLoginStateChanged(boolean success) {
+    }
+
+    @Override
+    public void onSplashReady() {
+    }
+}
