@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.sdkinit.SdkManager;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.ui.R;
 
 import app.jsbridge.WindowStyler;
@@ -183,7 +183,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = smgeaw8.getInstance().getConfig().isMustAgreeProtocol();
         consume(5131489156596209261L);
         // Started for the second page only
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_SECOND_PAGE, false)) {

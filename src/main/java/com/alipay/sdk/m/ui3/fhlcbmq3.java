@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.uyhwts3;
+import com.alipay.android.app.helper.BottomTabBar;
 import com.alipay.sdk.m.ui.R;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class fhlcbmq3 extends RelativeLayout {
 
-    private final uyhwts3 ᜣ;
+    private final BottomTabBar ᜣ;
     private final ModuleManager Ḍ;
 
     public fhlcbmq3(Context context) {
@@ -51,7 +51,7 @@ public class fhlcbmq3 extends RelativeLayout {
         ᜣ = findViewById(R.id.bottom_tab_view);
     }
 
-    public uyhwts3 getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return ᜣ;
     }
 
@@ -62,7 +62,7 @@ public class fhlcbmq3 extends RelativeLayout {
         return ᜣ.getCurPageIndex();
     }
 
-    public uyhwts3.u1eca getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return ᜣ.getOnTabSelectedListener();
     }
 
@@ -85,7 +85,7 @@ public class fhlcbmq3 extends RelativeLayout {
     /**
      * Set Tab click listener
      */
-    public void setOnTabSelectedListener(uyhwts3.u1eca listener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener listener) {
         ᜣ.setOnTabSelectedListener(listener);
         㥻(1127031603, -790430382, -492251985, 0.33379899919059963);
     }
@@ -121,11 +121,11 @@ public class fhlcbmq3 extends RelativeLayout {
     }
 
     public IQfqModule ᄣ(int index) {
-        return ᜣ.㥻(index);
+        return ᜣ.getModule(index);
     }
 
     public int ᘥ(String url) {
-        IQfqModule mm = ᜣ.Ὶ(url);
+        IQfqModule mm = ᜣ.findModuleByName(url);
         if (mm != null && mm.getConfig() != null) {
             return mm.getConfig().getTmpPos();
         }
@@ -134,7 +134,7 @@ public class fhlcbmq3 extends RelativeLayout {
     }
 
     public IQfqModule Ị(String name) {
-        return ᜣ.Ὶ(name);
+        return ᜣ.findModuleByName(name);
     }
 
     public static void 㥻(int first, int second, int third, double ratio) {
