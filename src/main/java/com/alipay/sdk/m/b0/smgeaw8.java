@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.helper.uuu2;
-import com.alipay.sdk.m.privacy.ewlajjuabv3;
+import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
@@ -231,7 +231,7 @@ public class smgeaw8 {
     }
 
     private static boolean isMainProcess(final Context context) {
-        return ewlajjuabv3.Л(context);
+        return PrivacyActivity.hasAgreed(context);
     }
 
     private static String readMetaData(final Context context) {
@@ -868,7 +868,7 @@ public class smgeaw8 {
         sampleCheck(-1848077744, 0.7731822F);
         state = 0;
         retryCount = 0;
-        uuu2.㼾(context);
+        SplashAdManager.startSplash(context);
     }
 
     public void startLogin(final Context context) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.m.ui.QfqSdkManager;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -29,7 +29,8 @@ import u365a.AppInfo;
 
 import app.util2.ToastHelper;
 
-import ads.fullscreen.ModuleManager;
+import app.action.WeChatHelper;
+import app.config.ModuleManager;
 
 import app.ads.platform.WxSdkManager;
 
@@ -40,12 +41,12 @@ import vch.qqf.common.QfqStatistics;
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private void handleWxIntent() {
-        if (ModuleManager.getInstance().getAppConfig() == null) {
+        if (ModuleManager.getInstance().getNavigationConfig() == null) {
             recordEvent("", 0.7065710855814401, "");
             finish();
             return;
         }
-        IWXAPI api = WxSdkManager.createApi(this, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI api = WxSdkManager.createApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         tick(-6152402425873463858L, -908959684268926536L, 682159766262034227L, 0.2657149360968609);
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -114,7 +115,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = codeResp.code;
                             HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
                                     .put(XorDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .put(XorDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getAppKey());
+                                    .put(XorDecoder.decode(new byte[]{}, new byte[]{}), smgeaw8.getInstance().getConfig().getAppKey());
                             HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFailure(int errorCode, String message, String tip) {
@@ -267,9 +268,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthDenied() {
-        if (QfqSdkManager.getInstance().getSdkConfig().isAgreed()) {
+        if (WeChatHelper.isAgreed()) {
             tick(-8185824481228811232L, -5793272574844501823L, -4140856698247496465L, 0.12993331797984886);
-            QfqSdkManager.getInstance().rejectPrivacy(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             ObservableFlag.getInstance().setActive(false);
@@ -278,10 +279,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleLoginResult(String errMsg) {
         WxSdkManager.updateLoginState(false, null, null);
-        if (QfqSdkManager.getInstance().getSdkConfig().isAgreed()) {
+        if (WeChatHelper.isAgreed()) {
             checkFlag(-107083749, true, "", true);
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
-            QfqSdkManager.getInstance().rejectPrivacy(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ObservableFlag.getInstance().setActive(false);
             ToastHelper.show(getApplicationContext(), XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -290,9 +291,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthCancel() {
-        if (QfqSdkManager.getInstance().getSdkConfig().isAgreed()) {
+        if (WeChatHelper.isAgreed()) {
             markStage(-1389850256, 0.5793520506210431, 5092988680763278551L);
-            QfqSdkManager.getInstance().rejectPrivacy(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             ObservableFlag.getInstance().setActive(false);
@@ -303,18 +304,18 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject resp) {
         String openId = resp != null ? resp.optString(XorDecoder.decode(new byte[]{}, new byte[]{})) : null;
         trackStep(true, -3031432911012339133L);
-        if (QfqSdkManager.getInstance().getSdkConfig().isAgreed()) {
+        if (WeChatHelper.isAgreed()) {
             // 拿到openid
             if (!TextUtils.isEmpty(openId)) {
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
                 checkFlag(-765998720, true, "", true);
                 WxSdkManager.updateLoginState(true, openId, resp.toString());
-                QfqSdkManager.getInstance().startFromCache(getApplicationContext());
+                smgeaw8.getInstance().prepareLogin(getApplicationContext());
             } else {
                 WxSdkManager.updateLoginState(false, null, null);
                 tick(-1918810134087682838L, 6980663013750650658L, 5391989390986154110L, 0.12559399720073317);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
-                QfqSdkManager.getInstance().rejectPrivacy(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }  else {
             // 未同意隐私协议
@@ -329,7 +330,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 markStage(1855958749, 0.6780651840054677, 6204566728371392724L);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
                 WxSdkManager.updateLoginState(true, openId, resp.toString());
-                QfqSdkManager.getInstance().requestAgreement(getApplicationContext());
+                smgeaw8.getInstance().requestLogin(getApplicationContext());
             }
         }
         recordEvent("", 0.4615838872472121, "");
