@@ -26,7 +26,7 @@ public class Store {
     public final JsonObject config = new JsonObject();
     public final Map<String, User> users = new LinkedHashMap<>();
     /** The session of the device's last login (the app sends no session of its own that the server could read). */
-    public User current;
+    public volatile User current;
 
     Store() {
         config.add("bottomNavigationList", navigation(0,

@@ -600,7 +600,7 @@ public class SplashAdManager {
                 continue;
             }
 
-            listener.reportEvent(appId, adId, creativeId);
+            listener.onEvent(appId, adId, creativeId);
         }
     }
 
@@ -631,7 +631,7 @@ public class SplashAdManager {
                 iterator1.remove();
                 continue;
             }
-            listener.onStateChange(result);
+            listener.onAction(result);
 
             iterator1.remove();
         }

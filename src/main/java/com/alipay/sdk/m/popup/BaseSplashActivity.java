@@ -91,7 +91,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private Listener stateListener;
 
-    public final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String tag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
     private boolean loginSucceeded = false; // 是否已登录成功
 
@@ -161,9 +161,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 初始化视图
         initViews();
 
-        source = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        source = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(source)) {
-            source = StringDecoder.decode(new byte[]{}, new byte[]{});
+            source = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         // 1. 初始化广告加载器
         splashLoader = new AdLoader();
@@ -174,19 +174,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     @Override
     public void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (intent != null && intent.getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false)) {
             // 重新开始加载
-            String pageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String pageKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             startLoad();
         }
     }
 
     public String getLoadErrorTip() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public String getFallbackSource(){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -210,7 +210,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onResume() {
         super.onResume();
         inBackground = false;
-        String resumeTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingResume;
+        String resumeTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + pendingResume;
         if (pendingResume) {
             pendingResume = false;
             // 在后台等待跳转时被唤醒,直接跳转
@@ -223,18 +223,18 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onStop() {
         super.onStop();
         inBackground = true;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String resultTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String resultTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + resultCode
+                + StringDecoder.decodeString(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String lastReq = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String lastReq = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + resultCode
+                    + StringDecoder.decodeString(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
                 sendBroadcastAndFinish();
             } else if (resultCode == RESULT_OK) {
@@ -245,7 +245,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void sendBroadcastAndFinish() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         finish();
     }
@@ -253,7 +253,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void initViews() {
         // 基础视图初始化
         splashContainer = findViewById(R.id.splash_container);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
@@ -293,9 +293,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(wxLoginEnabled, checkBox, v));
         }
 
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             smgeaw8.getInstance().getConfig().setTrace(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         if (smgeaw8.getInstance().getConfig().isTrace()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -307,15 +307,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (smgeaw8.getInstance().getState() == 2) {
             return;
         }
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
 
         if (wxLoginEnabled && checkBox != null && !checkBox.isChecked()) {
-            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         smgeaw8.getInstance().updateState((byte) 2);
@@ -323,29 +323,29 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 微信AppId为空
         if (TextUtils.isEmpty(smgeaw8.getInstance().getWeChatAppId(getApplicationContext()))) {
             // 执行登录失败
-            smgeaw8.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            smgeaw8.getInstance().onFailure(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (WeChatHelper.getWxApi(getApplicationContext(),
                 smgeaw8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            smgeaw8.getInstance().onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            smgeaw8.getInstance().onFailure(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         boolean isRequested = QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         if (isRequested) {
             String description = getResources().getString(R.string.qfq_logout);
             ToastUtil.showShortToast(getApplicationContext(), description);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
         wxLoginButton.clearAnimation();
@@ -360,14 +360,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean isWxLoginEnabled() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
-                QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) &&
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(
+                QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))) &&
                 smgeaw8.getInstance().getConfig().isTrace();
     }
 
     public void prepareSplash() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         startLoad();
@@ -378,29 +378,29 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void startLoad() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source)) {
             // 检查是否暂停开屏
             rsim7 config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
-                String pauseTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + source;
+                String pauseTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + source;
                 return;
             }
         }
         if (splashLoading) {
             return;
         }
-        String loadTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + source;
+        String loadTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + source;
         splashLoading = true;
         // 3. 添加状态监听
         SplashAdManager.getInstance().addListener(new EventListener() {
             @Override
-            public void reportEvent(String category, String action, String label) {
+            public void onEvent(String category, String action, String label) {
                 hideProgress();
                 showUserName();
             }
 
             @Override
-            public void onStateChange(int state) {
+            public void onAction(int state) {
                 onLoadFinished(state);
             }
         });
@@ -410,16 +410,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAdError(String errorMsg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                String errorTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorMsg;
                 SplashAdManager.getInstance().onSplashFinished(2);
             }
 
             @Override
             public void onAdClosed(boolean isSuccess) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String closeTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + inBackground;
+                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                String closeTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + isSuccess
+                        + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + inBackground;
                 loginResult = isSuccess;
                 if (inBackground) {
                     pendingResume = true;
@@ -432,13 +432,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAdTimeout() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().onSplashFinished(4);
             }
         });
         Intent intent = getIntent();
-        int sceneIndex = intent == null ? 0 : intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int sceneIndex = intent == null ? 0 : intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
         switch (sceneIndex) {
             case 1:
                 SplashAdManager.getInstance().showRewardVideo(activityRef.get(), getTargetPage(), false);
@@ -454,7 +454,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if ((config != null && config.isOriginalLogicLoadSplash()) ||
                         Adsmgeaw8.getInstance().getSplashAd() != null || Adsmgeaw8.getInstance().getFeedAd() != null) {
                     SplashAdManager.getInstance().showAdWithOptions(activityRef.get(), splashContainer, source,
-                            !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source));
+                            !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source));
                     break;
                 }
                 splashLoader.requestAd(activityRef.get(), source, SplashAdManager.getInstance().getLoadTimeout());
@@ -473,13 +473,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), nickName, FeatureSwitch.getValue()));
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}), nickName, FeatureSwitch.getValue()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
     }
 
     private void showLoadError() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
         // 1.如果动画还在运行，取消它
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
@@ -517,7 +517,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onSkipClick(View v) {
         // 1. 移除点击监听（避免误触）
         progressContainer.setOnClickListener(null);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
         // 2. 重新加载
         retryRequested = true;
@@ -525,8 +525,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void loadSplash(boolean isClick) {
-        String loadTip = StringDecoder.decode(new byte[]{}, new byte[]{}) + source;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        String loadTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + source;
+        if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source)) {
             // 开始进度动画
             startProgressAnimation();
         } else {
@@ -538,7 +538,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (retryRequested || retryCount > 0) {
             retryRequested = false;    // 重置标志
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decodeString(new byte[]{}, new byte[]{});
             // 手动重试或自动重试时重新启动
             smgeaw8.getInstance().startIfAllowed(getApplication());
         } else if (!smgeaw8.getInstance().isInProgress()) {
@@ -552,14 +552,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (PrivacyActivity.ensureAgreed(activityRef.get())) {
             loadSplash(false);
             // 用户同意隐私政策
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
         }
     }
 
     private void postLoginResult(boolean success) {
-        String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
+        String tip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + success;
         runOnUiThread(() -> {
             // 登录结果回调
             handleLoginResult(success);
@@ -574,18 +574,18 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getNextPage() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public String getTargetPage(){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     /**
      * 启动进度条动画
      */
     public void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
         // 移除之前的动画如果存在
         if (progressAnimator != null) {
             progressAnimator.cancel();
@@ -645,9 +645,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         String text;
         if (smgeaw8.getInstance().isInProgress()) {
-            text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            text = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             try {
                 text = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(config.getReloadSplashTips()) ? text : config.getReloadSplashTips(),
@@ -656,7 +656,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 text = String.format(Locale.getDefault(), text, retryCount, progress);
             }
         } else {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             try {
                 text = String.format(Locale.getDefault(),
                         TextUtils.isEmpty(config.getLoadSplashTips()) ? text : config.getLoadSplashTips(),
@@ -680,7 +680,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(100);
         // 2. 显示完成状态
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         // 显示进度区域
         progressContainer.setVisibility(View.VISIBLE);
     }

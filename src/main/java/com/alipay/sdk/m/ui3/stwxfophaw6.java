@@ -51,7 +51,7 @@ public class stwxfophaw6 extends FragmentActivity {
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         ݯ();
-        WindowStyler.apply(this);
+        WindowStyler.enableFullScreen(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -77,7 +77,7 @@ public class stwxfophaw6 extends FragmentActivity {
 
         SplashAdManager.getInstance().insertListener(0, new EventListener() {
             @Override
-            public void onStateChange(int type) {
+            public void onAction(int type) {
                 finish();
                 Ὶ();
                 overridePendingTransition(0, 0);
@@ -104,7 +104,7 @@ public class stwxfophaw6 extends FragmentActivity {
             }
 
             @Override
-            public void reportEvent(String first, String second, String third) {
+            public void onEvent(String first, String second, String third) {
             }
         });
         Л(0.7158746679368736, "pyad", false);
