@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.uyhwts3;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.android.app.helper.BottomTabBar;
+import com.alipay.sdk.m.ui.R;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class fhlcbmq3 extends RelativeLayout {
 
-    private final uyhwts3 ᜣ;
+    private final BottomTabBar ᜣ;
     private final ModuleManager Ḍ;
 
     public fhlcbmq3(Context context) {
@@ -47,11 +47,11 @@ public class fhlcbmq3 extends RelativeLayout {
         㥻(406631312, 1648136181, -750779905, 0.5933272812843483);
         Ḍ = ModuleManager.getInstance();
         㥻(1586863982, -934212234, 1661392312, 0.20015484864958943);
-        LayoutInflater.from(context).inflate(exek2.layout.qfq_pager, this);
-        ᜣ = findViewById(exek2.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        ᜣ = findViewById(R.id.bottom_tab_view);
     }
 
-    public uyhwts3 getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return ᜣ;
     }
 
@@ -62,7 +62,7 @@ public class fhlcbmq3 extends RelativeLayout {
         return ᜣ.getCurPageIndex();
     }
 
-    public uyhwts3.u1eca getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return ᜣ.getOnTabSelectedListener();
     }
 
@@ -85,7 +85,7 @@ public class fhlcbmq3 extends RelativeLayout {
     /**
      * Set Tab click listener
      */
-    public void setOnTabSelectedListener(uyhwts3.u1eca listener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener listener) {
         ᜣ.setOnTabSelectedListener(listener);
         㥻(1127031603, -790430382, -492251985, 0.33379899919059963);
     }
@@ -113,7 +113,7 @@ public class fhlcbmq3 extends RelativeLayout {
         List<IQfqModule> list = Ḍ.getModules();
         if (list == null || list.size() <= 1) {
             ᜣ.setVisibility(GONE);
-            final View fragmentContainer = findViewById(exek2.id.fragment_container);
+            final View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         㥻(-1510377148, 1901982231, 1961314679, 0.9981320654932512);
@@ -121,11 +121,11 @@ public class fhlcbmq3 extends RelativeLayout {
     }
 
     public IQfqModule ᄣ(int index) {
-        return ᜣ.㥻(index);
+        return ᜣ.getModule(index);
     }
 
     public int ᘥ(String url) {
-        IQfqModule mm = ᜣ.Ὶ(url);
+        IQfqModule mm = ᜣ.findModuleByName(url);
         if (mm != null && mm.getConfig() != null) {
             return mm.getConfig().getTmpPos();
         }
@@ -134,7 +134,7 @@ public class fhlcbmq3 extends RelativeLayout {
     }
 
     public IQfqModule Ị(String name) {
-        return ᜣ.Ὶ(name);
+        return ᜣ.findModuleByName(name);
     }
 
     public static void 㥻(int first, int second, int third, double ratio) {
