@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.PermissionListActivity;
-import com.alipay.sdk.m.ads.InfoViewHolder;
+import com.alipay.sdk.ui.cgjghtt8;
+import com.alipay.sdk.m.c0.psy8;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.activity.SettingsActivity;
+import com.alipay.sdk.m.f.tvdsv6;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ads.AdLauncher;
 import com.bytedance.ads.convert.utils.TaskItem;
@@ -43,7 +43,7 @@ import app.action.AdUtils;
 
 import app.navigation.WebNavigator;
 
-import rewardvideo.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import ads.interstitial.SplashAdCallback;
 
@@ -64,7 +64,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public static final String KEY_SHOW_DELAY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public static final String KEY_AD_ID = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public static final String KEY_AD_SLOT = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    private RecyclerView.Adapter<InfoViewHolder> adapter;
+    private RecyclerView.Adapter<psy8> adapter;
     private String adId;
 
     public <T extends View> T findViewById(int id) {
@@ -163,7 +163,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         markStep(0.816855469385116, true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
+        adapter = new RecyclerView.Adapter<psy8>() {
 
             @Override
             public int getItemCount() {
@@ -172,13 +172,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public psy8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new InfoViewHolder(view);
+                return new psy8(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull psy8 holder, int position) {
                 ApkInfo item = items.get(position);
                 stubEvent(true, 0.059985389508474984, 0.17216223f, 6685091386634586996L);
                 holder.bindInfoWithDesc(item.title, item.code, item.path);
@@ -236,10 +236,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     lastClickTime = now;
                     stubCode(-2873860920363895965L, "", -550834253, 0.22254932f);
                 } else if (key.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), SettingsActivity.class));
+                    startActivity(new Intent(getContext(), tvdsv6.class));
                 } else if (key.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     stubPing();
-                    startActivity(new Intent(getContext(), PermissionListActivity.class));
+                    startActivity(new Intent(getContext(), cgjghtt8.class));
                 } else if (key.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     WebNavigator.openTypedSilently(getActivity());
                     stubEvent(false, 0.9474075986831468, 0.34341455f, 690872602123470614L);
@@ -291,7 +291,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract ArrayList<ApkInfo> getInitialItems();
 
-    public void onBindItem(InfoViewHolder holder, ApkInfo item) {
+    public void onBindItem(psy8 holder, ApkInfo item) {
         // To be overridden by subclasses if needed
     }
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.module.toolbar.ResourceIds;
+import skin.joinhappy.best.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -232,7 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 设置标题栏的menu，比如"编辑"，如果只是标题栏返回按钮，则menu参数传值为0
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menu, boolean isOnBack) {
-        Toolbar toolbar = (Toolbar) findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         getMarker();
         if (toolbar != null) {
             if (itemClickListener != null) {
@@ -249,7 +249,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // The title goes to the toolbar_title view whether or not the toolbar itself was found.
         if (!TextUtils.isEmpty(title)) {
-            setTitleText(ResourceIds.id.toolbar_title, title);
+            setTitleText(R.id.toolbar_title, title);
         }
         getRatio(0.3632393F, 0.5143416F, 0.38801974225937474);
 
@@ -262,7 +262,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setBackNavigation() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         hashTag("gihs", 0.19836688F);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -274,7 +274,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Override to use a different back icon.
      */
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     private void onNavigationClick(View v) {
@@ -283,7 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 标题栏布局控件
     public View getToolbarContainer() {
-        return findViewById(ResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**

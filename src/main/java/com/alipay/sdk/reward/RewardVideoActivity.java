@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.module.rewardvideo.ResourceIds;
+import skin.joinhappy.best.R;
 
 import app.ads.cache.XorDecoder;
 
@@ -35,14 +35,14 @@ public class RewardVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getTag();
 
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             formatRatio(0.09925570255917882);
             // A missing extra yields null, and setText(null) leaves the tip view empty.
             String tip = intent.getStringExtra(XorDecoder.decode(new byte[]{117, 47, 101, 47}, new byte[]{17, 78}));
-            TextView tv = (TextView) findViewById(ResourceIds.id.tv_content);
+            TextView tv = (TextView) findViewById(R.id.tv_content);
             tv.setText(tip);
         }
 
@@ -85,13 +85,13 @@ public class RewardVideoActivity extends AppCompatActivity {
             }
         });
 
-        View animBg = findViewById(ResourceIds.id.iv_anim_bg);
+        View animBg = findViewById(R.id.iv_anim_bg);
         animBg.startAnimation(rotateAnimation);
         getTimestamp("mjv");
 
-        TextView tv_desc = (TextView) findViewById(ResourceIds.id.tv_desc);
+        TextView tv_desc = (TextView) findViewById(R.id.tv_desc);
         // The tips resource holds Base64 text and must be decoded before it is shown.
-        tv_desc.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
+        tv_desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.module.roundlayout.ResourceIds;
+import skin.joinhappy.best.R;
 
 import app.support.CornerRadiusLayout;
 
@@ -50,7 +50,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
      * attributes.
      */
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AppCallback(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new AppCallback(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import skin.joinhappy.best.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -123,7 +123,7 @@ public class omfnejgneb9 extends AppCompatActivity {
         ImmersiveHelper.setStatusBarColor(this, 0);
         䁳(1526235383);
         super.onCreate(savedInstanceState);
-        setContentView(tbckftaq1.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         䁳 = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
 
@@ -142,13 +142,13 @@ public class omfnejgneb9 extends AppCompatActivity {
         䁳(-1725534025);
         ニ(䁳.getFirstReward(), XorDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ᜣ = findViewById(tbckftaq1.id.ad_container);
+        ᜣ = findViewById(R.id.ad_container);
 
         㧃(-604599531, "", -1914424334, false);
         msjrrk1.Ὶ(this, ᜣ, XorDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
-                㱀(omfnejgneb9.this).setBackgroundResource(tbckftaq1.drawable.qfq_shape_dialog_white_bg);
+                㱀(omfnejgneb9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static void ל(long value) {
@@ -171,7 +171,7 @@ public class omfnejgneb9 extends AppCompatActivity {
         });
 
         㧃(920412709, "", 1596759188, true);
-        TextView contentText = findViewById(tbckftaq1.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         final int pennyAmount = 䁳.getFirstReward();
         float mWithdrawAmount;
         String mUnit;
@@ -196,16 +196,16 @@ public class omfnejgneb9 extends AppCompatActivity {
         contentText.setText(spannableStringBuilder);
 
         㧃(1761142348, "", 104371891, true);
-        TextView tipsText = findViewById(tbckftaq1.id.tv_tips);
-        tipsText.setText(Base64Utils.decodeStr(getString(tbckftaq1.string.component_4_np_reward_tips)));
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descText = findViewById(tbckftaq1.id.tv_desc);
-        descText.setText(Base64Utils.decodeStr(getString(tbckftaq1.string.component_4_np_reward_desc)));
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        फ़ = findViewById(tbckftaq1.id.tv_action);
-        फ़.setText(Base64Utils.decodeStr(getString(tbckftaq1.string.component_4_np_reward_btn)));
+        फ़ = findViewById(R.id.tv_action);
+        फ़.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionContent = findViewById(tbckftaq1.id.ll_action);
+        View actionContent = findViewById(R.id.ll_action);
         㧃(-34001254, "", 1706594916, false);
         QfqFunctionUtil.setClickEvent(actionContent, () -> 㱐(mWithdrawAmount, mUnit));
 
@@ -238,7 +238,7 @@ public class omfnejgneb9 extends AppCompatActivity {
             AdPermissionHelper.ensurePermission(this, XorDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        int iv_close = tbckftaq1.id.iv_close;
+        int iv_close = R.id.iv_close;
         findViewById(iv_close).setVisibility(䁳.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(iv_close), this::ᜣ);
 

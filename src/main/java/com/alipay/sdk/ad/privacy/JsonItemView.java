@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.activity.ResourceIds;
-import com.alipay.sdk.ad.holder.BaseThemeAdapter;
+import skin.joinhappy.best.R;
+import com.alipay.sdk.m.b.obo2;
 
 import app.ads.cache.XorDecoder;
 
@@ -82,12 +82,12 @@ public class JsonItemView extends LinearLayout {
     setOrientation(LinearLayout.VERTICAL);
     seed();
     LayoutInflater.from(context)
-        .inflate(ResourceIds.layout.jsonviewer_layout_item_view, this, true);
+        .inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
     // Find views
-    leftTextView = findViewById(ResourceIds.id.tv_left);
-    rightTextView = findViewById(ResourceIds.id.tv_right);
-    iconView = findViewById(ResourceIds.id.iv_icon);
+    leftTextView = findViewById(R.id.tv_left);
+    rightTextView = findViewById(R.id.tv_right);
+    iconView = findViewById(R.id.iv_icon);
   }
 
   /**
@@ -149,7 +149,7 @@ public class JsonItemView extends LinearLayout {
   public void setIconExpanded(boolean isExpand) {
     iconView.setVisibility(View.VISIBLE);
     seed();
-    iconView.setImageResource(isExpand ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus);
+    iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
     iconView
         .setContentDescription(isExpand ? XorDecoder.decode(new byte[]{}, new byte[]{})
             : XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class JsonItemView extends LinearLayout {
     leftTextView.setTextSize(JsonItemView.textSize);
     rightTextView.setTextSize(JsonItemView.textSize);
     seed();
-    rightTextView.setTextColor(BaseThemeAdapter.colorTextDefault);
+    rightTextView.setTextColor(obo2.colorText);
     int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, JsonItemView.textSize, getResources().getDisplayMetrics());
     seed();
     LinearLayout.LayoutParams params = (LayoutParams) iconView.getLayoutParams();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import rewardvideo.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import app.core.DensityUtil;
 
@@ -49,7 +49,7 @@ public class gjqdh7 extends ConstraintLayout {
         strokeWidth = DensityUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         computeToken(0.5954499f, 2536156775270718753L);
-        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
         int padding = DensityUtil.dpToPx(context, 5.0f);
         int diameter = DensityUtil.dpToPx(context, 42.0f);
         computeKey(-2116546433);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 import app.action.RoundCornerView;
 
@@ -41,7 +41,7 @@ public class isvdiqrnx6 extends LinearLayout implements RoundCornerView {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedCornerView(view, context, attrs, exek2.styleable.GeneralRoundLinearLayout, exek2.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundedCornerView(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         countMask(true, "");
     }
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.jsbridge.WindowStyler;
 
-import rewardvideo.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import annotation.NullableAnnotation;
 

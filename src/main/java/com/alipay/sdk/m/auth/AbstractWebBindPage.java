@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.popup2.AdvertView;
+import com.alipay.sdk.m.popup2.raktm6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.BaseWebActivity;
 import com.bytedance.android.live.base.AdInfo;
@@ -26,7 +26,7 @@ public abstract class AbstractWebBindPage extends BaseWebActivity {
     private boolean bindRequested;
     private boolean resultSuppressed;
     private Object lock;
-    private AdvertView advertView;
+    private raktm6 advertView;
 
     public boolean exiting;
 
@@ -120,7 +120,7 @@ public abstract class AbstractWebBindPage extends BaseWebActivity {
                     }
                     if (!adInfo.closeAdvert) {
                         constantCode(0.75798315F);
-                        advertView = new AdvertView(this, adInfo);
+                        advertView = new raktm6(this, adInfo);
                         advertView.setListener(new AdResult.AdListener() {
                             @Override
                             public void onAdClicked() {
@@ -149,7 +149,7 @@ public abstract class AbstractWebBindPage extends BaseWebActivity {
     }
 
     //广告
-    public static AdvertView getAdvertView(AbstractWebBindPage bindPage) {
+    public static raktm6 getAdvertView(AbstractWebBindPage bindPage) {
         return bindPage.advertView;
     }
 

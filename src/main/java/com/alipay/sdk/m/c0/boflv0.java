@@ -15,7 +15,7 @@ import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.model.pltygtceob2;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import skin.joinhappy.best.R;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public class boflv0 extends AppCompatActivity {
     }
 
     private void onOpenRequested() {
-        QfqFunctionUtil.throttle(findViewById(tbckftaq1.id.iv_open), () -> requestCheckIn(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestCheckIn(), 2000L);
         alwaysFalse();
     }
 
@@ -231,7 +231,7 @@ public class boflv0 extends AppCompatActivity {
         ImmersiveHelper.setStatusBarColor(this, 0);
         noOpFloat(0.7018237F);
         super.onCreate(bundle);
-        setContentView(tbckftaq1.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         sInProgress = true;
         kibrsdan5 checkInInfo = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
         if (null == checkInInfo) {
@@ -266,19 +266,19 @@ public class boflv0 extends AppCompatActivity {
         }
         getDefaultInt(false, 0.43559836631805915);
         spannable.setSpan(new RelativeSizeSpan(1.8F), coinStartIndex, coinEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(tbckftaq1.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spannable);
         getDefaultFloat();
-        findViewById(tbckftaq1.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         handler.postDelayed(() -> boflv0.this.onOpenRequested(), 1500L);
         if (!AdPermissionHelper.checkPermission(this, XorDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdPermissionHelper.requestPermissionIfNeeded(this, XorDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOpFloat(0.82933396F);
-        TextView tvTitle = findViewById(tbckftaq1.id.tv_title);
-        tvTitle.setText(Base64Utils.decodeStr(getString(tbckftaq1.string.component_4_check_in_packet_title)));
-        TextView tvDesc = findViewById(tbckftaq1.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(tbckftaq1.string.component_4_check_in_packet_tips)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.ads.scklwsnawk4;
 
 import ads.AdResult;
@@ -124,20 +124,20 @@ public class ddd3 extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, exek2.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         checkpoint(0.061916006385077216);
-        radius = typedArray.getDimensionPixelSize(exek2.styleable.QfqFeedAdView_qfq_radius, DensityUtil.toPx(context, 6f));
-        centerHorizontal = typedArray.getBoolean(exek2.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(exek2.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(exek2.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.toPx(context, 6f));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         logMessage(1841136703, "", 0.28682795739873646, "");
-        int padding = typedArray.getDimensionPixelSize(exek2.styleable.QfqFeedAdView_android_padding, DensityUtil.toPx(context, 5f));
-        boolean autoLoad = typedArray.getBoolean(exek2.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(exek2.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(exek2.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int marginHorizontal = typedArray.getDimensionPixelSize(exek2.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil.toPx(context, 5f));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int marginHorizontal = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         logTrace("", 0.25435924991099756);
-        expectHeight = typedArray.getDimensionPixelSize(exek2.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        expectHeight = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         typedArray.recycle();
         logMessage(-1735459177, "", 0.4397227435153145, "");
 

@@ -11,7 +11,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 
 public class psy8 extends RecyclerView.ViewHolder {
 
@@ -37,7 +37,7 @@ public class psy8 extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoWithDesc(String msg, @DrawableRes int resId, String desc) {
-        TextView tv = itemView.findViewById(exek2.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         stubId(-6030374230243484601L, -8717408235502337079L);
         tv.setText(msg);
 
@@ -47,7 +47,7 @@ public class psy8 extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(drawable, null, null, null);
         stubTick("", "cnsam", 0.24837673F, 0.48901784421368377);
-        TextView desTv = itemView.findViewById(exek2.id.descTv);
+        TextView desTv = itemView.findViewById(R.id.descTv);
         if (desTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 desTv.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.privacy.madpapyod0;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.m.s.eocjiv0;
 import com.alipay.sdk.m.ui.edf6;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -72,19 +72,19 @@ public class vwihenpc6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㧃();
-        setContentView(tbckftaq1.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(tbckftaq1.id.btn_positive), this::㱐);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::㱐);
         ᙶ();
         㧃();
     }
 
     private void ᙶ() {
-        findViewById(tbckftaq1.id.toogle_wechat_tv).setOnClickListener(this::ニ);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::ニ);
         㧃();
     }
 
     private void 㱐() {
-        int edit_pwd = tbckftaq1.id.edit_pwd;
+        int edit_pwd = R.id.edit_pwd;
         EditText passwordView = findViewById(edit_pwd);
         String password = passwordView.getText().toString();
         // The info panel opens only when the MD5 of the input matches the stored hash.
@@ -92,13 +92,13 @@ public class vwihenpc6 extends AppCompatActivity {
             㧃();
             㼿();
             findViewById(edit_pwd).setVisibility(View.GONE);
-            findViewById(tbckftaq1.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         ʣ(false, 1986072460);
     }
 
     private void 㼿() {
-        TextView appInfoTextView = findViewById(tbckftaq1.id.tv_app_info);
+        TextView appInfoTextView = findViewById(R.id.tv_app_info);
         Ϫ();
         StringBuilder appInfo = new StringBuilder()
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
@@ -124,7 +124,7 @@ public class vwihenpc6 extends AppCompatActivity {
         appInfoTextView.setText(appInfo);
         Ҋ(appInfoTextView);
 
-        eocjiv0 templateInfoView = findViewById(tbckftaq1.id.rv_template_info);
+        eocjiv0 templateInfoView = findViewById(R.id.rv_template_info);
         Ϫ();
         templateInfoView.setTextSize(16);
         String templateJson = QfqStringUtil.toJson(Providers.getProvider().getTemplates());
@@ -134,7 +134,7 @@ public class vwihenpc6 extends AppCompatActivity {
         ὂ(templateInfoView);
 
         㧃();
-        eocjiv0 adInfoView = findViewById(tbckftaq1.id.rv_ad_info);
+        eocjiv0 adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         String adJson = AdHelper.getCachedSetting();
         if (!TextUtils.isEmpty(adJson)) {
@@ -144,7 +144,7 @@ public class vwihenpc6 extends AppCompatActivity {
         ὂ(adInfoView);
 
         Ϫ();
-        eocjiv0 funcInfoView = findViewById(tbckftaq1.id.rv_function_info);
+        eocjiv0 funcInfoView = findViewById(R.id.rv_function_info);
         funcInfoView.setTextSize(16);
         ConfigManager.loadConfig(config -> {
             String s = QfqStringUtil.toJson(config);
@@ -156,7 +156,7 @@ public class vwihenpc6 extends AppCompatActivity {
         㧃();
         ὂ(funcInfoView);
 
-        eocjiv0 funcInfoView2 = findViewById(tbckftaq1.id.rv_function_info2);
+        eocjiv0 funcInfoView2 = findViewById(R.id.rv_function_info2);
         ʣ(false, 1336086033);
         funcInfoView2.setTextSize(16);
         AdProvider.getInstance().load(res -> {
@@ -169,7 +169,7 @@ public class vwihenpc6 extends AppCompatActivity {
 
 
         Ϫ();
-        eocjiv0 withdrawView = findViewById(tbckftaq1.id.rv_withdraw_info);
+        eocjiv0 withdrawView = findViewById(R.id.rv_withdraw_info);
         withdrawView.setTextSize(16);
         WithdrawLoader.getInstance().load(res -> {
             if (res != null) {

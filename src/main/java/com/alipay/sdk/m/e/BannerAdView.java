@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import skin.joinhappy.best.R;
 
 import app.envcheck.GlobalFacade;
 
@@ -50,10 +50,10 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, tbckftaq1.styleable.QfqBannerAdView);
-        this.refreshInterval = a.getInteger(tbckftaq1.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = a.getString(tbckftaq1.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(tbckftaq1.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        this.refreshInterval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
 
         if (autoLoad) {

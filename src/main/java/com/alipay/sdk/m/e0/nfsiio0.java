@@ -36,10 +36,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
 import com.alipay.sdk.m.g.qxm9;
-import com.alipay.sdk.m.share.hhitk9;
-import com.alipay.sdk.m.ui2.lbvkjinffk1;
+import com.alipay.sdk.m.share.ShareCallbackHelper;
+import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.download.vms5;
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -78,7 +78,7 @@ import app.util.JsonUtils;
 import app.viewmodel.PluginCall;
 import app.widget.LoadingDrawable;
 
-public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
+public class nfsiio0 extends OrientationFixActivity implements BridgeHost, PluginCall {
 
     private SafeHandler handler;
 
@@ -98,9 +98,9 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
 
     private app.jsbridge.JsBridge jsBridge;
     private JsBridge adManager;
-    private hhitk9.WxShareResultReceiver shareResultReceiver;
+    private ShareCallbackHelper.WxShareResultReceiver shareResultReceiver;
 
-    private hhitk9.DownloadReceiver downloadReceiver;
+    private ShareCallbackHelper.DownloadReceiver downloadReceiver;
 
     private boolean pageLoaded = false;
 
@@ -170,9 +170,9 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
 
     private void applyLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(exek2.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(exek2.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -198,7 +198,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
 
 
     private void registerReceivers() {
-        hhitk9 shareHelper = new hhitk9(this.webView, this.jsBridge);
+        ShareCallbackHelper shareHelper = new ShareCallbackHelper(this.webView, this.jsBridge);
         // register download result receiver
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -314,7 +314,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exit();
-                ݯ();
+                overrideExitAnimation();
                 return true;
             }
         }
@@ -326,8 +326,8 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(exek2.id.toolbar_rl);
-        webView = (vms5) findViewById(exek2.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = (vms5) findViewById(R.id.tbsWebview);
 
         webViewHelper = new WebBridge(getActivity(), webView);
 
@@ -337,15 +337,15 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 (data, callback) -> dispatchRequest(data, callback)
         );
-        refreshLayout = findViewById(exek2.id.swiperefreshlayout);
+        refreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backButton = findViewById(exek2.id.back_iv);
-        closeButton = findViewById(exek2.id.close_iv);
-        refreshButton = findViewById(exek2.id.refresh_iv);
-        titleView = findViewById(exek2.id.title_tv);
-        loadingView = findViewById(exek2.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        titleView = findViewById(R.id.title_tv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        this.webView.ᜣ = findViewById(exek2.id.netErrorView);
+        this.webView.ᜣ = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackButtonListener());
 
@@ -478,7 +478,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
     }
 
     public static void callFinish2(nfsiio0 activity) {
-        activity.ݯ();
+        activity.overrideExitAnimation();
     }
 
     private View.OnClickListener createBackButtonListener() {
@@ -511,7 +511,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
     }
 
     public static void callFinish(nfsiio0 activity) {
-        activity.ݯ();
+        activity.overrideExitAnimation();
     }
 
     private View.OnClickListener createCloseListener() {
@@ -525,7 +525,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
     }
 
     public static void callClose(nfsiio0 activity) {
-        activity.ݯ();
+        activity.overrideExitAnimation();
     }
 
     private View.OnClickListener createRetryListener() {
@@ -540,7 +540,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, exek2.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -552,7 +552,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
             loadingView.setVisibility(state);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), exek2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -578,7 +578,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(exek2.anim.qfq_right_anim_enter, exek2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
     }
 
@@ -769,7 +769,7 @@ public class nfsiio0 extends lbvkjinffk1 implements BridgeHost, PluginCall {
                 if (config.getToolbar() != null) {
                     // init title
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(exek2.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

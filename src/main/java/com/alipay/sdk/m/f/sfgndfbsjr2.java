@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward3.tbckftaq1;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.ui.fysifrthkd3;
 
 import app.util2.StringDecryptor;
@@ -29,14 +29,14 @@ public class sfgndfbsjr2 extends fysifrthkd3 {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(tbckftaq1.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         logEvent("", 716704105);
-        tip2Btn = findViewById(tbckftaq1.id.packTip2Btn);
-        tip3Tv = findViewById(tbckftaq1.id.packTip3Tv);
-        openLayout = findViewById(tbckftaq1.id.packRewardOpenFl);
-        openTv = findViewById(tbckftaq1.id.packRewardOpenIv);
-        adContainer4 = findViewById(tbckftaq1.id.packRewardAdContainer);
-        closeIv = findViewById(tbckftaq1.id.packRewardCloseIv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         logEvent("", 585901342);
 
         openLayout.setOnClickListener(this);
@@ -49,7 +49,7 @@ public class sfgndfbsjr2 extends fysifrthkd3 {
 
     @Override
     public int getLayoutId() {
-        return tbckftaq1.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -62,13 +62,13 @@ public class sfgndfbsjr2 extends fysifrthkd3 {
             logEvent("", 1351261736);
 
             if (adInfo.topButtonInfo.able == 0) {
-                openLayout.setBackground(getResources().getDrawable(tbckftaq1.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(tbckftaq1.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 logEvent("", -1339566848);
 
                 if (adInfo.topButtonInfo.able == 1) {
-                    openLayout.setBackground(getResources().getDrawable(tbckftaq1.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.k.qroixpqehd5;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.k.OrientationFixActivity;
+import skin.joinhappy.best.R;
 
 import java.util.Locale;
 
@@ -23,27 +23,27 @@ import app.ads.splash.DeviceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tvdsv6 extends qroixpqehd5 implements CompoundButton.OnCheckedChangeListener {
+public class tvdsv6 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent(false, "", 0.16567214315279655);
         AdHelper.openVideoPage(this, false, XorDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(tbckftaq1.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(tbckftaq1.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         recordEvent(true, "", 0.36998496674187553);
         tvVersion.setText(String.format(Locale.getDefault(), XorDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getVersionName(this)));
         int resId = ResourceUtil.getIdId(this, XorDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             isScaleValid(0.9088414f);
-            ((ImageView) findViewById(tbckftaq1.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(tbckftaq1.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         recordCount(1631120114, 87297618, "");
-        ((CheckBox) findViewById(tbckftaq1.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static boolean isScaleValid(float scale) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 import app.codec.StringDecryptor;
 
@@ -29,7 +29,7 @@ public class hmcpsptryi7 extends jivgiqat8 {
 
     @Override
     public int getLayoutId() {
-        return exek2.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -48,11 +48,11 @@ public class hmcpsptryi7 extends jivgiqat8 {
         int able = rewardInfo.topButtonInfo.able;
         // 0-非1-是
         if(able == 0){
-            openContainer.setBackground(getResources().getDrawable(exek2.drawable.qfq_red_pack_unclick_bg));
-            openButton.setTextColor(getResources().getColor(exek2.color.qfq_pop_txt_white));
+            openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else if (able == 1) {
             animate(true, "", 0.32368606f);
-            openContainer.setBackground(getResources().getDrawable(exek2.drawable.qfq_red_pack_click_bg));
+            openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
             openButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         openButton.setText(rewardInfo.topButtonInfo.text);
@@ -65,15 +65,15 @@ public class hmcpsptryi7 extends jivgiqat8 {
 
     @Override
     public void bindListeners() {
-        rewardText = findViewById(exek2.id.packRewardTv);
-        tip2Button = findViewById(exek2.id.packTip2Btn);
+        rewardText = findViewById(R.id.packRewardTv);
+        tip2Button = findViewById(R.id.packTip2Btn);
         getDelay("");
-        tip3Text = findViewById(exek2.id.packTip3Tv);
-        openContainer = findViewById(exek2.id.packRewardOpenFl);
-        openButton = findViewById(exek2.id.packRewardOpenIv);
-        rootLayout = findViewById(exek2.id.packRewardAdContainer);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
         getDelay("");
-        closeButton = findViewById(exek2.id.packRewardCloseIv);
+        closeButton = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
         closeButton.setOnClickListener(this);

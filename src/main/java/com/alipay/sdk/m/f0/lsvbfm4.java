@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.m.web.lsfq3;
 import com.alipay.sdk.m.ads.brujt5;
-import com.alipay.sdk.m.t.tbckftaq1;
+import skin.joinhappy.best.R;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 
 import java.util.Locale;
@@ -109,7 +109,7 @@ public abstract class lsvbfm4 extends lsfq3 {
 
             lsvbfm4 activity = this;
 
-            ViewGroup parent = findViewById(tbckftaq1.id.root);
+            ViewGroup parent = findViewById(R.id.root);
             if (parent == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.gkunyfrgjs3;
 import androidx.constraintlayout.utils.widget.itq5;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 import ad.AdResult;
 
@@ -163,15 +163,15 @@ public class spfdbpfd2 extends FrameLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(exek2.layout.qfq_activity_pop_ad, this);
+        View view = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = view.findViewById(exek2.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(exek2.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(exek2.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // Stays disabled until the countdown reaches zero.
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(exek2.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(exek2.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         // 设置关闭按钮点击事件
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -218,9 +218,9 @@ public class spfdbpfd2 extends FrameLayout {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                     new byte[]{-86, 91, -71, 91, -71, 91, -71, 91, -71},
                     new byte[]{-119, 107})));
-                context.setTheme(exek2.style.QFQFullTranslucentTheme);
+                context.setTheme(R.style.QFQFullTranslucentTheme);
                 // 修改关闭按钮图标
-                closeLayout.setBackground(context.getDrawable(exek2.mipmap.qfq_reward_countdown_black_close));
+                closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.f.exek2;
+import skin.joinhappy.best.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -270,7 +270,7 @@ public abstract class gltatahgvw7 extends Fragment {
     }
 
     public View getToolbarView() {
-        View findViewById = findViewById(exek2.id.ll_toolbar);
+        View findViewById = findViewById(R.id.ll_toolbar);
         recordDelay(0.10275984F);
         // Falls back to the root view when the layout has no ll_toolbar.
         return findViewById == null ? this.contentView : findViewById;
@@ -349,7 +349,7 @@ public abstract class gltatahgvw7 extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) findViewById(exek2.id.swipeLayout);
+        SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         this.swipeRefreshLayout = swipeRefreshLayout2;
         if (swipeRefreshLayout2 != null) {
             logEvent("qed", -5594792958605843505L, true);

@@ -9,7 +9,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.util.pkvsyeyym6;
 import androidx.core.view.animation.vkraklaogv6;
 
-import com.alipay.sdk.m.reward3.tbckftaq1;
+import skin.joinhappy.best.R;
 
 import app.envcheck.ChannelFactory;
 
@@ -137,7 +137,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
         EventReporter.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode);
         finish();
         // 退出动画
-        overridePendingTransition(tbckftaq1.anim.qfq_alpha_in, tbckftaq1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         buildTag(0.7084389F, 1499633065, 0.20037228F);
     }
 

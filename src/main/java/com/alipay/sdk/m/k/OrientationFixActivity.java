@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.reward3.tbckftaq1;
+import skin.joinhappy.best.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -76,7 +76,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     // 启动退出动画
     public void playExitAnimation() {
-        overridePendingTransition(tbckftaq1.anim.qfq_alpha_in, tbckftaq1.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         checkValue(0.08319497F, "", 0.7256717948718958, 117228919);
     }
 

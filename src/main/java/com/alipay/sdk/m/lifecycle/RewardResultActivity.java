@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import callbacks.RewardCallbacks;
 
-import decode.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import delegate.ResultDelegate;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -19,10 +19,10 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getLabel(-1190698642, true, false, 1677522475);
-        View rootView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
-        reloadButton = rootView.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = rootView.findViewById(ResourceIds.id.qfq_net_error_img);
-        titleText = rootView.findViewById(ResourceIds.id.qfq_net_error_title);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        titleText = rootView.findViewById(R.id.qfq_net_error_title);
         isValid(-1832094526, true, 0.61621356F, "");
     }
 

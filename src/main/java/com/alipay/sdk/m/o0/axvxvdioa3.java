@@ -24,9 +24,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 
-import com.alipay.sdk.m.widget.jsghd0;
-import com.alipay.sdk.m.ui2.lbvkjinffk1;
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.widget.SwipeWebView;
+import com.alipay.sdk.m.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.pack.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -42,9 +42,9 @@ import app.codec.StringDecryptor;
  * H5落页
  *
  */
-public class axvxvdioa3 extends lbvkjinffk1 {
+public class axvxvdioa3 extends OrientationFixActivity {
 
-    private jsghd0 ᜣ;
+    private SwipeWebView ᜣ;
     private RelativeLayout 㼿;
     private String ᡅ;
     private String Ϫ;
@@ -77,7 +77,7 @@ public class axvxvdioa3 extends lbvkjinffk1 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(axvxvdioa3.फ़(axvxvdioa3.this), exek2.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(axvxvdioa3.फ़(axvxvdioa3.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 ᄣ();
                 axvxvdioa3.ᜣ(axvxvdioa3.this).reload();
@@ -152,16 +152,16 @@ public class axvxvdioa3 extends lbvkjinffk1 {
      * 初始化页面各元素
      */
     private void ᡅ() {
-        ᜣ = findViewById(exek2.id.tbsWebview);
+        ᜣ = findViewById(R.id.tbsWebview);
         ᙶ("", true);
-        फ़ = findViewById(exek2.id.back_iv);
-        ᡧ = findViewById(exek2.id.close_iv);
-        䁳 = findViewById(exek2.id.title_tv);
-        ニ = findViewById(exek2.id.tbsProgress);
-        ዏ = findViewById(exek2.id.refresh_iv);
+        फ़ = findViewById(R.id.back_iv);
+        ᡧ = findViewById(R.id.close_iv);
+        䁳 = findViewById(R.id.title_tv);
+        ニ = findViewById(R.id.tbsProgress);
+        ዏ = findViewById(R.id.refresh_iv);
         ʣ();
-        㼿 = findViewById(exek2.id.toolbar_rl);
-        ᜣ.फ़ = findViewById(exek2.id.netErrorView);
+        㼿 = findViewById(R.id.toolbar_rl);
+        ᜣ.फ़ = findViewById(R.id.netErrorView);
         ᜣ.फ़.Ḍ.setOnClickListener(Ϫ());
         ᙶ("", true);
         ዏ.setOnClickListener(Ҋ());
@@ -286,7 +286,7 @@ public class axvxvdioa3 extends lbvkjinffk1 {
      * 加载动画
      */
     private void 㼿() {
-        overridePendingTransition(exek2.anim.qfq_right_anim_enter, exek2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         ᙶ("", true);
     }
 
@@ -295,9 +295,9 @@ public class axvxvdioa3 extends lbvkjinffk1 {
         super.onCreate(savedInstanceState);
         ʣ();
         㼿();
-        setContentView(exek2.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         ᙶ("", false);
-        UrlLoader.setStatusBarColor(this, getResources().getColor(exek2.color.qfq_colorSdkBg), 0);
+        UrlLoader.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         ᡅ();
 
         //保存恢复现场
@@ -338,7 +338,7 @@ public class axvxvdioa3 extends lbvkjinffk1 {
                     ʣ();
                     // 配置Toolbar
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        㼿.setBackgroundColor(getResources().getColor(exek2.color.qfq_colorSdkBg));
+                        㼿.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         㼿.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -385,7 +385,7 @@ public class axvxvdioa3 extends lbvkjinffk1 {
         return activity.Ḍ;
     }
 
-    public static jsghd0 ᜣ(axvxvdioa3 activity) {
+    public static SwipeWebView ᜣ(axvxvdioa3 activity) {
         return activity.ᜣ;
     }
 
@@ -403,7 +403,7 @@ public class axvxvdioa3 extends lbvkjinffk1 {
     }
 
     public static void 䁳(axvxvdioa3 activity) {
-        activity.ݯ();
+        activity.overrideExitAnimation();
     }
 
     public static long ʣ() {

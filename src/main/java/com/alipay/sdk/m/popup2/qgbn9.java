@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.lbvkjinffk1;
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.ui2.OrientationFixActivity;
+import com.alipay.sdk.m.pack.R;
 import com.alipay.sdk.webview.huhdr1;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -25,7 +25,7 @@ import alipay.auth.DeviceInfo;
 
 import app.codec.StringDecryptor;
 
-public class qgbn9 extends lbvkjinffk1 implements Application.ActivityLifecycleCallbacks {
+public class qgbn9 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean restartOnClose;
 
@@ -96,7 +96,7 @@ public class qgbn9 extends lbvkjinffk1 implements Application.ActivityLifecycleC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(exek2.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
@@ -106,7 +106,7 @@ public class qgbn9 extends lbvkjinffk1 implements Application.ActivityLifecycleC
                 finish();
                 return;
             }
-            WebView webView = findViewById(exek2.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -116,7 +116,7 @@ public class qgbn9 extends lbvkjinffk1 implements Application.ActivityLifecycleC
             });
             webView.loadUrl(url);
         }
-        findViewById(exek2.id.iv_close).setOnClickListener(view -> {
+        findViewById(R.id.iv_close).setOnClickListener(view -> {
             if (restartOnClose) {
                 exitApp();
             } else {

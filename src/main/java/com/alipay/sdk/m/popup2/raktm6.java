@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.utils.widget.itq5;
 
-import com.alipay.sdk.m.f.exek2;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.m.overlay2.yyukorfbk7;
 import com.bytedance.android.live.base.wkv8;
 
@@ -73,7 +73,7 @@ public class raktm6 extends yyukorfbk7 {
 
         // close
         closeButton = new ImageView(getContext());
-        closeButton.setBackgroundResource(exek2.mipmap.ic_gray_close);
+        closeButton.setBackgroundResource(R.mipmap.ic_gray_close);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(QfqDensityUtil.dip2px(getContext(), 15), QfqDensityUtil.dip2px(getContext(), 15));
         params.topMargin = QfqDensityUtil.dip2px(getContext(), 10);
         params.leftMargin = QfqDensityUtil.dip2px(getContext(), 10);

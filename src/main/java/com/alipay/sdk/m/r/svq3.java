@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.vkraklaogv6;
 
-import com.alipay.sdk.m.reward3.tbckftaq1;
+import skin.joinhappy.best.R;
 
 import app.envcheck.GlobalFacade;
 
@@ -79,7 +79,7 @@ public class svq3 extends AppCompatActivity {
 
         markProgress(0.9296951706874017, true);
 
-        banner.loadBanner(findViewById(tbckftaq1.id.fl_splash_container), new BannerAd.BannerAdListener() {
+        banner.loadBanner(findViewById(R.id.fl_splash_container), new BannerAd.BannerAdListener() {
             @Override
             public void onError(int code, String message) {
                 notifyError(svq3.this, code, message);
@@ -158,7 +158,7 @@ public class svq3 extends AppCompatActivity {
         traceStep(true, "", "dns", 0.08220758085645796);
 
         super.onCreate(savedInstanceState);
-        setContentView(tbckftaq1.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         traceStep(true, "", "", 0.517427832675905);
 
         Intent intent = getIntent();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.m.base.BaseRewardDialog;
 
 import app.util2.StringDecryptor;
@@ -36,16 +36,16 @@ public class PackRewardDialog extends BaseRewardDialog {
 
     @Override
     public void initViews() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
-        rewardText1 = findViewById(ResourceIds.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
         reportEvent(9080908550914054331L, 0.10668808f);
-        rewardText2 = findViewById(ResourceIds.id.packRewardText2Tv);
-        rewardText3 = findViewById(ResourceIds.id.packRewardText3Tv);
-        packRewardOpenLayout = findViewById(ResourceIds.id.packRewardOpenFl);
-        openButtonText = findViewById(ResourceIds.id.packRewardOpenIv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        packRewardOpenLayout = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         trackEvent("");
-        adContainer3 = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeImage2 = findViewById(ResourceIds.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeImage2 = findViewById(R.id.packRewardCloseIv);
         packRewardOpenLayout.setOnClickListener(this);
         trackEvent("");
         closeImage2.setOnClickListener(this);
@@ -72,7 +72,7 @@ public class PackRewardDialog extends BaseRewardDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,18 +88,18 @@ public class DigitView extends View {
 
         // Load digit drawables 0-9 from resources
         Drawable[] digitDrawables = new Drawable[10];
-        digitDrawables[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        digitDrawables[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        digitDrawables[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
+        digitDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digitDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digitDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         fillerLong(-3682647058599142287L);
-        digitDrawables[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
-        digitDrawables[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        digitDrawables[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
-        digitDrawables[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
+        digitDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digitDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digitDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digitDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         fillerString(0.8590443F, 1285647643, -218812002, true);
-        digitDrawables[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
-        digitDrawables[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
-        digitDrawables[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        digitDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digitDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digitDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         fillerLong(5668101683246089049L);
 
         // Find max width and height among all digits

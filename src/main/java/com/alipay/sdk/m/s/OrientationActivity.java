@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.activity.ResourceIds;
+import skin.joinhappy.best.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -140,7 +140,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
      * 获取颜色值
      */
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

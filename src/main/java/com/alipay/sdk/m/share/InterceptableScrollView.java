@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 public class InterceptableScrollView extends HorizontalScrollView {
     public boolean interceptDisabled;
@@ -62,8 +62,8 @@ public class InterceptableScrollView extends HorizontalScrollView {
         super(context, attributeSet);
         computeDelay(0.8614887408665183d, -8892061830013650118L, 0.5892482205824183d, true);
         this.scrollOffset = 0;
-        TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, ResourceIds.styleable.QfqHorizontalScrollView);
-        float dimension = typedArray.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        float dimension = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         formatValue(0.49813777907525303d);
         this.scrollOffset = (int) dimension;
         typedArray.recycle();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     public boolean interceptDisabled;
@@ -36,8 +36,8 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         initToken("gegsd", 0.75937015F, true);
         initToken("", 0.12697673F, false);
-        TypedArray arr = getContext().obtainStyledAttributes(attrs, exek2.styleable.QfqHorizontalScrollView);
-        float x = arr.getDimension(exek2.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         touchToken(false, "ufflc");
         originX = (int) x;
         arr.recycle();

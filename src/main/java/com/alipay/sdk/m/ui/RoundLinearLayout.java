@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 import privalix.AppCallback;
 
@@ -22,8 +22,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayou
 		shapeHelper = new AppCallback(view,
 				context,
 				attrs,
-				ResourceIds.styleable.GeneralRoundLinearLayout,
-				ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+				R.styleable.GeneralRoundLinearLayout,
+				R.styleable.GeneralRoundLinearLayout_corner_radius);
 		getRatio();
 	}
 

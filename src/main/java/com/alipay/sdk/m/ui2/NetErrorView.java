@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 public class NetErrorView extends RelativeLayout {
     public NetErrorView(final Context context, AttributeSet attrs) {
         super(context, attrs);
-        View v = LayoutInflater.from(context).inflate(exek2.layout.qfq_view_network_err, this);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         fixedWeight(0.7676058788127273, true, 485878747);
-        reloadButton = v.findViewById(exek2.id.reloadPageBtn);
-        errorImage = v.findViewById(exek2.id.qfq_net_error_img);
-        errorTitle = v.findViewById(exek2.id.qfq_net_error_title);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
     }
 
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -81,7 +81,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 页面关闭动画
      */
     public void overrideExitAnimation() {
-        overridePendingTransition(exek2.anim.qfq_alpha_in, exek2.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         traceTiming(0.19180490728922572, 0.335912860303357);
     }
 

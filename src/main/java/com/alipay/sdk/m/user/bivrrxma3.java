@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.sdkinit.smgeaw8;
-import com.alipay.sdk.m.f.exek2;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.m.popup.hicaahvbt3;
 import com.alipay.sdk.popupad.svbxsfvfen4;
 import com.alipay.sdk.activity.xvhrclfld1;
@@ -71,7 +71,7 @@ public class bivrrxma3 extends svbxsfvfen4 {
 
     @Override
     public int getContentLayoutId() {
-        return exek2.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class bivrrxma3 extends svbxsfvfen4 {
         super.onCreateView(bundle);
         // The layout must contain iv_logo, because the lines below use logoView without a null
         // check.
-        logoView = findViewById(exek2.id.iv_logo);
+        logoView = findViewById(R.id.iv_logo);
         logToggle(1770601899, true, "nmvxrlmk");
 
         int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
@@ -101,26 +101,26 @@ public class bivrrxma3 extends svbxsfvfen4 {
     public ArrayList<ApkInfo> getItems() {
         ArrayList<ApkInfo> items = new ArrayList<>();
         // Row order here is display order. The second argument is the tag onItemClick receives.
-        items.add(new ApkInfo("联系客服", "feedback", exek2.drawable.user_coin_feedback, ""));
+        items.add(new ApkInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         logToggle(-322150183, false, "crr");
 
         // The person row appears only for channel "vip.qqf.game" with the feature switch on.
         if (TextUtils.equals("vip.qqf.game", smgeaw8.getInstance().getConfig().getChannel()) && FeatureSwitch.isEnabled()) {
-            items.add(new ApkInfo("个人资料", "person", exek2.drawable.user_coin_person, ""));
+            items.add(new ApkInfo("个人资料", "person", R.drawable.user_coin_person, ""));
         }
 
         recordTiming(0.74275297F, 1613130471, 0.078270495F);
-        items.add(new ApkInfo("隐私权限管理", "permission", exek2.drawable.user_permission, ""));
-        items.add(new ApkInfo("隐私政策", "privacy", exek2.drawable.user_coin_privacy, ""));
-        items.add(new ApkInfo("用户协议", "agreement", exek2.drawable.user_coin_agreement, ""));
-        items.add(new ApkInfo("个人信息收集清单", "personalInfoCollections", exek2.drawable.user_coin_person_info, ""));
+        items.add(new ApkInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new ApkInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new ApkInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new ApkInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         recordEvent(0.77420926F, "xie");
 
-        items.add(new ApkInfo("第三方信息共享清单", "shareInfoCollections", exek2.drawable.user_coin_sdk, ""));
+        items.add(new ApkInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
 
         // Shown as the row's value, so version name 1.2.3 becomes "V1.2.3".
         String version = "V" + AppInfoUtil.getVersionNameCached(getActivity());
-        items.add(new ApkInfo("当前版本", "version", exek2.drawable.user_coin_version, version));
+        items.add(new ApkInfo("当前版本", "version", R.drawable.user_coin_version, version));
 
         return items;
     }

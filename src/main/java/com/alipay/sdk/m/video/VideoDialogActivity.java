@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 import app.envcheck.GlobalFacade;
 
@@ -43,12 +43,12 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TaskTimer countdownTimer;
 
     private void initViews() {
-        circleImage = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         logStep(0.23388617609314322, "");
-        coinText = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         logStep(0.25267416595640035, "");
 
         if (DeviceUtils.isAccountBound()) {
@@ -66,10 +66,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.2867184877303708, "");
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         if (rewardInfo != null) {
             logStep(0.39675645845164953, "");
@@ -127,7 +127,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         bindPriceText();
         logStep(0.6447290798385165, "");
 
-        Animation circleAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation circleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         circleAnimation.setInterpolator(linearInterpolator);
         circleAnimation.setDuration(3500);
@@ -185,7 +185,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.9724148071450345, "");
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.m.ui.AdBaseActivity;
 
 import app.util2.StringDecryptor;
@@ -32,12 +32,12 @@ public class PackRewardActivity extends AdBaseActivity {
 
     @Override
     public void initViews() {
-        rewardTextView = (TextView) findViewById(ResourceIds.id.packRewardTv);
-        rewardText1View = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
-        rewardOpenButton = (ImageView) findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer7 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-        closeButton = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
-        Animation breathe = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+        rewardTextView = (TextView) findViewById(R.id.packRewardTv);
+        rewardText1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardOpenButton = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer7 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeButton = (ImageView) findViewById(R.id.packRewardCloseIv);
+        Animation breathe = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         rewardOpenButton.startAnimation(breathe);
         rewardOpenButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
@@ -47,7 +47,7 @@ public class PackRewardActivity extends AdBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -26,7 +26,7 @@ import androidx.drawerlayout.widget.buojvsceqg0;
 
 import com.alipay.sdk.m.k.OrientationFixActivity;
 import com.alipay.sdk.m.netError.NetErrorView;
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.google.gson.Gson;
 
@@ -64,20 +64,20 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void overrideAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = (WebPageView) findViewById(ResourceIds.id.tbsWebview);
-        backButton = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeButton = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
+        webView = (WebPageView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         // 初始化错误页面
-        webView.netErrorView = (NetErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.netErrorView.reloadButton.setOnClickListener(createRetryListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -163,7 +163,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -198,8 +198,8 @@ public class WebViewActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overrideAnimation();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        AppCallback.setStatusBarColor(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        AppCallback.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String str = "";
         if (savedInstanceState != null) {
@@ -227,7 +227,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
             if (webConfig.getToolbar() != null) {
                 if (DeviceUtils.isBlank(webConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                 }

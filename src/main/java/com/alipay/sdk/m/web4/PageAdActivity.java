@@ -18,7 +18,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.vkraklaogv6;
 
 import com.alipay.sdk.m.k.OrientationFixActivity;
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 import app.privalix.AdSelector;
 
@@ -69,9 +69,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //淡入淡出
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         bindViews();
         //请求广告
@@ -94,16 +94,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void bindViews() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
-        adDownText = findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
-        adGetImage = findViewById(ResourceIds.id.adGet);
-        adDefaultImage = findViewById(ResourceIds.id.adDefaultIv);
-        closeButtonLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countdownText = findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -181,7 +181,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startGetAnimation(){
-        AnimationDrawable getAnimation=(AnimationDrawable)getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getAnimation=(AnimationDrawable)getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(getAnimation);
         getAnimation.start();
     }
@@ -204,13 +204,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void closePage(){
         finish();
         //淡入淡出
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     @Override
     public void onClick(View v) {
-        if(v.getId()==ResourceIds.id.closeBtnRl){
+        if(v.getId()==R.id.closeBtnRl){
             closePage();
-        }else if(v.getId()==ResourceIds.id.adGet){
+        }else if(v.getId()==R.id.adGet){
             onGetClicked();
         }
     }

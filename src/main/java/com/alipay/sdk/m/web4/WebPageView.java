@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.netError.NetErrorView;
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 import app.ads3.ApkDownloader;
 
@@ -97,13 +97,13 @@ public class WebPageView extends WebView implements UrlLoader {
         if (!DeviceInfo.isNetworkConnected(context)) {
             netErrorView.setVisibility(VISIBLE);
             netErrorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(ResourceIds.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
 
             netErrorView.errorText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             netErrorView.setVisibility(VISIBLE);
             netErrorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(ResourceIds.drawable.qfq_web_404));
+                    .getDrawable(R.drawable.qfq_web_404));
             netErrorView.errorText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
     }

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -122,11 +122,11 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-		TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.animtext);
+		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.animtext);
 		ignoreFlags(-1348621012, true, 622093089, false);
-		animTextColor = ta.getColor(ResourceIds.styleable.animtext_animTextColor, 0);
-		animTextSize = ta.getInt(ResourceIds.styleable.animtext_animTextSize, 0);
-		normalTextSize = ta.getInt(ResourceIds.styleable.animtext_normalTextSize, 0);
+		animTextColor = ta.getColor(R.styleable.animtext_animTextColor, 0);
+		animTextSize = ta.getInt(R.styleable.animtext_animTextSize, 0);
+		normalTextSize = ta.getInt(R.styleable.animtext_normalTextSize, 0);
 		ta.recycle();
 		ignoreFlags(411596589, false, 2069827421, true);
 	}

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.init.BaseColorAdapter;
+import com.alipay.sdk.m.b.obo2;
 import com.alipay.sdk.m.ui.R;
 
-import util.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 /**
  * 列表中一个条目的布局，显示 name: value 数据
@@ -163,7 +163,7 @@ public class JsonViewerItemView extends LinearLayout {
         getColorTag(0.8452716F, 289302298, 0.4327072755476059, -1907296299333467321L);
         leftView.setTextSize(textSize);
         rightView.setTextSize(textSize);
-        rightView.setTextColor(BaseColorAdapter.colorHint);
+        rightView.setTextColor(obo2.colorHint);
 
         int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize, getResources().getDisplayMetrics());
         getColorTag(0.33378124F, -181467907, 0.18758402509180605, 5793091013208911299L);

@@ -1,0 +1,1436 @@
+package com.alipay.sdk.m.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.frt6;
+import androidx.core.view.animation.vkraklaogv6;
+import androidx.fragment.app.elnhu2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.alipay.sdk.m.privacy.gmprcffu8;
+import com.alipay.sdk.m.reward2.euflk9;
+import com.alipay.sdk.m.ui.edf6;
+import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.baidu.mobads.sdk.api.CpuLpFontSize;
+import com.bytedance.android.livehostapi.platform.ynnhpgoq0;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import app.bridge2.AdCallback;
+import adkit.BannerCallback;
+import app.ads3.NativeAdBinder;
+import app.ad.feed.AbstractAdListener;
+import app.privalix.AdSelector;
+import privalix.FeedViewHelper;
+import app.util2.AdEventAdapter;
+import app.util2.AdWindowGuard;
+import app.ads6.BannerAd;
+import broker.AdBroker;
+import callback.AdShowListener;
+import callback.ResultCallback;
+import ad.rewardvideo.StringDecoder;
+import coin.CoinManager;
+import app.envcheck.GlobalFacade;
+import app.openid.AdFeedCallback;
+import app.ad2.AdHelper;
+import interaction.SdkDataManager;
+import app.ad.launch.VideoShowListener;
+import ad.loader.AdContainer;
+import ad.loader.RewardAd;
+import mix.MixAd;
+import option.ByteStringReader;
+import app.telberix.DevicePayload;
+import render.AdProvider;
+import ads.feed.FeedAdBinder;
+import settings.AdSettings;
+import splash.AdListenerAdapter;
+import app.ads.splash.SplashAdLoader;
+import stats.AdManager;
+import app.ads7.DensityUtil;
+import video.AdVideoListener;
+
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * 广告展示助手 - 提供统一的广告展示接口
+ */
+public class msjrrk1 {
+
+    private static final String ᄣ = "";
+
+    // 缓存对话框引用
+    private static Map<String, AdSettings> Ị = new HashMap<>();
+    private static Map<String, ResultCallback> ᘥ = new HashMap<>();
+    private static Map<String, String> Җ = new HashMap<>();
+
+    /**
+     * 展示广告对话框
+     */
+    public static void ʣ(Activity activity, String optionalAction, DevicePayload payload, ResultCallback callback) {
+        ᡅ(activity, optionalAction, payload.getStatus(), payload.toString(), callback);
+    }
+
+    /**
+     * 展示激励视频广告
+     */
+    public static void Ϫ(Activity activity, ByteStringReader reader, AdVideoListener listener) {
+        if (activity == null || reader == null) {
+            if (listener != null) {
+                listener.onResponse(false, null);
+            }
+            return;
+        }
+
+        final String adCode = reader.getAdCode();
+
+        // 检查是否使用超级视频
+        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+            // 使用超级视频SDK
+            㔊(activity, adCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
+                @Override
+                public void onSkip(String codeId, String ecpm) {
+                    if (listener != null) {
+                        listener.onVideoSkip();
+                    }
+                }
+
+                @Override
+                public void onReward(boolean verify, String codeId, String ecpm) {
+                    if (listener != null) {
+                        listener.onRewardVerify();
+                    }
+                }
+
+                @Override
+                public void onAdShow(String codeId, String ecpm) {
+                    if (listener != null) {
+                        if (listener instanceof AdShowListener) {
+                            ((AdShowListener) listener).onShow();
+                        } else if (listener instanceof VideoShowListener) {
+                            ((VideoShowListener) listener).onVideoShow(ecpm);
+                        }
+                    }
+                }
+
+                @Override
+                public void onFinish(String codeId, int reason, int duration) {
+                    if (listener != null) {
+                        listener.onResponse(true, codeId);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (reader.hasFallback()) {
+                        reader.setFallbackCode(null, null);
+                        Ϫ(activity, reader, listener);
+                    } else {
+                        if (listener != null) {
+                            listener.onResponse(false, null);
+                        }
+                    }
+                }
+            });
+            return;
+        }
+
+        // 使用普通视频广告
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getAppSecret())
+                .orientation(reader.getOrientation())
+                .build();
+
+        // 尝试获取缓存广告或即时加载
+        RewardAd rewardAd;
+        if (reader.isFromCache()) {
+            rewardAd = GlobalFacade.getDiskCache().getFrom(request, activity);
+        } else {
+            rewardAd = GlobalFacade.getDiskCache().loadRewardFrom(request, activity);
+        }
+
+        if (rewardAd == null) {
+            if (listener != null) {
+                listener.onResponse(false, null);
+            }
+            return;
+        }
+
+        // 展示广告
+        rewardAd.show(new AdEventAdapter() {
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (listener != null) {
+                    listener.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+                AdManager.getInstance().recordAction(4);
+            }
+
+            @Override
+            public void onAdShow(String info) {
+                super.onAdShow(info);
+                if (listener != null) {
+                    if (listener instanceof AdShowListener) {
+                        ((AdShowListener) listener).onShow();
+                    } else if (listener instanceof VideoShowListener) {
+                        ((VideoShowListener) listener).onVideoShow(info);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdFinish(String info) {
+                super.onAdFinish(info);
+                if (listener != null) {
+                    listener.onResponse(true, info);
+                }
+            }
+
+            @Override
+            public void onAdFail(int code, String message) {
+                super.onAdFail(code, message);
+                if (listener != null) {
+                    listener.onResponse(false, null);
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (reader.hasFallback()) {
+                    reader.setFallbackCode(null, null);
+                    Ϫ(activity, reader, listener);
+                } else {
+                    if (listener != null) {
+                        listener.onResponse(false, null);
+                    }
+                }
+            }
+        }, reader.getTimeout());
+    }
+
+    /**
+     * 展示CPU广告
+     */
+    public static void Л(Activity activity, ViewGroup container, String adCode, int appId,
+                                  QfqAdLoader.QfqCpuAdCallback callback) {
+        // 生成自定义用户ID
+        String customUserId = UUID.randomUUID().toString()
+                .replace(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "")
+                .substring(0, 16);
+
+        CPUWebAdRequestParam params = new CPUWebAdRequestParam.Builder()
+                .setLpFontSize(CpuLpFontSize.REGULAR)
+                .setCustomUserId(customUserId)
+                .build();
+
+        CpuAdView cpuAdView = new CpuAdView(activity, adCode, appId, params, new CpuAdView.CpuAdViewInternalStatusListener() {
+            @Override
+            public void loadDataError(String errorMessage) {
+                if (callback != null) {
+                    callback.onAdError(0, errorMessage);
+                }
+            }
+
+            @Override
+            public void onAdImpression(String message) {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onExitLp() {
+            }
+
+            @Override
+            public void onContentImpression(String message) {
+            }
+
+            @Override
+            public void onContentClick() {
+            }
+
+            @Override
+            public void onLpContentStatus(Map<String, Object> status) {
+                if (status != null) {
+                    Object title = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Object url = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Object host = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Object appName = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Object appVersion = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Object fileSize = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Object fileProgress = status.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+
+                    StringBuilder sb = new StringBuilder();
+                    if (title instanceof String) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(title);
+                    }
+                    if (url instanceof String) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(url);
+                    }
+                    if (host instanceof String) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(host);
+                    }
+                    if (appName instanceof Integer) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(appName);
+                    }
+                    if (appVersion instanceof Integer) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(appVersion);
+                    }
+                    if (fileSize instanceof Integer) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(fileSize);
+                    }
+                    if (fileProgress instanceof Integer) {
+                        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        sb.append(fileProgress);
+                    }
+                }
+            }
+        });
+
+        cpuAdView.requestData();
+        container.removeAllViews();
+        container.addView(cpuAdView);
+    }
+
+    /**
+     * 按代码展示激励视频
+     */
+    public static void Ҋ(Activity activity, String adCode, AdVideoListener listener) {
+        ByteStringReader reader = new ByteStringReader().setAdCode(adCode);
+        Ϫ(activity, reader, listener);
+    }
+
+    /**
+     * 获取回调映射
+     */
+    public static Map Җ() {
+        return ᘥ;
+    }
+
+    /**
+     * 展示Banner广告
+     */
+    public static void ל(final Activity activity, ByteStringReader reader, final BannerCallback listener) {
+        ViewGroup container = reader == null ? null : reader.getContainer();
+        if (activity == null || activity.isFinishing() || container == null) {
+            return;
+        }
+
+        String adCode = reader.getAdCode();
+
+        if (TextUtils.isEmpty(adCode)) {
+            adCode = activity.getClass().getSimpleName();
+        }
+
+        int width = reader.getWidth();
+        if (width == 0) {
+            width = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76f);
+        }
+
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(width, reader.getHeight())
+                .userId(AdHelper.getAppSecret())
+                .build();
+
+        AdContainer adContainer;
+        if (reader.isFromCache()) {
+            adContainer = GlobalFacade.getDiskCache().getContainerFrom(request, activity);
+        } else {
+            adContainer = GlobalFacade.getDiskCache().getContainerLoad(request, activity);
+        }
+
+        final ViewGroup finalContainer = container;
+        AdListenerAdapter listenerAdapter = new AdListenerAdapter(listener) {
+            @Override
+            public void onError(int code, String message) {
+                if (reader.hasFallback()) {
+                    reader.resetFallback();
+                    ל(activity, reader, listener);
+                } else {
+                    super.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                if (reader.shouldClearOnClick()) {
+                    finalContainer.removeAllViews();
+                }
+                AdManager.getInstance().recordAction(0);
+            }
+        };
+
+        if (adContainer == null) {
+            listenerAdapter.onError(404, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        adContainer.bind(container, listenerAdapter, reader.getTimeout());
+        AdWindowGuard.bindView(container);
+
+        // 绑定生命周期
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        adContainer.release();
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 展示插屏广告
+     */
+    public static void ݯ(Activity activity, ByteStringReader reader, IAdCallback.IInteractionAdCallback callback) {
+        if (activity == null || reader == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        String adCode = reader.getAdCode();
+
+        // 检查是否使用超级视频
+        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+            㔊(activity, adCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
+                @Override
+                public void onSkip(String codeId, String ecpm) {
+                    if (callback != null) {
+                        callback.onSkip();
+                    }
+                }
+
+                @Override
+                public void onAdShow(String codeId, String ecpm) {
+                    if (callback != null) {
+                        callback.onAdShow(ecpm);
+                    }
+                }
+
+                @Override
+                public void onAdClicked(String codeId, String ecpm) {
+                    if (callback != null) {
+                        callback.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onFinish(String codeId, int reason, int duration) {
+                    if (callback != null) {
+                        callback.onResponse(true, codeId);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onResponse(false, null);
+                    }
+                }
+            });
+            return;
+        }
+
+        // 使用普通插屏广告
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getAppSecret())
+                .build();
+
+        AdBroker broker = GlobalFacade.getDiskCache().getBrokerFor(request, activity);
+
+        if (broker == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        broker.registerEvents(new AdBroker.AdEvents() {
+            @Override
+            public void onAdShow(String info) {
+                if (callback != null) {
+                    callback.onAdShow(info);
+                }
+            }
+
+            @Override
+            public void onAdClosed(String info) {
+                if (callback != null) {
+                    callback.onResponse(true, info);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                AdManager.getInstance().recordAction(7);
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (callback != null) {
+                    callback.onSkip();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+        }, reader.getTimeout());
+    }
+
+    /**
+     * 展示信息流广告
+     */
+    public static void फ़(Activity activity, int feedType, ViewGroup container, String adCode,
+                                   QfqAdLoader.QfqFeedCallback callback) {
+        Ḍ(activity, feedType, container, 0, 0, adCode, callback);
+    }
+
+    /**
+     * 获取日志标签
+     */
+    public static String ᄣ() {
+        return ᄣ;
+    }
+
+    /**
+     * 预加载广告
+     */
+    public static void ዏ(Activity activity, String adCode, boolean priority) {
+        GlobalFacade.getRequestManager().preload(activity, adCode, true);
+    }
+
+    /**
+     * 展示任务对话框（类型 2）
+     */
+    public static void ዖ(Activity activity, int type, String name, String adCode1,
+                                   String adCode2, AdVideoListener listener) {
+        㠉(activity, 2, type, name, null, 0, null, adCode1, adCode2, listener);
+    }
+
+    /**
+     * 展示任务对话框（类型 1）
+     */
+    public static void ጳ(Activity activity, int type, String name, String taskId,
+                                         int duration, String imageUrl, AdVideoListener listener) {
+        㠉(activity, 1, type, name, taskId, duration, imageUrl, null, null, listener);
+    }
+
+    /**
+     * 展示混合广告模式
+     */
+    public static void Ꮀ(final AdConfig config, final IAdCallback.IVideoCallback callback) {
+        AdSelector adSelector = GlobalFacade.getDiskCache();
+        Activity activity = config.getActivity();
+
+        elnhu2 mixBuilder = new elnhu2().rewardVideo(config.getAdCode())
+                .fullscreen(config.getAdCode2())
+                .interaction(config.getMixInteractionCode())
+                .interactionFull(config.getMixInteractionFullCode());
+
+        MixAd mixAd = adSelector.loadMixAd(activity, mixBuilder.splash(config.getMixSplashCode()));
+        if (mixAd == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        mixAd.load(new MixAd.MixAdListener() {
+            @Override
+            public void onMixResponse(frt6 result) {
+                if (callback != null) {
+                    callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdShow(String info) {
+                if (callback != null) {
+                    callback.onVideoShow(info);
+                }
+            }
+
+            @Override
+            public void onClick() {
+                AdManager.getInstance().recordAction(4);
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+        }, config.isAutoCache());
+    }
+
+    /**
+     * 获取对话框映射
+     */
+    public static Map ᘥ() {
+        return Ị;
+    }
+
+    /**
+     * 根据类型展示视频广告
+     */
+    public static void ᙶ(Activity activity, int type, String adCode, AdVideoListener listener) {
+        // type == 5 表示全屏视频，其他为激励视频
+        㮊(activity, type == 5, adCode, listener);
+    }
+
+    /**
+     * 展示信息流广告（指定位置）
+     */
+    public static void ᜣ(Activity activity, int position, ViewGroup container, int margin,
+                                    String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        Ḍ(activity, position, container, 0, margin, adCode, callback);
+    }
+
+    /**
+     * 展示对话框广告
+     */
+    public static void ᡅ(final Activity activity, final String tag, int status, String params,
+                                      final ResultCallback callback) {
+        // 获取或创建对话框
+        AdSettings dialog;
+        if (!TextUtils.isEmpty(tag) && Ị.containsKey(tag)) {
+            dialog = Ị.get(tag);
+        } else {
+            dialog = AdHelper.createSettings();
+        }
+
+        // 保存对话框映射
+        if (!TextUtils.isEmpty(tag)) {
+            String activityName = activity.getClass().getName();
+            String key = activityName + tag;
+
+            if (!Ị.containsKey(key)) {
+                Ị.put(key, dialog);
+            }
+
+            // 监听 Activity 销毁
+            if (!Җ.containsKey(activityName) && activity instanceof ComponentActivity) {
+                Җ.put(activityName, "");
+                ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            source.getLifecycle().removeObserver(this);
+                            msjrrk1.Җ.remove(activityName);
+
+                            // 清理对话框
+                            Iterator<Map.Entry<String, AdSettings>> iterator = msjrrk1.Ị.entrySet().iterator();
+                            while (iterator.hasNext()) {
+                                Map.Entry<String, AdSettings> entry = iterator.next();
+                                if (entry.getKey().startsWith(activityName)) {
+                                    entry.getValue().release();
+                                    iterator.remove();
+                                }
+                            }
+                        }
+                    }
+                });
+            }
+        }
+
+        // 初始化回调映射
+        String callbackKey = tag + params.hashCode();
+        if (callback != null && !ᘥ.containsKey(callbackKey)) {
+            ᘥ.put(callbackKey, callback);
+        }
+
+        final AdSettings finalDialog = dialog;
+        dialog.show(activity, status, params, new AdSettings.DialogCallback() {
+            @Override
+            public void onResult(String channelId, String actionType) {
+                AdHelper.setChannelCode(channelId);
+                if (msjrrk1.ᘥ.containsKey(callbackKey)) {
+                    ResultCallback cb = msjrrk1.ᘥ.get(callbackKey);
+                    cb.onResult(TextUtils.isEmpty(actionType) ? "" : actionType);
+                    msjrrk1.ᘥ.remove(callbackKey);
+                }
+            }
+
+            @Override
+            public void onDialogClose() {
+                if (msjrrk1.ᘥ.containsKey(callbackKey)) {
+                    ResultCallback cb = msjrrk1.ᘥ.get(callbackKey);
+                    cb.onResult("");
+                    msjrrk1.ᘥ.remove(callbackKey);
+                }
+                if (TextUtils.isEmpty(tag) && finalDialog != null) {
+                    finalDialog.release();
+                }
+            }
+        });
+    }
+
+    /**
+     * 展示信息流广告（可设置点击后清空容器）
+     */
+    public static void ᡧ(final Activity activity, final int position, final ViewGroup container,
+                                     final boolean multiple, final int width, final int height,
+                                     final String adCode, final QfqAdLoader.QfqFeedCallback callback) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+
+        int finalWidth = width;
+        if (width <= 0) {
+            finalWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76f);
+        }
+
+        int finalHeight = height;
+        if (height <= 0) {
+            finalHeight = finalWidth / 2;
+        }
+
+        String code = adCode;
+        if (TextUtils.isEmpty(adCode)) {
+            code = activity.getClass().getSimpleName();
+        }
+
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(finalWidth, finalHeight)
+                .userId(AdHelper.getAppSecret())
+                .build();
+
+        final NativeAdBinder binder = GlobalFacade.getDiskCache().getNativeBinder(request, activity);
+        if (binder == null) {
+            if (callback != null) {
+                callback.onAdError(404, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        binder.setInteractionListener(new NativeAdBinder.InteractionListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                if (container.getVisibility() != View.VISIBLE) {
+                    container.setVisibility(View.VISIBLE);
+                }
+                FeedAdBinder.bindFeedAd(activity, position, container, (TTFeedAd) ad, binder, callback);
+                FeedViewHelper.attach(container);
+                callback.onAdShow();
+                if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                    ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                AdManager.getInstance().recordAction(0);
+                if (multiple) {
+                    container.removeAllViews();
+                }
+                if (callback instanceof AdFeedCallback) {
+                    ((AdFeedCallback) callback).requestFeed();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onAdError(code, message);
+            }
+        });
+
+        AdWindowGuard.bindView(container);
+    }
+
+    /**
+     * 展示信息流广告（带尺寸参数）
+     */
+    public static void Ḍ(Activity activity, int position, ViewGroup container,
+                                          int width, int height, String adCode,
+                                          QfqAdLoader.QfqFeedCallback callback) {
+        ᡧ(activity, position, container, true, width, height, adCode, callback);
+    }
+
+    /**
+     * 获取 Activity 关键字映射
+     */
+    public static Map Ị() {
+        return Җ;
+    }
+
+    /**
+     * 展示开屏广告
+     */
+    public static void ὂ(Activity activity, ViewGroup container, final String adCode,
+                                     final QfqAdLoader.QfqSplashGoCallback callback) {
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        final BannerAd bannerAd = GlobalFacade.getDiskCache().getBannerFrom(request, activity);
+        if (bannerAd == null) {
+            if (callback != null) {
+                callback.onError();
+            }
+            return;
+        }
+
+        bannerAd.showBanner(container, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow(String reqId, String resId) {
+                callback.onAdShow(adCode, resId);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError();
+            }
+
+            @Override
+            public void onTimeout() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onAdClicked() {
+                AdManager.getInstance().recordAction(1);
+                callback.onClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onSkip() {
+                callback.onClose();
+            }
+        });
+
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        bannerAd.destroy();
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 通过广告代码展示 banner
+     */
+    public static void Ὶ(Activity activity, ViewGroup container, String adCode,
+                                           BannerCallback listener) {
+        ByteStringReader reader = new ByteStringReader().setContainer(container).setAdCode(adCode);
+        ל(activity, reader, listener);
+    }
+
+    /**
+     * 通过代码展示全屏视频
+     */
+    public static void ⰶ(Activity activity, String adCode, AdVideoListener listener) {
+        ByteStringReader reader = new ByteStringReader().setAdCode(adCode);
+        ヶ(activity, reader, listener);
+    }
+
+    /**
+     * 展示信息流广告（可指定点击后是否清空容器）
+     */
+    public static void ニ(Activity activity, int position, ViewGroup container, boolean autoClose,
+                                                String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        ᡧ(activity, position, container, autoClose, 0, 0, adCode, callback);
+    }
+
+    /**
+     * 展示全屏视频
+     */
+    public static void ヶ(final Activity activity, ByteStringReader reader, final AdVideoListener listener) {
+        if (activity == null || reader == null) {
+            if (listener != null) {
+                listener.onResponse(false, null);
+            }
+            return;
+        }
+
+        final String adCode = reader.getAdCode();
+
+        // 检查是否使用超级视频
+        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+            㔊(activity, adCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
+                @Override
+                public void onSkip(String codeId, String ecpm) {
+                    if (listener != null) {
+                        listener.onVideoSkip();
+                    }
+                }
+
+                @Override
+                public void onAdShow(String codeId, String ecpm) {
+                    if (listener != null) {
+                        if (listener instanceof AdShowListener) {
+                            ((AdShowListener) listener).onShow();
+                        } else if (listener instanceof VideoShowListener) {
+                            ((VideoShowListener) listener).onVideoShow(ecpm);
+                        }
+                    }
+                }
+
+                @Override
+                public void onFinish(String codeId, int reason, int duration) {
+                    if (listener != null) {
+                        listener.onResponse(true, codeId);
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (reader.hasFallback()) {
+                        reader.resetFallback();
+                        ヶ(activity, reader, listener);
+                    } else {
+                        if (listener != null) {
+                            listener.onResponse(false, null);
+                        }
+                    }
+                }
+            });
+            return;
+        }
+
+        // 使用普通全屏视频广告
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getAppSecret())
+                .orientation(reader.isVertical() ? vkraklaogv6.VIDEO_ORIENTATION_VERTICAL : vkraklaogv6.VIDEO_ORIENTATION_HORIZONTAL)
+                .build();
+
+        AdCallback broker;
+        if (reader.isFromCache()) {
+            broker = GlobalFacade.getDiskCache().getBrokerWithAdRequest(request, activity);
+        } else {
+            broker = GlobalFacade.getDiskCache().getBrokerLoad(request, activity);
+        }
+
+        if (broker == null) {
+            if (listener != null) {
+                listener.onResponse(false, null);
+            }
+            return;
+        }
+
+        broker.registerListener(new AbstractAdListener() {
+            @Override
+            public void onAdInfo(String info) {
+                super.onAdInfo(info);
+                if (listener != null) {
+                    listener.onResponse(true, info);
+                }
+            }
+
+            @Override
+            public void onAdShow(String info) {
+                super.onAdShow(info);
+                if (listener != null) {
+                    if (listener instanceof AdShowListener) {
+                        ((AdShowListener) listener).onShow();
+                    } else if (listener instanceof VideoShowListener) {
+                        ((VideoShowListener) listener).onVideoShow(info);
+                    }
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (listener != null) {
+                    listener.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                AdManager.getInstance().recordAction(5);
+                super.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                if (reader.hasFallback()) {
+                    reader.resetFallback();
+                    ヶ(activity, reader, listener);
+                } else {
+                    if (listener != null) {
+                        listener.onResponse(false, null);
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * 展示超级视频广告
+     */
+    public static void 㔊(final Activity activity, final String adCode, final int type,
+                                       final int autoCloseSecond, int autoLoadCount,
+                                       final IAdCallback.ISuperVideoLister listener) {
+        euflk9.VideoType videoType = null;
+
+        // 根据类型映射到对应的视频类型
+        switch (type) {
+            case 3:
+                videoType = euflk9.VideoType.INTERACTION;
+                break;
+            case 4:
+                videoType = euflk9.VideoType.REWARD_VIDEO;
+                break;
+            case 5:
+                videoType = euflk9.VideoType.FULLSCREEN;
+                break;
+            case 7:
+                videoType = euflk9.VideoType.INTERACTION_FULL;
+                break;
+            default:
+                break;
+        }
+
+        if (videoType == null || activity == null) {
+            if (listener != null) {
+                listener.onFinish("", 2, 0);
+            }
+            return;
+        }
+
+        euflk9.VideoConfig config = new euflk9.VideoConfig();
+        config.setAdCode(adCode);
+        config.setType(videoType);
+        config.setAutoCloseSecond(autoCloseSecond);
+        config.setAutoLoadCount(autoLoadCount);
+
+        euflk9 videoBroker = GlobalFacade.getDiskCache().getVideoBroker(config);
+        if (videoBroker == null) {
+            if (listener != null) {
+                listener.onFinish("", 2, 0);
+            }
+            return;
+        }
+
+        videoBroker.ᄣ(activity, new gmprcffu8() {
+            public String currentCodeId;
+
+            @Override
+            public void Ὶ(@NonNull ynnhpgoq0 ad) {
+                currentCodeId = ad.getCodeId();
+                if (listener != null) {
+                    listener.onAdShow(ad.getCodeId(), ad.getEcpm());
+                }
+            }
+
+            @Override
+            public void ל(boolean verify, @NonNull ynnhpgoq0 ad) {
+                if (listener != null) {
+                    listener.onAdClose(verify, ad.getCodeId(), ad.getEcpm());
+                }
+            }
+
+            @Override
+            public void Җ(@NonNull ynnhpgoq0 ad) {
+                AdManager.getInstance().recordAction(type);
+                if (listener != null) {
+                    listener.onAdClicked(ad.getCodeId(), ad.getEcpm());
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void 㥻(@NonNull ynnhpgoq0 ad) {
+                if (listener != null) {
+                    listener.onSkip(ad.getCodeId(), ad.getEcpm());
+                }
+            }
+
+            @Override
+            public void ᘥ(boolean verify, @NonNull ynnhpgoq0 ad) {
+                if (listener != null) {
+                    listener.onReward(verify, ad.getCodeId(), ad.getEcpm());
+                }
+            }
+
+            @Override
+            public void জ(gmprcffu8.FinishReason reason, int countdown) {
+                int finishType = 2;
+                if (reason == gmprcffu8.FinishReason.AUTO) {
+                    finishType = 0;
+                } else if (reason == gmprcffu8.FinishReason.USER_CLOSE) {
+                    finishType = 1;
+                }
+                if (listener != null) {
+                    listener.onFinish(currentCodeId, finishType, countdown);
+                }
+            }
+        });
+    }
+
+    /**
+     * 展示任务对话框
+     */
+    private static void 㠉(Activity activity, int eventType, int taskType, String taskId,
+                                        String taskName, int duration, String imageUrl,
+                                        String tag1, String tag2, final AdVideoListener listener) {
+        if (activity == null) {
+            if (listener != null) {
+                listener.onResponse(false, null);
+            }
+            return;
+        }
+
+        JsonObject params = new JsonObject();
+
+        JsonObject mainParams = new JsonObject();
+        mainParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 3);
+        mainParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskType);
+        mainParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskId);
+        params.add(StringDecoder.decodeString(new byte[]{}, new byte[]{}), mainParams);
+
+        if (eventType == 1) {
+            JsonObject forceParams = new JsonObject();
+            forceParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskName);
+            forceParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), duration);
+            forceParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), imageUrl);
+            params.add(StringDecoder.decodeString(new byte[]{}, new byte[]{}), forceParams);
+        }
+
+        if (eventType == 2) {
+            params.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), tag1);
+            params.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), tag2);
+        }
+
+        JsonObject coinParams = new JsonObject();
+        int coin = CoinManager.getInstance().getCoin();
+        coinParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decodeString(new byte[]{}, new byte[]{}), coin, coin / 10000f));
+        params.add(StringDecoder.decodeString(new byte[]{}, new byte[]{}), coinParams);
+
+        // 展示对话框
+        final AdProvider adProvider = AdHelper.createProvider();
+        adProvider.show(activity, eventType, params.toString(), new AdProvider.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                adProvider.release();
+                if (listener != null) {
+                    listener.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onFailure(String action) {
+                adProvider.release();
+                if (listener != null) {
+                    listener.onResponse(false, null);
+                }
+            }
+        });
+    }
+
+    /**
+     * 展示原生广告
+     */
+    public static void 㥻(Activity activity, String adCode, ViewGroup container,
+                                    final SplashAdLoader.AdEventListener callback) {
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
+                .userId(AdHelper.getAppSecret())
+                .build();
+
+        final SplashAdLoader loader = GlobalFacade.getDiskCache().getSplashLoader(request, activity);
+
+        if (loader == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        loader.load(container, callback);
+
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        loader.release();
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * 根据类型展示插屏广告
+     */
+    public static void 㦜(final Activity activity, final int type, ByteStringReader reader,
+                                               final SdkDataManager.Callback callback) {
+        final String adCode = reader.getAdCode();
+
+        // 检查是否使用超级视频
+        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+            㔊(activity, adCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {
+                @Override
+                public void onSkip(String codeId, String ecpm) {
+                }
+
+                @Override
+                public void onAdShow(String codeId, String ecpm) {
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
+                }
+
+                @Override
+                public void onAdClicked(String codeId, String ecpm) {
+                    if (callback != null) {
+                        callback.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onFinish(String codeId, int reason, int duration) {
+                    if (callback != null) {
+                        callback.onDismiss();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (reader.hasFallback()) {
+                        reader.resetFallback();
+                        㦜(activity, type, reader, callback);
+                    } else {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                }
+            });
+            return;
+        }
+
+        // 使用普通插屏广告
+        vkraklaogv6 request = new vkraklaogv6.Builder()
+                .adCode(adCode)
+                .interactionType(type)
+                .build();
+
+        SdkDataManager dataManager;
+        if (reader.isFromCache()) {
+            dataManager = GlobalFacade.getDiskCache().getInteractionFrom(request, activity);
+        } else {
+            dataManager = GlobalFacade.getDiskCache().getInteractionLoad(request, activity);
+        }
+
+        if (dataManager == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        dataManager.setCallback(new SdkDataManager.Callback() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                AdManager.getInstance().recordAction(3);
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (reader.hasFallback()) {
+                    reader.resetFallback();
+                    㦜(activity, type, reader, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * 根据参数展示插屏广告
+     */
+    public static void 㧃(Activity activity, int type, String slotId, boolean aggressiveMode,
+                                                  SdkDataManager.Callback callback) {
+        if (aggressiveMode) {
+            AdHelper.openDetailActivity(activity, type, slotId);
+        } else {
+            ByteStringReader reader = new ByteStringReader().setAdCode(slotId);
+            㦜(activity, type, reader, callback);
+        }
+    }
+
+    /**
+     * 按标志展示视频广告
+     */
+    public static void 㮊(Activity activity, boolean isFullScreen, String adCode,
+                                         AdVideoListener listener) {
+        if (isFullScreen) {
+            ⰶ(activity, adCode, listener);
+        } else {
+            Ҋ(activity, adCode, listener);
+        }
+    }
+
+    /**
+     * 展示插屏广告（简化版）
+     */
+    public static void 㱀(Activity activity, int type, String slotId, boolean aggressiveMode) {
+        㧃(activity, type, slotId, aggressiveMode, new SdkDataManager.Callback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+    }
+
+    /**
+     * 展示CPU广告（使用固定的 1022）
+     */
+    public static void 㱐(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        Л(activity, container, adCode, 1022, callback);
+    }
+
+    /**
+     * 展示视频或激励视频
+     */
+    public static void 㲿(Activity activity, ByteStringReader reader, AdVideoListener listener) {
+        if (reader.getVideoType() == 5) {
+            ヶ(activity, reader, listener);
+        } else {
+            Ϫ(activity, reader, listener);
+        }
+    }
+
+    /**
+     * 展示广告（简化版）
+     */
+    public static void 㼿(Activity activity, DevicePayload payload) {
+        ʣ(activity, null, payload, null);
+    }
+
+    /**
+     * 展示信息流广告（指定高度）
+     */
+    public static void 䁳(Activity activity, int position, ViewGroup container,
+                                        boolean autoClose, int margin, String adCode,
+                                        QfqAdLoader.QfqFeedCallback callback) {
+        ᡧ(activity, position, container, autoClose, 0, margin, adCode, callback);
+    }
+}

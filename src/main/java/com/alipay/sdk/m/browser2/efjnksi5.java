@@ -1,0 +1,139 @@
+package com.alipay.sdk.m.browser2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.asynclayoutinflater.view.uhnhpk2;
+
+import com.alipay.sdk.m.sdkinit.smgeaw8;
+import com.alipay.sdk.m.download.vms5;
+
+import ad.rewardvideo.StringDecoder;
+
+import app.bridge2.JsBridge;
+
+import ads.interstitial.RequestConfig;
+
+import app.viewmodel.WindowSecurityHelper;
+
+public class efjnksi5 extends cteilhfv9 {
+    private static final String TAG = efjnksi5.class.getSimpleName();
+    public boolean isVisibleToUser = false;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        RequestConfig config = smgeaw8.getInstance().getConfig();
+        boolean isTextZoom = true;
+        if (config != null) {
+            if (config.isForceRefresh()) {
+                getTencentWebView().getSettings().setMixedContentMode(0);
+            }
+
+            if (config.getExtras() != null) {
+                isTextZoom = config.getExtras().optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+            }
+        }
+        // 是否动态禁用字体放大功能
+        if (isTextZoom) {
+            getTencentWebView().getSettings().setTextZoom(100);
+        }
+
+        WindowSecurityHelper.resetView(getTencentWebView());
+        return view;
+    }
+
+    public void onFragmentVisible(boolean visible) {
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + visible + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        isVisibleToUser = visible;
+        if (visible) {
+            reloadPage();
+        } else {
+            pauseWebView();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hidden;
+        boolean visible = !hidden;
+        updateVisible(visible);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisible(true);
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    private void updateVisible(boolean visible) {
+        // visible 不变时，不要调用 onFragmentVisible, 否则会重复触发页面 API
+        if (isVisibleToUser != visible) {
+            isVisibleToUser = visible;
+            onFragmentVisible(visible);
+        }
+    }
+
+    @Override
+    public void applyPageConfig(uhnhpk2 config) {
+        super.applyPageConfig(config);
+        boolean showPullAnim = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
+        if (getSwipeRefreshLayout() == null) {
+            return;
+        }
+        if (showPullAnim) {
+            if (getTencentWebView().canScrollVertically(-1)) {
+                ((vms5) getTencentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            }
+            getTencentWebView().setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                handleScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
+            });
+        }
+    }
+
+    private void handleScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        // 页面还能向上滚动时禁用下拉刷新
+        final boolean isTop = getTencentWebView().canScrollVertically(-1);
+        if (isTop) {
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((vms5) getTencentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            }
+        } else {
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((vms5) getTencentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            }
+        }
+    }
+
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getTencentWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+}

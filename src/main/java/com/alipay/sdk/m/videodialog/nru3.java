@@ -1,0 +1,473 @@
+package com.alipay.sdk.m.videodialog;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.sjovnxbnkc7;
+import androidx.core.graphics.drawable.clre0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.f.tvdsv6;
+import skin.joinhappy.best.R;
+import com.alipay.sdk.m.c0.psy8;
+import com.alipay.sdk.ui.cgjghtt8;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.cache.XorDecoder;
+
+import app.ads.platform.ListItem;
+
+import util.constants.SdkDataManager;
+
+import u365a.AppInfo;
+
+import app.util2.AdSdkHolder;
+
+import app.ad2.AdHelper;
+import app.ad2.PageNavigator;
+
+import app.auth.FeatureFlags;
+
+import app.wallet.WalletManager;
+
+import vch.qqf.common.base.QfqBaseFragment;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 用户中心
+ */
+public abstract class nru3 extends QfqBaseFragment {
+
+    public static final String KEY_REFRESH_INTERVAL = XorDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AUTO_CLOSE_DELAY = XorDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_ID = XorDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_KEY = XorDecoder.decode(new byte[]{}, new byte[]{});
+
+    /** 视图根布局 */
+    private View rootView;
+    private RecyclerView.Adapter<psy8> adapter;
+
+    private String adId;
+    private String adKey;
+    private long lastClickTime = 0L;
+    private long clickCount = 0L;
+    private List<ListItem> items = new ArrayList<>();
+    /** 自动刷新广告的时间间隔 */
+    private int refreshIntervalMs = 0;
+    /** 为-1时不弹出第二类广告 */
+    private int autoCloseDelayMs = 0;
+    private boolean pendingAdShow = true;
+    private boolean adEnabled = true;
+    private Handler handler = new Handler();
+
+    public <T extends View> T findViewById(int id) {
+        return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        onCreateView(savedInstanceState);
+        initTaskList();
+        initViews();
+        showAd();
+        loadTasks();
+        loadUserInfo();
+        return rootView;
+    }
+
+    public void onTaskAction(String type) {
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public void onFragmentVisible(boolean arguments) {
+        super.onFragmentVisible(arguments);
+        if (arguments) {
+            showAd();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putInt(KEY_REFRESH_INTERVAL, refreshIntervalMs);
+        outState.putInt(KEY_AUTO_CLOSE_DELAY, autoCloseDelayMs);
+        outState.putString(KEY_AD_ID, adId);
+        outState.putString(KEY_AD_KEY, adKey);
+        super.onSaveInstanceState(outState);
+    }
+
+    public void onCreateView(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            refreshIntervalMs = savedInstanceState.getInt(KEY_REFRESH_INTERVAL);
+            autoCloseDelayMs = savedInstanceState.getInt(KEY_AUTO_CLOSE_DELAY);
+            adId = savedInstanceState.getString(KEY_AD_ID);
+            adKey = savedInstanceState.getString(KEY_AD_KEY);
+        } else if (getArguments() != null) {
+            final Bundle bundle = getArguments();
+            refreshIntervalMs = Math.max(bundle.getInt(KEY_REFRESH_INTERVAL), 60) * 1000;
+            autoCloseDelayMs = bundle.getInt(KEY_AUTO_CLOSE_DELAY, -1);
+            adId = bundle.getString(KEY_AD_ID);
+            adKey = bundle.getString(KEY_AD_KEY);
+            if (autoCloseDelayMs != -1) {
+                autoCloseDelayMs = Math.max(autoCloseDelayMs, 60) * 1000;
+            } else {
+                adEnabled = false;
+            }
+        } else {
+            refreshIntervalMs = 60 * 1000;
+            autoCloseDelayMs = 60 * 1000;
+            adId = XorDecoder.decode(new byte[]{}, new byte[]{});
+            adKey = XorDecoder.decode(new byte[]{}, new byte[]{});
+        }
+    }
+
+    public abstract int getContentLayoutId();
+
+    /**
+     * 列表条目布局
+     */
+    @LayoutRes
+    public int getItemLayoutId() {
+        return R.layout.layout_usercenter_setting_item;
+    }
+
+    private void showAd() {
+        try {
+            if (!isAdded() || rootView == null) return;
+            // 此时没有广告控件
+            if (findViewById(R.id.advertIv) == null) return;
+            // 未开启功能直接退出
+            if (!FeatureFlags.isEnabled()) return;
+            // 主界面常驻广告
+            if (pendingAdShow) {
+                final FrameLayout container = findViewById(R.id.advertIv);
+                container.setVisibility(View.VISIBLE);
+                msjrrk1.Ὶ(getActivity(), container, adId, null);
+                // 计算下一次显示广告的时间
+                scheduleNextAd();
+            }
+            if (!isVisible || !adEnabled) return;
+            adEnabled = false;
+            msjrrk1.㧃(getActivity(), 2, adKey, true, new SdkDataManager.UpBaseAdListener() {
+                @Override
+                public void onAdShow() {
+
+                }
+
+                @Override
+                public void onAdClicked() {
+
+                }
+
+                @Override
+                public void onDismiss() {
+                    scheduleAdEnable();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    scheduleAdEnable();
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void enableAdRequest() {
+        adEnabled = true;
+    }
+
+    private void scheduleAdEnable() {
+        if (autoCloseDelayMs < 0) return;
+        adEnabled = false;
+        handler.postDelayed(()->{
+            enableAdRequest();
+        }, autoCloseDelayMs);
+    }
+
+    private void markAdShowable() {
+        pendingAdShow = true;
+    }
+
+    private void scheduleNextAd() {
+        pendingAdShow = false;
+        handler.postDelayed(()->{
+            markAdShowable();
+        }, refreshIntervalMs);
+    }
+
+    private void updateItems(List list) {
+        if (list == null) {
+            return;
+        }
+        items = list;
+        adapter.notifyDataSetChanged();
+    }
+
+    private void initTaskList() {
+        final WalletManager walletManager = WalletManager.getInstance();
+        final RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new RecyclerView.Adapter<psy8>() {
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull psy8 holder, int position) {
+                final ListItem item = items.get(position);
+                holder.Җ(item.title, item.icon, item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.জ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.setOnClickListener(view -> onItemClick(walletManager, position, item, view));
+                nru3.this.bindItem(holder, item);
+            }
+
+            @NonNull
+            @Override
+            public psy8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new psy8(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            }
+        };
+        recyclerView.setAdapter(adapter);
+        ArrayList<ListItem> cachedItems = loadCachedItems();
+        if (cachedItems != null && !cachedItems.isEmpty()) {
+            items = cachedItems;
+            adapter.notifyDataSetChanged();
+        } else {
+            walletManager.getItemsData().observe(getViewLifecycleOwner(), taskItemList -> {
+                updateItems(taskItemList);
+            });
+        }
+    }
+
+    private void onRecordClick() {
+        PageNavigator.navigateTo(getActivity(), 1, XorDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    private void loadTasks() {
+        if (!FeatureFlags.isEnabled()) {
+            return;
+        }
+        final JSONObject params = new JSONObject();
+        try {
+            params.put(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        pltygtceob2.Ὶ(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .㱐(params)
+                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+                    /**
+                     * 点击任务条目：下载应用、打开网页或链接，并上报
+                     */
+                    private void onTaskClick(sjovnxbnkc7 task, int action, View view) {
+                        if (task.actionSetting == null) {
+                            return;
+                        }
+                        if (action == 4) {
+                            FragmentActivity activity = nru3.this.getActivity();
+                            clre0 actionSetting = task.actionSetting;
+                            AdHelper.downloadApp(activity, actionSetting.url, actionSetting.name, "",
+                                    XorDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (action == 6) {
+                            PageNavigator.openWebPage(nru3.this.getActivity(), task.actionSetting.url, task.title);
+                        } else if (action == 7) {
+                            AdHelper.openLink(1, task.actionSetting.url, null, nru3.this.getActivity());
+                        }
+                        reportEvent(XorDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
+                    }
+
+                    @Override
+                    public void 㱀(JSONObject data) {
+                        super.㱀(data);
+                        if (data == null) {
+                            return;
+                        }
+                        JSONObject taskData = data.optJSONObject(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (taskData == null || !taskData.has(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            return;
+                        }
+                        ArrayList<sjovnxbnkc7> tasks = (ArrayList<sjovnxbnkc7>) QfqStringUtil.fromJson(
+                                taskData.opt(XorDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                                new TypeToken<ArrayList<sjovnxbnkc7>>() {
+                                }.getType());
+                        if (tasks == null || tasks.isEmpty()) {
+                            return;
+                        }
+                        LinearLayout taskPanel = nru3.this.findViewById(R.id.taskPnl);
+                        taskPanel.removeAllViews();
+                        for (sjovnxbnkc7 task : tasks) {
+                            // 最多显示两个任务
+                            if (taskPanel.getChildCount() >= 2) {
+                                return;
+                            }
+                            int action = task.action;
+                            // 已安装的应用不再显示下载任务
+                            if (action == 4 && task.actionSetting != null && AdHelper.isAppInstalled(nru3.this.getActivity(),
+                                    task.actionSetting.packageName,
+                                    XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                continue;
+                            }
+                            View taskView = LayoutInflater.from(nru3.this.getActivity())
+                                    .inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) taskView.findViewById(R.id.titleTv)).setText(task.title);
+                            ((TextView) taskView.findViewById(R.id.descTv)).setText(task.desc);
+                            TextView moreTv = taskView.findViewById(R.id.moreTv);
+                            String moreText = action == 4
+                                    ? XorDecoder.decode(new byte[]{83, 19, 60, 67, 10, 22, 94, 9, 49, 78, 56, 61}, new byte[]{})
+                                    : XorDecoder.decode(new byte[]{8, 66, 100, 12, 98, 90, 9, 118, 74, 14, 115, 98}, new byte[]{});
+                            moreTv.setText(moreText);
+                            QfqImageUtil.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
+                            taskView.setOnClickListener(view -> onTaskClick(task, action, view));
+                            taskPanel.addView(taskView);
+                        }
+                    }
+                });
+    }
+
+    public void loadUserInfo() {
+        pltygtceob2.Ὶ(AppInfo.getTitleText(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .Л(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel()).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void 㱀(JSONObject data) {
+                        JSONObject userInfo = null;
+                        if (data != null) {
+                            userInfo = data.optJSONObject(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        setRecordText(userInfo == null ? "" : userInfo.optString(XorDecoder.decode(new byte[]{}, new byte[]{})));
+                    }
+                    @Override
+                    public void ヶ(String msg) {
+                        setRecordText("");
+                    }
+                });
+    }
+
+    public void setRecordText(String s) {
+        final TextView recordTv = findViewById(R.id.tv_record);
+        if(recordTv != null && !TextUtils.isEmpty(s)) {
+            QfqFunctionUtil.setClickEvent(recordTv, () -> onRecordClick());
+            recordTv.setText(QfqStringUtil.format(XorDecoder.decode(new byte[]{}, new byte[]{}), s));
+        }
+    }
+
+    /**
+     * 绑定条目后供子类扩展
+     * @param holder 当前holder
+     */
+    public void bindItem(psy8 holder, ListItem listItem) {
+    }
+
+    /**
+     * 点击列表中的条目回调
+     * @param manager 数据管理
+     * @param position 当前序号
+     * @param item 条目具体信息
+     * @param v 视图
+     */
+    private void onItemClick(WalletManager manager, int position, ListItem item, View v) {
+        final WalletManager.ItemPicker picker = manager.getItemPicker();
+        if (picker != null && picker.pick(position, item)) {
+            return;
+        }
+        String type = item.type;
+        if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))
+                || type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openProfile(getActivity());
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openSettings(getActivity());
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openHelp(getActivity());
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openFeedback(getActivity());
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openNotice(getActivity());
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            long currTime = System.currentTimeMillis();
+            if (currTime - lastClickTime > 800) {
+                clickCount = 1;
+                AdSdkHolder.getInstance().requestAd(getActivity(), true);
+            } else {
+                clickCount++;
+                // 连续快速点击7次
+                if (clickCount == 7) {
+                    clickCount = 0;
+                    PageNavigator.openRewards(getActivity());
+                }
+            }
+            lastClickTime = System.currentTimeMillis();
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            startActivity(new Intent(getContext(), tvdsv6.class));
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            startActivity(new Intent(getContext(), cgjghtt8.class));
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openAbout(getActivity());
+        } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.openPrivacy(getActivity());
+        } else {
+            onTaskAction(item.type);
+        }
+    }
+
+    public abstract ArrayList<ListItem> loadCachedItems();
+
+    public abstract void initViews();
+
+    /**
+     * 发送各种事件到服务器
+     */
+    private void reportEvent(String activityId, String channelId) {
+        if (TextUtils.isEmpty(activityId)) {
+            return;
+        }
+        // 加入额外参数信息
+        final JSONObject object = new JSONObject();
+        try {
+            object.put(XorDecoder.decode(new byte[]{}, new byte[]{}), activityId);
+            object.put(XorDecoder.decode(new byte[]{}, new byte[]{}), channelId);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        pltygtceob2.Ὶ(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .㱐(object)
+                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+                });
+    }
+}

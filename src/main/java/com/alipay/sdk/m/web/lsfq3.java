@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.web;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.qqtisxiq9;
+import com.alipay.sdk.m.ui.edf6;
+
+import app.envcheck.SessionConfig;
+
+import app.ads.cache.XorDecoder;
+
+import app.ads6.ContentLayoutAdjuster;
+
+import app.util2.AdWindowGuard;
+
+import app.ads.splash.WebBridge;
+
+public class lsfq3 extends qqtisxiq9 {
+
+    private ContentLayoutAdjuster 㐆;
+
+    public static String 㙚(boolean enabled, boolean fallback, long seed) {
+        return "";
+    }
+
+    public static boolean 㨗(float ratio, long seed, float scale, String tag) {
+        return true;
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㐆 = ContentLayoutAdjuster.attach(this);
+        㨗(0.00532645f, 5608404410657784529L, 0.72667503f, "");
+        WebView webView = 〩();
+        if (webView != null) {
+            SessionConfig config = edf6.ᡧ().ᜣ();
+            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(
+                    XorDecoder.decode(new byte[] {}, new byte[] {}), true)) {
+                㙚(false, true, 598395383848939787L);
+                WebSettings settings = webView.getSettings();
+                settings.setTextZoom(100);
+            }
+            AdWindowGuard.bindView(webView);
+        }
+        㙚(false, true, -9472389090747494L);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (㐆 != null) {
+            㨗(0.45351917f, -1916817066278265325L, 0.88599974f, "");
+            㐆.detach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void ᐳ() {
+        super.ᐳ();
+        㙚(false, true, -7060334081714495168L);
+        〩().addJavascriptInterface(new WebBridge(this), XorDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+}
