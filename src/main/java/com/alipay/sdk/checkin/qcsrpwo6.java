@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.lifecycle.RewardResultActivity;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.reward.RewardVideoActivity;
-import com.alipay.sdk.m.pack.pkqpw7;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ads.scklwsnawk4;
 import com.alipay.sdk.util.oaxege8;
 import com.tencent.mmkv.MMKV;
@@ -340,9 +340,9 @@ public class qcsrpwo6 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        pkqpw7.फ़(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).㱐(obj).ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject response) {
+            public void onData(JSONObject response) {
                 super.㱀(response);
                 try {
                     int code = response.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1);
@@ -436,8 +436,8 @@ public class qcsrpwo6 extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         reportStatistics(0, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         AdSdkFacade.reportPage(activityRef.get(), pageIdSecondary);
-        pkqpw7 request = pkqpw7.फ़(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-        pkqpw7.u1eca<JSONObject> callback = new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
+        HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             private void onDialogResult(String taskCode, int coin, String result) {
                 if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(result)) {
                     showRewardAdForTask(taskCode, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -455,7 +455,7 @@ public class qcsrpwo6 extends AppCompatActivity {
             }
 
             @Override
-            public void 㧃(JSONObject o) {
+            public void onData(JSONObject o) {
                 if (o != null) {
                     int coin = o.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     JSONObject data = o.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -481,11 +481,11 @@ public class qcsrpwo6 extends AppCompatActivity {
             }
 
             @Override
-            public void 㦜(boolean z) {
+            public void onFinish(boolean z) {
                 super.㦜(z);
             }
         };
-        request.ᡧ(callback);
+        request.execute(callback);
     }
 
     @Override
@@ -629,17 +629,17 @@ public class qcsrpwo6 extends AppCompatActivity {
     private void claimReward(String id) {
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         String prefixedId = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + id;
-        pkqpw7 builder = pkqpw7.फ़(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
+        HttpRequestBuilder builder = HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(id)) {
-            builder.Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), id);
-            builder.Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
-            builder.Л(StringDecoder.decodeString(new byte[]{}, new byte[]{}), RandomUtil.randomString(4));
+            builder.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), id);
+            builder.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
+            builder.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), RandomUtil.randomString(4));
         }
-        builder.ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        builder.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㧃(JSONObject o) {
+            public void onData(JSONObject o) {
                 if (o != null) {
                     int phoneNumber = o.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     reportStatistics(phoneNumber, StringDecoder.decodeString(new byte[]{}, new byte[]{}));

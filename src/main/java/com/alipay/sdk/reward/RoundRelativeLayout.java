@@ -12,7 +12,7 @@ import skin.joinhappy.best.R;
 
 import app.support.CornerRadiusLayout;
 
-import widget.AppCallback;
+import app.ads3.RoundedCornerView;
 
 /**
  * Corner rounding is handled by the helper, which wraps child drawing and receives every layout
@@ -20,7 +20,7 @@ import widget.AppCallback;
  */
 public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusLayout {
 
-    private AppCallback roundHelper;
+    private RoundedCornerView roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -50,17 +50,17 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
      * attributes.
      */
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AppCallback(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundedCornerView(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw and afterDraw must bracket super.dispatchDraw so every child is drawn between
         // them.
-        roundHelper.beforeDraw(canvas);
+        roundHelper.drawForeground(canvas);
         buildTag(-669824269013669556L, 1933723052, 0.9627544332099351, -5061668866073609050L);
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.drawBackground(canvas);
     }
 
     @Override

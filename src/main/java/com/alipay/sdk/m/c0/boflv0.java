@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import skin.joinhappy.best.R;
 
 import org.json.JSONObject;
@@ -154,18 +154,18 @@ public class boflv0 extends AppCompatActivity {
         String url = XorDecoder.decode(new byte[]{}, new byte[]{})
                 + result;
         getDefaultFloat();
-        pltygtceob2 request = pltygtceob2.फ़(
+        HttpRequestBuilder request = HttpRequestBuilder.post3(
                         AppInfo.getHeaderText(),
                         XorDecoder.decode(new byte[]{}, new byte[]{})
                 )
-                .Л(XorDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                .put(XorDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
-            request.Л(XorDecoder.decode(new byte[]{}, new byte[]{}), result);
+            request.put(XorDecoder.decode(new byte[]{}, new byte[]{}), result);
             getDefaultFloat();
-            request.Л(XorDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.Л(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveIndex(4));
+            request.put(XorDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.put(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.resolveIndex(4));
         }
-        request.䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void ᄣ(int code, String msg, String data) {
                 super.ᄣ(code, msg, data);
@@ -177,7 +177,7 @@ public class boflv0 extends AppCompatActivity {
             }
 
             @Override
-            public void 㱀(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (null != data) {
                     int checkInCoin = data.optInt(XorDecoder.decode(new byte[]{}, new byte[]{}));
                     traceStep(false, "", 0.3874848F, 0.4539763223326323);
@@ -207,7 +207,7 @@ public class boflv0 extends AppCompatActivity {
             }
 
             @Override
-            public void 㔊(boolean result) {
+            public void onFinish(boolean result) {
                 super.㔊(result);
                 boflv0.this.finish();
                 traceStep(false, "", 0.7519576F, 0.8017860159859099);

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import privalix.AppCallback;
+import app.ads3.RoundedCornerView;
 
 import app.support.CornerRadiusLayout;
 
 public class RoundedFrameLayout extends FrameLayout implements CornerRadiusLayout {
 
-    private AppCallback roundHelper;
+    private RoundedCornerView roundHelper;
 
 
     public RoundedFrameLayout(Context context) {
@@ -40,17 +40,17 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusLayou
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new AppCallback(view, context, attrs,
+        roundHelper = new RoundedCornerView(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.clipBefore(canvas);
+        roundHelper.drawForeground(canvas);
         loadImage(0.3948547267909597, -234785057958681867L, 0.47894216F, true);
         super.dispatchDraw(canvas);
-        roundHelper.clipAfter(canvas);
+        roundHelper.drawBackground(canvas);
     }
 
     @Override

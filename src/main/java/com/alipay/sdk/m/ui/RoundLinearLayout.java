@@ -10,16 +10,16 @@ import android.widget.LinearLayout;
 
 import skin.joinhappy.best.R;
 
-import privalix.AppCallback;
+import app.ads3.RoundedCornerView;
 
 import app.support.CornerRadiusLayout;
 
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayout {
 
-	private AppCallback shapeHelper;
+	private RoundedCornerView shapeHelper;
 
 	private void initHelper(View view, Context context, AttributeSet attrs) {
-		shapeHelper = new AppCallback(view,
+		shapeHelper = new RoundedCornerView(view,
 				context,
 				attrs,
 				R.styleable.GeneralRoundLinearLayout,
@@ -53,10 +53,10 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayou
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		shapeHelper.clipCanvas(canvas);
+		shapeHelper.drawForeground(canvas);
 		super.dispatchDraw(canvas);
 		getRatio();
-		shapeHelper.restoreCanvas(canvas);
+		shapeHelper.drawBackground(canvas);
 	}
 
 	@Override

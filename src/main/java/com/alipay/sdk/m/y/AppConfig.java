@@ -68,10 +68,10 @@ public class AppConfig {
         largeIntConstant();
         this.autoPlayVideoTheNextDay = false;
         smallIntConstant();
-        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         largeIntConstant();
         this.isSupportAutoSign = true;
-        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         noOp(false, 1057713166931672863L, 0.18106419F, "");
         this.carouseEndsShowingAd = false;
         longConstant();
