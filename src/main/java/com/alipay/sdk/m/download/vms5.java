@@ -85,7 +85,7 @@ public class vms5 extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorLabel.setText(StringDecryptor.decodeString(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 这些错误码显示 404 页面
             switch (error) {
@@ -95,7 +95,7 @@ public class vms5 extends WebView implements UrlLoader {
                 case -7:
                     errorView.setVisibility(VISIBLE);
                     errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                    errorView.errorLabel.setText(StringDecryptor.decodeString(new byte[]{}, new byte[]{}));
+                    errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }

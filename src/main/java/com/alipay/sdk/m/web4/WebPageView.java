@@ -15,11 +15,11 @@ import skin.joinhappy.best.R;
 
 import app.ads3.ApkDownloader;
 
-import browser.UrlLoader;
+import web.UrlLoader;
 
 import app.util2.StringDecryptor;
 
-import device.DeviceInfo;
+import ad.rewardvideo.NetworkUtils;
 
 public class WebPageView extends WebView implements UrlLoader {
 
@@ -94,17 +94,17 @@ public class WebPageView extends WebView implements UrlLoader {
             return;
         }
 
-        if (!DeviceInfo.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             netErrorView.setVisibility(VISIBLE);
             netErrorView.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(R.drawable.qfq_web_error));
 
-            netErrorView.errorText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            netErrorView.titleText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             netErrorView.setVisibility(VISIBLE);
             netErrorView.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(R.drawable.qfq_web_404));
-            netErrorView.errorText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            netErrorView.titleText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
     }
 
@@ -112,7 +112,7 @@ public class WebPageView extends WebView implements UrlLoader {
 
 
     @Override
-    public void loadUrlDeferred(String url) {
+    public void postLoadPage(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -122,7 +122,7 @@ public class WebPageView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
     }
 }

@@ -171,7 +171,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
                     R.drawable.qfq_web_error));
-            errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getAlphaTag(1908919918);
 
@@ -185,7 +185,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
                 getAlphaTag(-134547325);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(
                         R.drawable.qfq_web_404));
-                errorView.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         getAlphaTag(-1786888255);
@@ -195,7 +195,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
      * javascript调用loadUrl方法时，JavaScript 线程和UI线程两者线程不同会出现错误。
      */
     @Override
-    public void postLoadUrl(final String url) {
+    public void postLoadPage(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
