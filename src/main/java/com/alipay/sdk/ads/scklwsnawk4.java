@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.v;
+package com.alipay.sdk.ads;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -107,7 +107,7 @@ public class scklwsnawk4 {
 
     // ======== 广告加载入口 ========
 
-    public static void loadFullScreenAd(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
+    public static void ヶ(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
         if (activity == null || floatConfig == null) {
             traceMarker();
             if (rewardListener != null) rewardListener.onResponse(false, null);
@@ -160,7 +160,7 @@ public class scklwsnawk4 {
                 if (floatConfig.shouldRetry()) {
                     dummyBool(true, -399282166, false);
                     floatConfig.setKeyAndSubtitle(null, null);
-                    scklwsnawk4.loadFullScreenAd(activity, floatConfig, rewardListener);
+                    scklwsnawk4.ヶ(activity, floatConfig, rewardListener);
                 } else {
                     dummyBool(false, -2071887394, false);
                     RewardListener listener = rewardListener;
@@ -219,17 +219,17 @@ public class scklwsnawk4 {
         fullScreenAd.onAdRequestResult(videoCallback, floatConfig.isEnabled());
     }
 
-    public static void loadFullScreenAdByCode(Activity activity, String str, RewardListener rewardListener) {
-        loadFullScreenAd(activity, new FloatConfig().setHint(str), rewardListener);
+    public static void ⰶ(Activity activity, String str, RewardListener rewardListener) {
+        ヶ(activity, new FloatConfig().setHint(str), rewardListener);
         traceMarker();
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
+    public static void Л(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
         loadCpuAdView(activity, viewGroup, str, 1022, qfqCpuAdCallback);
         traceMarker();
     }
 
-    public static void loadSplashAd(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
+    public static void Ҋ(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
         itq5.Builder builder = new itq5.Builder().adCode(codeId);
         traceMarker();
         itq5 request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -314,7 +314,7 @@ public class scklwsnawk4 {
         return pendingCallbacks;
     }
 
-    public static void loadFeedAd(Activity activity, FloatConfig floatConfig, AdEventAdapter adEventAdapter) {
+    public static void ל(Activity activity, FloatConfig floatConfig, AdEventAdapter adEventAdapter) {
         ViewGroup container;
         if (floatConfig == null) {
             container = null;
@@ -360,7 +360,7 @@ public class scklwsnawk4 {
                 if (floatConfig.shouldRetry()) {
                     dummyInt();
                     floatConfig.clearKeyAndSubtitle();
-                    scklwsnawk4.loadFeedAd(activity, floatConfig, adEventAdapter);
+                    scklwsnawk4.ל(activity, floatConfig, adEventAdapter);
                 } else {
                     super.onError(i, str);
                 }
@@ -399,7 +399,7 @@ public class scklwsnawk4 {
         }
     }
 
-    public static void loadMixRewardVideo(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
+    public static void ݯ(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
         AdProvider adProvider = AdManager2.getSplashAdManager();
         Activity activity = adConfig.getActivity();
         ujgjeu4 createCodeId = new ujgjeu4().rewardVideo(adConfig.getAdCode());
@@ -568,7 +568,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void openDialogWithParams(Activity activity, int i, String str, String str2, String str3, RewardListener rewardListener) {
+    public static void ጳ(Activity activity, int i, String str, String str2, String str3, RewardListener rewardListener) {
         reportAdRequest(activity, 2, i, str, null, 0, null, str2, str3, rewardListener);
         traceMarker();
     }
@@ -701,18 +701,18 @@ public class scklwsnawk4 {
         return activityDialogs;
     }
 
-    public static void loadAdByType(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
+    public static void ᙶ(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
         if (floatConfig.getLayoutMode() == 5) {
             traceMarker();
-            loadRewardVideoAdByConfig(activity, floatConfig, rewardListener);
+            ʣ(activity, floatConfig, rewardListener);
         } else {
-            loadFullScreenAd(activity, floatConfig, rewardListener);
+            ヶ(activity, floatConfig, rewardListener);
         }
         traceMarker();
     }
 
     public static void loadFeedAdByGroup(Activity activity, int i, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        loadNativeFeedAdByGroup(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
+        㱐(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
         traceMarker();
     }
 
@@ -729,7 +729,7 @@ public class scklwsnawk4 {
     // ======== 信息流广告 ========
 
     public static void loadFeedAdWithSize(Activity activity, int i, ViewGroup viewGroup, int i2, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        loadNativeFeedAdByGroup(activity, i, viewGroup, 0, i2, str, qfqFeedCallback);
+        㱐(activity, i, viewGroup, 0, i2, str, qfqFeedCallback);
         traceMarker();
     }
 
@@ -737,19 +737,19 @@ public class scklwsnawk4 {
         return registeredActivities;
     }
 
-    public static void loadAdByFlag(Activity activity, int i, String str, RewardListener rewardListener) {
+    public static void ὂ(Activity activity, int i, String str, RewardListener rewardListener) {
         loadAdByCodeFlag(activity, i == 5, str, rewardListener);
         traceMarker();
     }
 
-    public static void loadFeedAdIntoGroup(Activity activity, ViewGroup viewGroup, String str, AdEventAdapter adEventAdapter) {
+    public static void Ὶ(Activity activity, ViewGroup viewGroup, String str, AdEventAdapter adEventAdapter) {
         FloatConfig floatConfig = new FloatConfig().setContainer(viewGroup);
         traceMarker();
-        loadFeedAd(activity, floatConfig.setHint(str), adEventAdapter);
+        ל(activity, floatConfig.setHint(str), adEventAdapter);
     }
 
     public static void loadRewardVideoAd(Activity activity, String str, RewardListener rewardListener) {
-        loadRewardVideoAdByConfig(activity, new FloatConfig().setHint(str), rewardListener);
+        ʣ(activity, new FloatConfig().setHint(str), rewardListener);
         traceMarker();
     }
 
@@ -758,7 +758,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void loadRewardVideoAdByConfig(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
+    public static void ʣ(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
         if (activity == null || floatConfig == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             traceMarker();
@@ -822,7 +822,7 @@ public class scklwsnawk4 {
                 dummyBool2(0.3513431626066924d, 0.5018331469223032d, "");
                 if (floatConfig.shouldRetry()) {
                     floatConfig.clearKeyAndSubtitle();
-                    scklwsnawk4.loadRewardVideoAdByConfig(activity, floatConfig, rewardListener);
+                    scklwsnawk4.ʣ(activity, floatConfig, rewardListener);
                 } else if (rewardListener != null) {
                     dummyBool2(0.4013377909657464d, 0.9785555175735118d, "");
                     rewardListener.onResponse(false, null);
@@ -859,7 +859,7 @@ public class scklwsnawk4 {
 
     // ======== 交互式广告 ========
 
-    public static void loadInteractionAd(Activity activity, int i, FloatConfig floatConfig, SplashAdCallback.Events events) {
+    public static void 㔊(Activity activity, int i, FloatConfig floatConfig, SplashAdCallback.Events events) {
         String hint = floatConfig.getHint();
         traceMarker();
         itq5 request = new itq5.Builder().adCode(hint).interactionType(i).build();
@@ -923,7 +923,7 @@ public class scklwsnawk4 {
                 if (floatConfig.shouldRetry()) {
                     floatConfig.clearKeyAndSubtitle();
                     dummyFloat(6056941182138077998L);
-                    scklwsnawk4.loadInteractionAd(activity, i, floatConfig, events);
+                    scklwsnawk4.㔊(activity, i, floatConfig, events);
                 } else {
                     SplashAdCallback.Events events2 = events;
                     if (events2 != null) {
@@ -943,7 +943,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void openDialogWithSlot(Activity activity, int i, String str, String str2, int i2, String str3, RewardListener rewardListener) {
+    public static void 㠉(Activity activity, int i, String str, String str2, int i2, String str3, RewardListener rewardListener) {
         reportAdRequest(activity, 1, i, str, str2, i2, str3, null, null, rewardListener);
         traceMarker();
     }
@@ -996,7 +996,7 @@ public class scklwsnawk4 {
     }
 
     public static void loadInteractionAdByCode(Activity activity, int i, String str, boolean z) {
-        loadInteractionAdInternal(activity, i, str, z, new SplashAdCallback.Events() {
+        㱀(activity, i, str, z, new SplashAdCallback.Events() {
 
             public static void dummyVoid4(double doubleParam0, long longParam1, long longParam2, long longParam3) {
             }
@@ -1038,7 +1038,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void loadInteractionAdWithCallback(Activity activity, FloatConfig floatConfig, IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
+    public static void 㧃(Activity activity, FloatConfig floatConfig, IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
         if (activity == null || floatConfig == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             traceMarker();
@@ -1192,7 +1192,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void loadInteractionAdInternal(final Activity activity, final int i, String str, boolean z, final SplashAdCallback.Events events) {
+    public static void 㱀(final Activity activity, final int i, String str, boolean z, final SplashAdCallback.Events events) {
         String str2 = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str;
         traceMarker();
         if (z) {
@@ -1200,11 +1200,11 @@ public class scklwsnawk4 {
         } else {
             FloatConfig floatConfig = new FloatConfig().setHint(str);
             traceMarker();
-            loadInteractionAd(activity, i, floatConfig, events);
+            㔊(activity, i, floatConfig, events);
         }
     }
 
-    public static void loadNativeFeedAdByGroup(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void 㱐(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         loadFeedAdInternal(activity, i, viewGroup, true, i2, i3, str, qfqFeedCallback);
         traceMarker();
     }
@@ -1214,7 +1214,7 @@ public class scklwsnawk4 {
             traceMarker();
             loadRewardVideoAd(activity, str, rewardListener);
         } else {
-            loadFullScreenAdByCode(activity, str, rewardListener);
+            ⰶ(activity, str, rewardListener);
         }
         traceMarker();
     }
