@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Activity的基类，处理沉浸式状态栏、状态栏高度与标题栏。
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class xpgsp7 extends AppCompatActivity {
     /**
      * Class name without its package, taken once at construction.
      */
@@ -44,20 +44,20 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Created in onCreate on the current thread's looper. onDestroy clears everything still queued
      * on it.
      */
-    public Handler handler;
+    public Handler फ़;
     /**
      * A weak self-reference, so whatever holds it does not keep a destroyed activity alive.
      */
-    public WeakReference<BaseActivity> activityRef;
+    public WeakReference<xpgsp7> ᜣ;
 
-    public BaseActivity() {
+    public xpgsp7() {
         this.simpleName = getClass().getSimpleName();
     }
 
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    public abstract void ὂ(@Nullable Bundle savedInstanceState);
 
     @LayoutRes
-    public abstract int getLayoutId();
+    public abstract int Л();
 
     /**
      * A non-empty title makes onCreate set up the toolbar with a back button. Null or empty skips
@@ -70,14 +70,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 状态栏颜色，{@link Color#TRANSPARENT} 表示透明。
      */
-    public int getStatusBarColor() {
+    public int फ़() {
         return Color.TRANSPARENT;
     }
 
     /**
      * 是否为布局手动加上状态栏高度的padding值，默认false。
      */
-    public boolean isPaddingEnabled() {
+    public boolean Ҋ() {
         return false;
     }
 
@@ -104,14 +104,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             hashTag("bvwqlw", 0.79078066F);
-            window.setStatusBarColor(getStatusBarColor());
+            window.setStatusBarColor(फ़());
         }
 
         super.onCreate(savedInstanceState);
 
-        activityRef = new WeakReference<>(this);
+        ᜣ = new WeakReference<>(this);
         getRatio(0.0005390644F, 0.27801138F, 0.4030036950268978);
-        handler = new Handler();
+        फ़ = new Handler();
 
         // 兼容Android 8.0系统
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             getMarker();
             setRequestedOrientation(getPreferredOrientation());
         }
-        setContentView(getLayoutId());
+        setContentView(Л());
         // Must run after setContentView, because it looks up views in the inflated layout.
         applyStatusBarPadding();
         if (!TextUtils.isEmpty(getPageTitle())) {
@@ -130,7 +130,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             setupToolbarTitle(getPageTitle());
         }
         // Subclass views are set up last, once the layout, padding and toolbar are in place.
-        initViews(savedInstanceState);
+        ὂ(savedInstanceState);
     }
 
     // 字体缩放不为1时使用默认配置的Resources
@@ -150,9 +150,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (handler != null) {
+        if (फ़ != null) {
             // A null token removes every pending callback and message, so none runs after destroy.
-            handler.removeCallbacksAndMessages(null);
+            फ़.removeCallbacksAndMessages(null);
         }
         getRatio(0.89866054F, 0.32938284F, 0.6674803990244189);
         super.onDestroy();
@@ -291,7 +291,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * neither exists, nothing changes.
      */
     private void applyStatusBarPadding() {
-        if (!isPaddingEnabled()) {
+        if (!Ҋ()) {
             return;
         }
         getMarker();
