@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup2.raktm6;
-import com.alipay.sdk.m.browser2.efjnksi5;
+import com.alipay.sdk.ad.web.quyh2;
 import com.bytedance.android.live.base.wkv8;
 import com.tencent.smtt.sdk.WebView;
 
@@ -28,7 +28,7 @@ import annotations.NullableAnnotation;
 import app.ads2.ToastUtil;
 import app.ads3.LoadingState;
 
-public abstract class amlyngv2 extends efjnksi5 {
+public abstract class amlyngv2 extends quyh2 {
 
     public Object lock = new Object();
     public boolean exiting;
@@ -140,7 +140,7 @@ public abstract class amlyngv2 extends efjnksi5 {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:")) {
             return;
         }
-        WebView webView = Ҋ();
+        WebView webView = ὂ();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(js));
         }

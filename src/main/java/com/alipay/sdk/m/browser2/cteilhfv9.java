@@ -108,7 +108,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     private WebBridge webViewHelper;
     private ShareCallbackHelper.DownloadReceiver downloadReceiver;
     private ShareCallbackHelper.WxShareResultReceiver wxShareReceiver;
-    private JsBridge jsBridge;
+    private JsBridge ᚋ;
     private RewardVideoBridge videoAdManager;
     private int pageCount = 0;
     private boolean resumed = false;
@@ -127,13 +127,13 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         CallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url);
     }
 
-    public void reloadWebView() {
+    public void Ị() {
         if (webView != null) {
             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout Ϫ() {
         return swipeRefresh;
     }
 
@@ -173,7 +173,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getTencentWebView().loadUrl(finalScript);
+                ὂ().loadUrl(finalScript);
             }
         });
     }
@@ -216,9 +216,9 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         };
     }
 
-    public void registerJsInterfaces() {
+    public void 㲿() {
         webView.addJavascriptInterface(videoAdManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(ᚋ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void reloadPage() {
@@ -301,7 +301,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     }
 
     private void registerReceivers() {
-        ShareCallbackHelper shareHelper = new ShareCallbackHelper(webView, jsBridge);
+        ShareCallbackHelper shareHelper = new ShareCallbackHelper(webView, ᚋ);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -526,7 +526,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
         });
 
-        registerJsInterfaces();
+        㲿();
     }
 
     @Override
@@ -545,7 +545,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsBridge(this);
+        ᚋ = new JsBridge(this);
         videoAdManager = new RewardVideoBridge(this);
         videoAdManager.setFragment(this);
         taskScheduler = new SafeHandler();
@@ -743,7 +743,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public com.tencent.smtt.sdk.WebView getTencentWebView() {
+    public com.tencent.smtt.sdk.WebView ὂ() {
         return webView;
     }
 
@@ -771,7 +771,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         return AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void updateUrlConfig(String url, String pageConfigJson) {
+    public void 㒞(String url, String pageConfigJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageConfigJson)) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

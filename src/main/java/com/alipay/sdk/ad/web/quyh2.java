@@ -1,4 +1,6 @@
-package com.alipay.sdk.m.browser2;
+package com.alipay.sdk.ad.web;
+
+import com.alipay.sdk.m.browser2.cteilhfv9;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,8 +22,8 @@ import ads.interstitial.RequestConfig;
 
 import app.viewmodel.WindowSecurityHelper;
 
-public class efjnksi5 extends cteilhfv9 {
-    private static final String TAG = efjnksi5.class.getSimpleName();
+public class quyh2 extends cteilhfv9 {
+    private static final String TAG = quyh2.class.getSimpleName();
     public boolean isVisibleToUser = false;
 
     @Override
@@ -38,7 +40,7 @@ public class efjnksi5 extends cteilhfv9 {
         boolean isTextZoom = true;
         if (config != null) {
             if (config.isForceRefresh()) {
-                getTencentWebView().getSettings().setMixedContentMode(0);
+                ὂ().getSettings().setMixedContentMode(0);
             }
 
             if (config.getExtras() != null) {
@@ -47,10 +49,10 @@ public class efjnksi5 extends cteilhfv9 {
         }
         // 是否动态禁用字体放大功能
         if (isTextZoom) {
-            getTencentWebView().getSettings().setTextZoom(100);
+            ὂ().getSettings().setTextZoom(100);
         }
 
-        WindowSecurityHelper.resetView(getTencentWebView());
+        WindowSecurityHelper.resetView(ὂ());
         return view;
     }
 
@@ -104,14 +106,14 @@ public class efjnksi5 extends cteilhfv9 {
     public void applyPageConfig(uhnhpk2 config) {
         super.applyPageConfig(config);
         boolean showPullAnim = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
-        if (getSwipeRefreshLayout() == null) {
+        if (Ϫ() == null) {
             return;
         }
         if (showPullAnim) {
-            if (getTencentWebView().canScrollVertically(-1)) {
-                ((vms5) getTencentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (ὂ().canScrollVertically(-1)) {
+                ((vms5) ὂ()).setSwipeRefreshLayout(Ϫ(), false);
             }
-            getTencentWebView().setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            ὂ().setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 handleScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
@@ -119,21 +121,21 @@ public class efjnksi5 extends cteilhfv9 {
 
     private void handleScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // 页面还能向上滚动时禁用下拉刷新
-        final boolean isTop = getTencentWebView().canScrollVertically(-1);
+        final boolean isTop = ὂ().canScrollVertically(-1);
         if (isTop) {
-            if (getSwipeRefreshLayout().isEnabled()) {
-                ((vms5) getTencentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (Ϫ().isEnabled()) {
+                ((vms5) ὂ()).setSwipeRefreshLayout(Ϫ(), false);
             }
         } else {
-            if (!getSwipeRefreshLayout().isEnabled()) {
-                ((vms5) getTencentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            if (!Ϫ().isEnabled()) {
+                ((vms5) ὂ()).setSwipeRefreshLayout(Ϫ(), true);
             }
         }
     }
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
-        getTencentWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    public void 㲿() {
+        super.㲿();
+        ὂ().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 }
