@@ -42,7 +42,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.videodialog.bwxpv8;
 import com.alipay.sdk.m.k.OrientationFixActivity;
-import com.alipay.sdk.m.video.tbnqx4;
+import com.alipay.sdk.m.video.VideoDialogActivity;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.c0.ikqsbqxudv7;
@@ -607,7 +607,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                     if (!DeviceUtils.isBlank(content)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(qqtisxiq9.this, tbnqx4.class);
+                        intent.setClass(qqtisxiq9.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedTaskRunner.schedule(new Runnable() {

@@ -37,9 +37,9 @@ import app.util2.StringDecryptor;
 
 import app.envcheck.GlobalFacade;
 
-import span.CoinImageSpan;
+import ads.banner.CenteredImageSpan;
 
-import image.ImageLoader;
+import app.codec.ImageLoader;
 
 public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListener {
     private RelativeLayout adContainer5;
@@ -157,12 +157,12 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
     private void renderAd() {
         loadIcon();
         if (!DeviceUtils.isBlank(adCacheConfig.coinDesc)) {
-            CoinImageSpan span1 = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span1 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString ss1 = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCacheConfig.coinDesc);
             ss1.setSpan(span1, 4, 5, 17);
             rewardText.setText(ss1);
         } else if(GlobalFacade.getImageLoaderCache() != null && GlobalFacade.getImageLoaderCache().getUserInfo() != null){
-            CoinImageSpan span1 = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span1 = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString ss1 = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GlobalFacade.getImageLoaderCache().getUserInfo().getCoin());
             ss1.setSpan(span1, 4, 5, 17);
             rewardText.setText(ss1);
@@ -243,7 +243,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
     private void loadIcon() {
         if (!DeviceUtils.isBlank(adCacheConfig.iconUrl)){
             try {
-                ImageLoader.loadInto(this, topIconView, adCacheConfig.iconUrl);
+                ImageLoader.loadImage(this, topIconView, adCacheConfig.iconUrl);
             }catch (Exception e) {
                 e.printStackTrace();
             }

@@ -76,7 +76,7 @@ import app.interceptor.NativeInterceptor;
 import app.popup.DeviceInfoBuilder;
 import app.util.JsonUtils;
 import app.viewmodel.PluginCall;
-import app.widget.LoadingDrawable;
+import loading.LoadingDrawable;
 
 public class nfsiio0 extends OrientationFixActivity implements BridgeHost, PluginCall {
 

@@ -20,11 +20,11 @@ import app.envcheck.GlobalFacade;
 
 import app.ads.platform.DeviceUtils;
 
-import timer.TaskTimer;
+import task.TaskTimer;
 
 import app.util2.StringDecryptor;
 
-import image.ImageLoader;
+import app.codec.ImageLoader;
 
 /**
  * 看视频前的弹框
@@ -154,7 +154,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (icon != null && !DeviceUtils.isBlank(icon.iconUrl)) {
             try {
                 logStep(0.15962147277889494, "");
-                ImageLoader.load(this, coinImage, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

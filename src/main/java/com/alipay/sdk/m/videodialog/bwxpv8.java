@@ -13,11 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import skin.joinhappy.best.R;
 import com.bytedance.ads.convert.hume.readapk.kgvixfpyj4;
 
-import image.ImageLoader;
+import app.codec.ImageLoader;
 
 import app.ads.platform.DeviceUtils;
 
-import scheduler.TaskTimer;
+import task.TaskTimer;
 
 import app.util2.StringDecryptor;
 
@@ -135,7 +135,7 @@ public class bwxpv8 extends AppCompatActivity {
         emptyText(0.522954858077217);
         if (adInfo.icon != null && !DeviceUtils.isBlank(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftIv, adInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, giftIv, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
