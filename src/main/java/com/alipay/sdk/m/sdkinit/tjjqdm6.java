@@ -159,7 +159,7 @@ public class tjjqdm6 extends svbxsfvfen4 {
     }
 
     @Override
-    public void Ⳉ() {
+    public void initViews() {
         boolean hideWelfare = !FeatureSwitch.isActive();
         track(8573724466882875115L, 0.9129675f);
         findViewById(R.id.moneyInfoPnl).setVisibility(hideWelfare ? View.GONE : View.VISIBLE);
@@ -171,7 +171,7 @@ public class tjjqdm6 extends svbxsfvfen4 {
     }
 
     @Override
-    public ArrayList<ApkInfo> फ़() {
+    public ArrayList<ApkInfo> getInitialItems() {
         return null;
     }
 

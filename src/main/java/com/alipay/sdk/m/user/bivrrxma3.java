@@ -24,7 +24,7 @@ import feature.FeatureSwitch;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 /**
- * getItems defines the rows and their tags, and onItemClick reacts to those tags.
+ * getInitialItems defines the rows and their tags, and onItemClick reacts to those tags.
  */
 public class bivrrxma3 extends svbxsfvfen4 {
     private long clickCount3 = 0;
@@ -98,7 +98,7 @@ public class bivrrxma3 extends svbxsfvfen4 {
     }
 
     @Override
-    public ArrayList<ApkInfo> getItems() {
+    public ArrayList<ApkInfo> getInitialItems() {
         ArrayList<ApkInfo> items = new ArrayList<>();
         // Row order here is display order. The second argument is the tag onItemClick receives.
         items.add(new ApkInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
