@@ -34,14 +34,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
-import androidx.coordinatorlayout.widget.emnr6;
+import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
-import com.alipay.sdk.m.g.qxm9;
+import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.alipay.sdk.m.widget.SwipeWebView;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
@@ -802,12 +802,12 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
             if (!DeviceUtils.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    emnr6 config = new emnr6();
+                    ufxkmha6 config = new ufxkmha6();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(this, qxm9.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -35,7 +35,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
-import androidx.drawerlayout.widget.buojvsceqg0;
+import androidx.asynclayoutinflater.view.uhnhpk2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -47,7 +47,7 @@ import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.c0.ikqsbqxudv7;
 import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
-import com.bytedance.ads.convert.hume.readapk.kgvixfpyj4;
+import com.bytedance.android.openliveplugin.AdInfo;
 import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
 import com.google.gson.Gson;
 
@@ -114,7 +114,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private RelativeLayout toolbarRl;
     private WebAppBridge nativeBridge;
     private AdWebBridge adWebBridge;
-    private buojvsceqg0 config;
+    private uhnhpk2 config;
     private TaskTimer delayedTaskRunner;
     private ImageView loadingIv;
     private RefreshLoadMoreListener loadingDrawable;
@@ -168,7 +168,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         }
         if (!DeviceUtils.isBlank(configStr)) {
             Gson gson = new Gson();
-            config = gson.fromJson(configStr, buojvsceqg0.class);
+            config = gson.fromJson(configStr, uhnhpk2.class);
         }
     }
 
@@ -625,7 +625,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             if (!DeviceUtils.isBlank(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    kgvixfpyj4 adInfo = new kgvixfpyj4();
+                    AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(content)) {
                         Intent intent = new Intent();
@@ -636,7 +636,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                     delayedTaskRunner.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            kgvixfpyj4.AdConfig adConfig = adInfo.adConfig;
+                            AdInfo.AdConfig adConfig = adInfo.adConfig;
                             adWebBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -662,7 +662,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     public void showMessage(String content) {
         if (!DeviceUtils.isBlank(content)) {
             Gson gson = new Gson();
-            config = gson.fromJson(content, buojvsceqg0.class);
+            config = gson.fromJson(content, uhnhpk2.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -766,7 +766,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         return webView;
     }
 
-    public void applyToolbarConfig(buojvsceqg0 config) {
+    public void applyToolbarConfig(uhnhpk2 config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

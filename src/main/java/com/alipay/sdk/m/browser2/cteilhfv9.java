@@ -30,13 +30,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.kqmkf8;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
-import androidx.coordinatorlayout.widget.emnr6;
+import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
-import com.alipay.sdk.m.g.qxm9;
+import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.download.vms5;
 import com.alipay.sdk.m.pack.R;
@@ -846,12 +846,12 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
             if (!DeviceUtils.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
-                    emnr6 config = new emnr6();
+                    ufxkmha6 config = new ufxkmha6();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), qxm9.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -28,14 +28,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
-import androidx.coordinatorlayout.widget.emnr6;
+import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
-import com.alipay.sdk.m.g.qxm9;
+import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.download.vms5;
@@ -600,12 +600,12 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
             if (!DeviceUtils.isEmptyString(r)) {
                 try {
                     JSONObject jsonObject = new JSONObject(r);
-                    emnr6 adInfo = new emnr6();
+                    ufxkmha6 adInfo = new ufxkmha6();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(r)) {
                         Intent i = new Intent();
                         i.putExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adInfo);
-                        i.setClass(this, qxm9.class);
+                        i.setClass(this, VideoDialogActivity.class);
                         startActivity(i);
                     }
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.app.sgqwwmg1;
 import com.alipay.sdk.m.widget.AnimatedNumberTextView;
 import com.alipay.sdk.m.pack.amtjlfc3;
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.AdInfo;
 
 import adview.AdResult;
 
@@ -122,7 +122,7 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
 
         getFixedRatio();
         //空判断
-        adInfo = (wbmenlrg3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adInfo = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adInfo == null) {
             finish();
             trackEvent(-875706030);
