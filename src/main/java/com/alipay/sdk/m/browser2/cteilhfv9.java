@@ -71,7 +71,7 @@ import app.ads2.AdSdkManager;
 import app.ads2.WebBridge;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
-import display.BridgeHost;
+import app.display.BridgeHost;
 import app.ads.fullscreen.InterceptorRunner;
 import app.ads.fullscreen.RequestInterceptor;
 import loading.LoadingDrawable;
