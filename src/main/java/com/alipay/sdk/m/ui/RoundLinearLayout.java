@@ -8,22 +8,22 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.reward3.ResourceIds;
+import skin.joinhappy.best.R;
 
-import privalix.AppCallback;
+import app.ads3.RoundedCornerView;
 
 import app.support.CornerRadiusLayout;
 
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayout {
 
-	private AppCallback shapeHelper;
+	private RoundedCornerView shapeHelper;
 
 	private void initHelper(View view, Context context, AttributeSet attrs) {
-		shapeHelper = new AppCallback(view,
+		shapeHelper = new RoundedCornerView(view,
 				context,
 				attrs,
-				ResourceIds.styleable.GeneralRoundLinearLayout,
-				ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+				R.styleable.GeneralRoundLinearLayout,
+				R.styleable.GeneralRoundLinearLayout_corner_radius);
 		getRatio();
 	}
 
@@ -53,10 +53,10 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayou
 
 	@Override
 	public void dispatchDraw(Canvas canvas) {
-		shapeHelper.clipCanvas(canvas);
+		shapeHelper.drawForeground(canvas);
 		super.dispatchDraw(canvas);
 		getRatio();
-		shapeHelper.restoreCanvas(canvas);
+		shapeHelper.drawBackground(canvas);
 	}
 
 	@Override
