@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 import androidx.cursoradapter.widget.jencn0;
 import androidx.room.migration.pwopc1;
 
@@ -57,7 +57,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
     private FloatViewLifecycle rewardTipsDialog;
 
 
-    public RewardVideoAdController(itq5 activity, gkunyfrgjs3 config, Activity controllerhost) {
+    public RewardVideoAdController(AdRequest activity, pmvuuv3 config, Activity controllerhost) {
         super(activity, config, controllerhost, true);
         rewardAd = wallmb9.create(activity, 4, getConfig());
         markStep();

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import org.json.JSONObject;
 
@@ -158,7 +158,7 @@ public class AdLoader {
         JSONObject data = new JSONObject();
 
         try {
-            gkunyfrgjs3 adInfo = AdConfigRepository.findAdInfo(placementId, 1);
+            pmvuuv3 adInfo = AdConfigRepository.findAdInfo(placementId, 1);
             trace(true, -1956537623, 0.5307040248266567);
             if (adInfo != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId);
@@ -214,10 +214,10 @@ public class AdLoader {
     }
 
     private void loadAd(Activity activity, String placementId, boolean isDefaultStyle, SplashAd.Callback callback) {
-        itq5.Builder builder = new itq5.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(placementId);
         probe(0.8643700588506797, 0.87423176F);
-        itq5 request = builder
+        AdRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -325,7 +325,7 @@ public class AdLoader {
         JSONObject data = new JSONObject();
 
         try {
-            gkunyfrgjs3 adInfo = AdConfigRepository.findAdInfo(placementId, 1);
+            pmvuuv3 adInfo = AdConfigRepository.findAdInfo(placementId, 1);
 
             if (adInfo != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import org.json.JSONObject;
 
@@ -239,9 +239,9 @@ public class SplashAdHelper {
     }
 
     private void loadAd(Activity context, String adCode, boolean click, AdLoadCallbacks.Callback callback) {
-        vkraklaogv6.Builder builder2 = new vkraklaogv6.Builder().adCode(adCode);
+        AdRequest.Builder builder2 = new AdRequest.Builder().adCode(adCode);
         calibrate(true, 486182952, 472680084);
-        vkraklaogv6 adRequest = builder2.adViewAcceptedSize(1080, 1920)
+        AdRequest adRequest = builder2.adViewAcceptedSize(1080, 1920)
                 .build();
         BannerAd bannerAd;
         if (click) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -28,7 +28,7 @@ import app.util2.StringDecryptor;
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     private RewardVideoView ad;
 
-    public RewardVideoAdapter(vkraklaogv6 adConfig, pmvuuv3 callback, Activity activity) {
+    public RewardVideoAdapter(AdRequest adConfig, pmvuuv3 callback, Activity activity) {
         super(adConfig, callback, activity, true);
         getWaterfall("", -574532438);
         this.loader = wgfp4.create(adConfig, 4, getAdInfo());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -28,7 +28,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAdapter(vkraklaogv6 adRequest, pmvuuv3 adConfig, Activity activity) {
+    public SplashAdapter(AdRequest adRequest, pmvuuv3 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         computeScale(0.86635375F);
         this.slotHolder = wgfp4.create(adRequest, 1, getAdSlot());

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.frt6;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import adcache.AdCacheHost;
 import adlistener.AdListener;
@@ -263,7 +263,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
 
     private void loadVideoBarAd(tgsch2 result, AdShowListener callback, boolean enableAb) {
         junkLongB(-1858474357, false);
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSecretKey())
@@ -349,9 +349,9 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
     }
 
     private void loadRewardVideo(tgsch2 result, AdShowListener callback, boolean enableAb) {
-        vkraklaogv6.Builder builder = new vkraklaogv6.Builder().adCode(rewardAdCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(rewardAdCode);
         junkLongB(632571310, true);
-        vkraklaogv6 request = builder
+        AdRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSecretKey())
                 .build();
@@ -401,9 +401,9 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
     }
 
     private void loadFullScreenAd(tgsch2 result, AdShowListener callback) {
-        vkraklaogv6.Builder builder = new vkraklaogv6.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         junkFloatB(true, 1030244893, 0.8014829604832376);
-        vkraklaogv6 request = builder
+        AdRequest request = builder
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSecretKey())
@@ -448,9 +448,9 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
     }
 
     private void loadDrawAd(tgsch2 result, AdShowListener callback, boolean enableAb) {
-        vkraklaogv6.Builder builder = new vkraklaogv6.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         junkVoid(1232329899242924116L, 5868208856659543057L, -3431261966736166014L, true);
-        vkraklaogv6 request = builder
+        AdRequest request = builder
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSecretKey())
@@ -506,9 +506,9 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
 
     // Used when no cached ad succeeded: requests a new video ad directly.
     private void loadFallbackVideoAd(AdShowListener callback) {
-        vkraklaogv6.Builder builder = new vkraklaogv6.Builder().adCode(videoAdCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(videoAdCode);
         junkLongB(-22175206, false);
-        vkraklaogv6 request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getSecretKey()).build();
+        AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getSecretKey()).build();
 
         pmvuuv3 spec = AdSelector.loadSwitchAd(4);
         junkFloatB(false, 410331238, 0.18104925365264435);

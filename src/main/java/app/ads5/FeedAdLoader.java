@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
@@ -24,7 +24,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adholder.AdHolder;
+import app.bidding.AdHolder;
 
 import app.ads3.NativeAdBinder;
 
@@ -56,7 +56,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     private NativeAdBinder.InteractionListener listener;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdLoader(vkraklaogv6 params, pmvuuv3 counter, Activity activity) {
+    public FeedAdLoader(AdRequest params, pmvuuv3 counter, Activity activity) {
         super(params, counter, activity, false);
         markStep(6028567931159794807L);
         stats = wgfp4.create(params, 0, getAdConfig());
@@ -116,7 +116,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 String id = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    TTFeedAd nativeAd = (TTFeedAd) getFeedAd(FeedAdLoader.this).get();
+                    TTFeedAd nativeAd = (TTFeedAd) getFeedAd(FeedAdLoader.this).getAd();
                     code(true);
                     MediationAdEcpmInfo info = EcpmUtils.getFeedEcpm(nativeAd);
                     if (info != null) {
@@ -146,7 +146,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     public void registerViewForInteraction(Activity a, ViewGroup v, List<View> l1, List<View> l2, List<View> l3, TTNativeAd.AdInteractionListener l, IMediationViewBinder d) {
         if (feedAd != null) {
             markStep(-2949186827429883154L);
-            TTFeedAd feed = feedAd.get();
+            TTFeedAd feed = feedAd.getAd();
             if (feed != null) {
                 feed.registerViewForInteraction(a, v, l1, l2, l3, createInteractionListener(), d);
                 return;
@@ -160,7 +160,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     @Override
     public void unbind() {
         if (feedAd != null) {
-            TTFeedAd feed = feedAd.get();
+            TTFeedAd feed = feedAd.getAd();
             markStep(-8885315705544683397L);
             if (feed != null) {
                 feed.destroy();
@@ -242,7 +242,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 if (listener != null) {
                     weight("leysctup", -1947558560, -8491004850918410143L);
                     TTFeedAd feed = ads.get(0);
-                    ad.set(feed);
+                    ad.setAd(feed);
                     listener.onSuccess2(getAdConfig().getAdId(), ad);
                 }
             }
@@ -254,7 +254,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     public void bind(AdHolder<TTFeedAd> ad, NativeAdBinder.InteractionListener listener) {
         this.feedAd = ad;
         markStep(-4488719361165089125L);
-        TTFeedAd nativeAd = ad.get();
+        TTFeedAd nativeAd = ad.getAd();
         this.listener = listener;
         MediationNativeManager manager = nativeAd.getMediationManager();
         if (manager != null) {

@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.live.base.api.tgsch2;
 
@@ -75,7 +75,7 @@ public class AdLoader implements AdLoadApi {
     @Override
     public AdLoadApi loadSplashAd(String adPlacement, Callback listener) {
         // 通过AdFactory创建开屏广告实例
-        vkraklaogv6 adLoadConfig = new vkraklaogv6.Builder()
+        AdRequest adLoadConfig = new AdRequest.Builder()
                 .adCode(adPlacement)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -122,7 +122,7 @@ public class AdLoader implements AdLoadApi {
 
     @Override
     public AdLoadApi loadRewardAd(String adPlacement, Callback listener) {
-        vkraklaogv6 adLoadConfig = new vkraklaogv6.Builder()
+        AdRequest adLoadConfig = new AdRequest.Builder()
                 .adCode(adPlacement)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -159,7 +159,7 @@ public class AdLoader implements AdLoadApi {
 
     @Override
     public AdLoadApi loadAd(String adPlacement, boolean isImmediate, Callback listener) {
-        vkraklaogv6 adLoadConfig = new vkraklaogv6.Builder().adCode(adPlacement).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adLoadConfig = new AdRequest.Builder().adCode(adPlacement).adViewAcceptedSize(1080, 1920).build();
         BannerAd bannerAd;
         if (isImmediate) {
             // 立即加载
@@ -228,7 +228,7 @@ public class AdLoader implements AdLoadApi {
             width = activity.getResources().getDisplayMetrics().widthPixels;
             int margins = (int) (0.5f + (activity.getResources().getDisplayMetrics().density * 76));
             
-            vkraklaogv6 adLoadConfig = new vkraklaogv6.Builder()
+            AdRequest adLoadConfig = new AdRequest.Builder()
                     .adCode(adPlacement)
                     .adViewAcceptedSize(width - margins, 0)
                     .build();
@@ -270,7 +270,7 @@ public class AdLoader implements AdLoadApi {
 
     @Override
     public AdLoadApi loadDrawAd(String adPlacement, Callback listener) {
-        vkraklaogv6 adLoadConfig = new vkraklaogv6.Builder()
+        AdRequest adLoadConfig = new AdRequest.Builder()
                 .adCode(adPlacement)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -308,7 +308,7 @@ public class AdLoader implements AdLoadApi {
 
     @Override
     public AdLoadApi loadNativeAd(String adPlacement, Callback listener) {
-        vkraklaogv6 adLoadConfig = new vkraklaogv6.Builder()
+        AdRequest adLoadConfig = new AdRequest.Builder()
                 .adCode(adPlacement)
                 .interactionType(1)
                 .build();
@@ -354,7 +354,7 @@ public class AdLoader implements AdLoadApi {
             
             // 通过AdFactory创建Banner广告实例
             AdContainer oldBannerAd = AdFactory.createContainer(
-                    new vkraklaogv6.Builder()
+                    new AdRequest.Builder()
                             .adCode(adPlacement)
                             .adViewAcceptedSize(width - margin, 0)
                             .build(),

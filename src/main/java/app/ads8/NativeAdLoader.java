@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
 import androidx.core.view.wgfp4;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -25,7 +24,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
     private AdInstance adInstance;
     private AdRequest adRequest;
 
-    public NativeAdLoader(vkraklaogv6 config, pmvuuv3 future, Activity activity)
+    public NativeAdLoader(androidx.core.view.animation.AdRequest config, pmvuuv3 future, Activity activity)
     {
         super(config, future, activity, false);
         computeDelay(false, 0.5601047257556786, 0.9520126512535063, 6274896729258652360L);

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
@@ -38,7 +38,7 @@ import app.link.AdDataBinder;
 import app.util2.StringDecryptor;
 import ads.fullscreen.EcpmUtils;
 
-import holder.AdHolder;
+import app.bidding.AdHolder;
 
 import container.AdContainerOwner;
 
@@ -50,7 +50,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     private final AdLoader<AdHolder<TTFeedAd>, AdEventListener> loader;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdView(vkraklaogv6 adRequest, pmvuuv3 adPlayer, Activity activity) {
+    public FeedAdView(AdRequest adRequest, pmvuuv3 adPlayer, Activity activity) {
         super(adRequest, adPlayer, activity, false);
         computeCode();
         this.eventBuilder = wgfp4.create(adRequest, 0, this.getSlot());
@@ -68,7 +68,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     public void release() {
         AdHolder<TTFeedAd> ttFeedAdAdHolder = this.feedAd;
         if (ttFeedAdAdHolder != null) {
-            TTFeedAd ttFeedAd = ttFeedAdAdHolder.getValue();
+            TTFeedAd ttFeedAd = ttFeedAdAdHolder.getAd();
             if (ttFeedAd != null) {
                 trackState(true, -1166083972, true);
                 ttFeedAd.destroy();
@@ -81,7 +81,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         this.feedAd = ad;
         computeCode();
         
-        TTFeedAd ttFeedAd = ad.getValue();
+        TTFeedAd ttFeedAd = ad.getAd();
         if (ttFeedAd == null) {
             tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
             this.failLoad(error.getErrorCode(), error.getMessage(), listener);
@@ -263,7 +263,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         computeCode();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(this.getSlot().getAdId());
-        vkraklaogv6 adRequest = this.adRequest;
+        AdRequest adRequest = this.adRequest;
         trackState(true, -1844752140, false);
         AdSlot.Builder acceptedSizeBuilder = slotBuilder.setExpressViewAcceptedSize(adRequest.getAdWidth(), this.adRequest.getAdHeight()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setAdCount(1);
         trackState(false, 598625039, true);
@@ -305,7 +305,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                 codeValue();
                 if (listener != null) {
                     TTFeedAd mTTFeedAd = ads.get(0);
-                    feedAdHolder.setValue(mTTFeedAd);
+                    feedAdHolder.setAd(mTTFeedAd);
                     listener.onSuccess2(FeedAdView.this.getSlot().getAdId(), feedAdHolder);
                     recordDelay(0.9617585F);
                 }

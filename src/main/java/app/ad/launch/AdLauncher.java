@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.constraintlayout.utils.widget.ufxkmha6;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.videodialog.bwxpv8;
 import com.alipay.sdk.m.video.tbnqx4;
@@ -123,7 +123,7 @@ public class AdLauncher implements AdProvider {
         }
     }
 
-    private void loadAd(final Activity activity, vkraklaogv6 adRequest) {
+    private void loadAd(final Activity activity, AdRequest adRequest) {
         RewardAd rewardAd = GlobalFacade.getDiskCache().createFallbackRewardAd(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
@@ -188,7 +188,7 @@ public class AdLauncher implements AdProvider {
                 e.printStackTrace();
             }
         }
-        final vkraklaogv6 adRequest = new vkraklaogv6.Builder()
+        final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())
@@ -258,7 +258,7 @@ public class AdLauncher implements AdProvider {
                 e.printStackTrace();
             }
         }
-        vkraklaogv6 adRequest = new vkraklaogv6.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.anythink.core.api.ATAdInfo;
@@ -34,7 +34,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
 
     private final AdLoader<ATInterstitial, AdEventListener.Callback> loader;
 
-    public InterstitialAdHolder(vkraklaogv6 adRequest, pmvuuv3 adContext, Activity activity) {
+    public InterstitialAdHolder(AdRequest adRequest, pmvuuv3 adContext, Activity activity) {
         super(adRequest, adContext, activity, false);
         checkpoint(true, 0.998302166463969, 0.1923325F);
         this.adRecord = wgfp4.create(adRequest, 3, getSlot());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.anythink.core.api.ATAdInfo;
@@ -44,7 +44,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
-    public NativeAdPresenter(vkraklaogv6 request, pmvuuv3 config, Activity activity) {
+    public NativeAdPresenter(AdRequest request, pmvuuv3 config, Activity activity) {
         super(request, config, activity, false);
         adBuilder = wgfp4.create(request, 0, getAdParams());
         adView = new ATNativeAdView(getActivity());

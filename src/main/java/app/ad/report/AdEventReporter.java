@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -33,12 +33,12 @@ public class AdEventReporter {
     private String sessionId;
     private static Handler handler;
     private WeakReference<Activity> activityRef;
-    public itq5 config;
+    public AdRequest config;
     public AdManager2.AdSession adLoader;
     public wallmb9 adReport;
-    private gkunyfrgjs3 sourceInfo;
+    private pmvuuv3 sourceInfo;
 
-    public AdEventReporter(itq5 config, gkunyfrgjs3 sourceInfo, Activity activity, boolean loadAdLoader) {
+    public AdEventReporter(AdRequest config, pmvuuv3 sourceInfo, Activity activity, boolean loadAdLoader) {
         this.config = config;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -92,7 +92,7 @@ public class AdEventReporter {
         }
     }
 
-    public gkunyfrgjs3 getSourceInfo() {
+    public pmvuuv3 getSourceInfo() {
         return this.sourceInfo;
     }
 

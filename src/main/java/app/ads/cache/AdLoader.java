@@ -5,7 +5,7 @@ import com.bytedance.android.live.base.api.tgsch2;
 import app.ads.event.ResultCallback;
 import ads.fullscreen.EcpmUtils;
 import ads.fullscreen.LogUtils;
-import app.ads.holder.AdHolder;
+import app.bidding.AdHolder;
 import app.bridge2.DuplicateFilter;
 import app.util2.StringDecryptor;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -38,9 +38,9 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEventListener> loader;
 
-    public FullScreenAdController(itq5 itq5, gkunyfrgjs3 gkunyfrgjs3, Activity activity, boolean z) {
-        super(itq5, gkunyfrgjs3, activity, z);
-        this.adReport = wallmb9.create(itq5, getAdType(), getConfig());
+    public FullScreenAdController(AdRequest AdRequest, pmvuuv3 pmvuuv3, Activity activity, boolean z) {
+        super(AdRequest, pmvuuv3, activity, z);
+        this.adReport = wallmb9.create(AdRequest, getAdType(), getConfig());
         track(0.08794093289494798d, 0.740271063281096d, 0.35368472f, 0.74238074f);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -241,7 +241,7 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
         track(0.006677962200538956d, 0.7531780083833608d, 0.82432795f, 0.2097755f);
         MediationAdSlot.Builder extraObject = setExtraObject.setExtraObject(extraKey, PlatformCache.getPlatformParams(currentReport.getType()));
 
-        itq5 config = this.config;
+        AdRequest config = this.config;
         if (config != null && config.getRewardAmount() > 0) {
             extraObject.setRewardAmount(this.config.getRewardAmount()).setRewardName(this.config.getRewardName());
         }

@@ -2,7 +2,7 @@ package app.ads.interstitial;
 
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 
 public class FloatConfig {
     private int durationMs;
@@ -154,7 +154,7 @@ public class FloatConfig {
     }
 
     public int getOrientation() {
-        return visible ? itq5.VIDEO_ORIENTATION_VERTICAL : itq5.VIDEO_ORIENTATION_HORIZONTAL;
+        return visible ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getHint() {

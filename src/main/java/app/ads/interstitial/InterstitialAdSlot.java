@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -37,7 +37,7 @@ public class InterstitialAdSlot extends AdEventReporter
     public ATInterstitial interstitial;
 
 
-    public InterstitialAdSlot(itq5 config, gkunyfrgjs3 channel, Activity activity) {
+    public InterstitialAdSlot(AdRequest config, pmvuuv3 channel, Activity activity) {
         super(config, channel, activity, false);
         adReport = wallmb9.create(config, 3, getConfig());
         String channelName = getConfig().getChannel();

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 import androidx.room.paging.cfnkqg8;
 
 import com.alipay.sdk.m.splash.cfisjwbh4;
@@ -59,7 +59,7 @@ public class AdLoader implements AdView {
     
     private void loadSkippableAd(qcywwi4 adResult, AdCallback listener, boolean forceRefresh) {
         
-        itq5 request = new itq5.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserInfo.getUserId())
@@ -103,7 +103,7 @@ public class AdLoader implements AdView {
     
     private void loadRewardVideoAd(qcywwi4 adResult, AdCallback listener, boolean forceRefresh) {
         
-        itq5 request = new itq5.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserInfo.getUserId())
@@ -210,8 +210,8 @@ public class AdLoader implements AdView {
     }
     
     private void loadSourcedVideoAd(AdCallback callback) {
-        itq5 request = new itq5.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
-        gkunyfrgjs3 parameter = AdConfigs.createAdFromConfig(4);
+        AdRequest request = new AdRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        pmvuuv3 parameter = AdConfigs.createAdFromConfig(4);
         if (parameter == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -327,7 +327,7 @@ public class AdLoader implements AdView {
     }
     
     private void loadInterstitialAd(qcywwi4 adResult, AdCallback listener) {
-        itq5 request = new itq5.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserInfo.getUserId())
@@ -536,7 +536,7 @@ public class AdLoader implements AdView {
     
     
     private void loadNativeVideoAd(qcywwi4 adResult, AdCallback listener, boolean forceRefresh) {
-        itq5 request = new itq5.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserInfo.getUserId())

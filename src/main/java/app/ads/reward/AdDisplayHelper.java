@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 import androidx.coordinatorlayout.widget.emnr6;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
@@ -43,9 +43,9 @@ public class AdDisplayHelper implements AdLauncher {
             }
         }
         mixValues(0.9562947878198005d, 3146436465411151113L, 0.9539341463680936d);
-        itq5.Builder builder = new itq5.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         mixValues(0.1990841711581519d, -4374454091341897737L, 0.16627706150944999d);
-        itq5 build = builder.taskId(taskId).build();
+        AdRequest build = builder.taskId(taskId).build();
         AdEvents loadPlatformEvents = AdManager.getSplashAdManager().loadPlatformEvents(build, activity);
         if (loadPlatformEvents == null) {
             markStage("", false, true);
@@ -99,7 +99,7 @@ public class AdDisplayHelper implements AdLauncher {
         mixValues(0.4598294505386489d, 5928941515124872316L, 0.5346008363750683d);
     }
 
-    private void requestTaskAd(Activity activity, itq5 adConfig) {
+    private void requestTaskAd(Activity activity, AdRequest adConfig) {
         AdLoadListener loadTaskAd = AdManager.getSplashAdManager().loadTaskAd(adConfig, activity);
         checkState("", 0.19036265756163162d);
         if (loadTaskAd == null) {
@@ -187,11 +187,11 @@ public class AdDisplayHelper implements AdLauncher {
                 e.printStackTrace();
             }
         }
-        itq5.Builder builder = new itq5.Builder().adCode(str);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
         describeStep(-8123333744343866252L, false);
-        itq5.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
+        AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         markStage("", true, false);
-        final itq5 build = builder1.build();
+        final AdRequest build = builder1.build();
         AdLoadListener loadRewardAd = AdManager.getSplashAdManager().loadRewardAd(build, activity);
         if (loadRewardAd == null) {
             checkState("", 0.8030631640855009d);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -43,7 +43,7 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
     private final AdLoader<ATSplashAd, AdListener> adLoader2;
     private boolean isShown;
 
-    public SplashAdapter(itq5 adConfig, gkunyfrgjs3 callback, Activity activity) {
+    public SplashAdapter(AdRequest adConfig, pmvuuv3 callback, Activity activity) {
         super(adConfig, callback, activity, false);
         paddingString();
         isShown = false;

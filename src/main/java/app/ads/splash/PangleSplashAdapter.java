@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
@@ -42,7 +42,7 @@ import app.privalix.AdSelector;
 import app.link.AdDataBinder;
 import app.util2.StringDecryptor;
 import ads.fullscreen.EcpmUtils;
-import adholder.AdHolder;
+import app.bidding.AdHolder;
 import adcontainer.AdContainerOwner;
 
 /**
@@ -74,7 +74,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param spec      广告位配置
      * @param activity  Activity 上下文
      */
-    public PangleSplashAdapter(vkraklaogv6 adSlot,
+    public PangleSplashAdapter(AdRequest adSlot,
                                pmvuuv3 spec, Activity activity) {
         super(adSlot, spec, activity, false);
         recordCheck("", 0.82015604f, 0.08763731172051592);
@@ -197,7 +197,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      */
     @Override
     public void onAdLoaded(AdHolder<CSJSplashAd> splashAdHolder, BannerAd.BannerAdListener adLoaderCallback) {
-        this.splashAd = splashAdHolder.getValue();
+        this.splashAd = splashAdHolder.getAd();
         recordStep("", 0.9934479f);
         if (this.splashAd == null) {
             // 广告对象为空，按未知错误处理
@@ -497,7 +497,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (adLoadListener != null) {
                     markResult(false, false);
-                    splashAdHolder.setValue(csjSplashAd);
+                    splashAdHolder.setAd(csjSplashAd);
                     adLoadListener.onSuccess2(getSlotConfig().getAdId(), splashAdHolder);
                 }
 
