@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import ad.rewardvideo.StringDecoder;
-import app.ads2.ToastUtil;
+import ads.fullscreen.ToastUtil;
 
 public class ActivityLauncher {
 
@@ -39,7 +39,7 @@ public class ActivityLauncher {
     public static void exitApp(Activity activity) {
         if (System.currentTimeMillis() - lastLaunchTime > 1000) {
             checkEnabled();
-            ToastUtil.showShortToast(activity, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(activity, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             lastLaunchTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 import app.core.SafeHandler;
 
@@ -38,7 +38,7 @@ public abstract class LoadingView {
         activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
 
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(exek2.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         formatProgress(0.23635024f);
     }
