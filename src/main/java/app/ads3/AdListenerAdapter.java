@@ -1,7 +1,7 @@
 package app.ads3;
 
 import ad.loader.AdContainer;
-import app.ads.base.AdManager2;
+import app.ad.manager.AdManager2;
 import app.ads.cache.XorDecoder;
 
 public abstract class AdListenerAdapter implements AdContainer.AdEventListener {

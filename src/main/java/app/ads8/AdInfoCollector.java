@@ -5,7 +5,7 @@ import android.view.View;
 
 import adinfo.AdInfoBuilder;
 import binder.ActivityViewBinder;
-import manager.AdManager2;
+import app.ads2.AdManager2;
 import app.util2.StringDecryptor;
 
 import com.bytedance.android.live.base.gmxsqwoij1;

@@ -1,7 +1,7 @@
 package app.ad.launch;
 
-import video.AdVideoListener;
+import app.navigation.RewardListener;
 
-public interface VideoShowListener extends AdVideoListener {
+public interface VideoShowListener extends RewardListener {
     void onVideoShow(String videoUrls);
 }

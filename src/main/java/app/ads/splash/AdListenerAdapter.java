@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import app.ads.base.AdManager2;
+import app.ad.manager.AdManager2;
 
 import ad.loader.AdContainer;
 
@@ -29,7 +29,7 @@ public class AdListenerAdapter implements AdContainer.AdEventListener {
             sampleFraction();
             adListenerAdapter.onAdClicked();
         }
-        AdManager2.getInstance().trackClick(0);
+        AdManager2.getInstance().recordClick(0);
     }
 
     @Override
