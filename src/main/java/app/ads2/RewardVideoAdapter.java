@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -31,7 +31,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     public RewardVideoAdapter(AdRequest adConfig, pmvuuv3 callback, Activity activity) {
         super(adConfig, callback, activity, true);
         getWaterfall("", -574532438);
-        this.loader = wgfp4.create(adConfig, 4, getAdInfo());
+        this.adReport = wallmb9.create(adConfig, 4, getSourceInfo());
     }
 
     public static void resetAd(RewardVideoAdapter adapter) {
@@ -58,9 +58,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
     @Override
     public void loadAd(@NonNull final RewardAd.Listener listener, boolean isLandscape) {
-        prepare();
+        scheduleDelayedRelease();
         selectAdOfWaterfall(0.25390767859780905, "");
-        String adId = getAdInfo().getAdId();
+        String adId = getSourceInfo().getAdId();
         AdParams.Builder builder = new AdParams.Builder(adId);
         String backUrlFirst = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String backUrlSecond = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(RewardVideoAdapter.this.getAdInfo().getAdId());
+                listener.onAdClose(RewardVideoAdapter.this.getSourceInfo().getAdId());
                 if (listener instanceof LiveRoomListener) {
                     ((LiveRoomListener) listener).onVisibilityChanged(false, RewardVideoAdapter.this.roomInfo);
                 }
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
 
             @Override
             public void onAdShow() {
-                String adId = RewardVideoAdapter.this.getAdInfo().getAdId();
+                String adId = RewardVideoAdapter.this.getSourceInfo().getAdId();
                 resetState(true, "");
                 String price = String.valueOf(RewardVideoAdapter.getAd(RewardVideoAdapter.this).getPrice());
                 RewardVideoAdapter.this.reportShow("", adId, price, "");

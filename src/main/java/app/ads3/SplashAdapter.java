@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -31,7 +31,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     public SplashAdapter(AdRequest adRequest, pmvuuv3 adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         computeScale(0.86635375F);
-        this.slotHolder = wgfp4.create(adRequest, 1, getAdSlot());
+        this.adReport = wallmb9.create(adRequest, 1, getSourceInfo());
         buildSlotParam();
     }
 
@@ -41,7 +41,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     private void buildSlotParam() {
         // 设置广告方向
         int orientation;
-        if (adConfig.getOrientation() == 0) {
+        if (config.getOrientation() == 0) {
             orientation = 1;
         } else {
             checkCondition(987680734, -3061093365696659902L, 0.94278026F, 0.7935245474668275);
@@ -50,7 +50,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
 
         // 初始化广告 ID（只有一个）
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(getAdSlot().getAdId());
+        adIds.add(getSourceInfo().getAdId());
 
         checkCondition(-1158405775, 8362238848577541946L, 0.21602905F, 0.8960584410120023);
 
@@ -101,8 +101,8 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
             public void onAdLoaded() {
                 computeTimestamp(-1359786903, 738205456);
                 adLoaded = true;
-                String adId = getAdSlot().getAdId();
-                reportAdEvent("", adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                String adId = getSourceInfo().getAdId();
+                reportAdAction("", adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 bannerAdListener.onAdShow(adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (bannerAdListener instanceof LiveRoomListener) {
                     computeDelay(-5133395685898536224L, -57768756959523811L, 0.19866725671797847, 0.9447348F);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -28,7 +28,7 @@ import app.bidding.AdHolder;
 
 import app.ads3.NativeAdBinder;
 
-import adcontainer.AdContainerOwner;
+import app.ads.container.AdContainerOwner;
 
 import app.ads.base.BaseAdAdapter;
 
@@ -59,9 +59,9 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     public FeedAdLoader(AdRequest params, pmvuuv3 counter, Activity activity) {
         super(params, counter, activity, false);
         markStep(6028567931159794807L);
-        stats = wgfp4.create(params, 0, getAdConfig());
+        adReport = wallmb9.create(params, 0, getSourceInfo());
         markStep(7354345026329247486L);
-        loader = new AdLoader<>(getAdConfig().getChannel(), 0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     public static NativeAdBinder.InteractionListener getListener(FeedAdLoader feedAdLoader) {
@@ -80,7 +80,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
 
             @Override
             public void onAdClicked(View view, TTNativeAd mAd) {
-                reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ping();
                 MediationAdEcpmInfo info = EcpmUtils.getNativeEcpm(mAd);
                 if (info != null) {
@@ -123,19 +123,19 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                         platform = DeviceUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceUtils.isBlank(platform)) {
                             ping();
-                            stats.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adReport.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         ecpm = info.getEcpm();
-                        stats.ecpm(ecpm);
+                        adReport.ecpm(ecpm);
                     }
                     ping();
                     id = resolveRequestId(info, platform);
                 }
-                stats.requestId(id);
+                adReport.requestId(id);
                 TelbeRixStore.getInstance().recordClick(id, 5, ecpm, platform);
                 weight(4493916527823612283L, "");
-                reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdTemplateStats.saveRecord(stats.getType(), platform, ecpm);
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdTemplateStats.saveRecord(adReport.getType(), platform, ecpm);
                 LinkTracker.forHolder(getFeedAd(FeedAdLoader.this)).reportEcpm(ecpm);
                 ping();
             }
@@ -154,7 +154,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
         }
         tjjvdjv2 err = tjjvdjv2.FEED_UNKNOWN_ERROR;
         markStep(7323706586563917537L);
-        onRequestFailed(err.getErrorCode(), err.getMessage(), listener);
+        fail(err.getErrorCode(), err.getMessage(), listener);
     }
 
     @Override
@@ -171,14 +171,14 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
 
     @Override
     public void setInteractionListener(NativeAdBinder.InteractionListener listener) {
-        reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         markStep(2405781996230914161L);
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void onRequestFailed(int code, String msg, NativeAdBinder.InteractionListener listener) {
-        reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, NativeAdBinder.InteractionListener listener) {
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         markStep(-3275566306340391263L);
         if (listener != null) {
             listener.onError(code, msg);
@@ -186,22 +186,22 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         loader.enqueueListener(this, callback);
     }
 
     @Override
-    public void load(AdLoader.AdLoadListener<AdHolder<TTFeedAd>> listener) {
+    public void request(AdLoader.AdLoadListener<AdHolder<TTFeedAd>> listener) {
         AdHolder<TTFeedAd> ad = new AdHolder<>();
         markStep(6631535158889378837L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdConfig().getAdId())
+                .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(DisplayUtils.dpToPx(getActivity(), this.params.getAdWidth()), this.params.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTemplateStats.buildTemplateParams(stats.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTemplateStats.buildTemplateParams(adReport.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LinkTracker.forHolder(ad).toParams())
                         .setBidNotify(true)
                         .setMuted(true).build()).build();
@@ -243,7 +243,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                     weight("leysctup", -1947558560, -8491004850918410143L);
                     TTFeedAd feed = ads.get(0);
                     ad.setAd(feed);
-                    listener.onSuccess2(getAdConfig().getAdId(), ad);
+                    listener.onSuccess2(getSourceInfo().getAdId(), ad);
                 }
             }
         });
@@ -251,7 +251,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     }
 
     @Override
-    public void bind(AdHolder<TTFeedAd> ad, NativeAdBinder.InteractionListener listener) {
+    public void deliver(AdHolder<TTFeedAd> ad, NativeAdBinder.InteractionListener listener) {
         this.feedAd = ad;
         markStep(-4488719361165089125L);
         TTFeedAd nativeAd = ad.getAd();
@@ -266,7 +266,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 }
                 markStep(1993504365700830642L);
             } else {
-                LinkTracker.forHolder(ad).reportMediation(getAdConfig().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                LinkTracker.forHolder(ad).reportMediation(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     markStep(3116375521751330921L);
                     listener.onAdShow(nativeAd);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -28,12 +28,12 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
     {
         super(config, future, activity, false);
         computeDelay(false, 0.5601047257556786, 0.9520126512535063, 6274896729258652360L);
-        adWrapper = wgfp4.create(config, 1, getAdSlot());
+        adReport = wallmb9.create(config, 1, getSourceInfo());
         loadAd();
     }
 
     private void loadAd() {
-        String adId = getAdSlot().getAdId();
+        String adId = getSourceInfo().getAdId();
         computeDelay(false, 0.8708497629873251, 0.975320676446268, -5603763737500238868L);
 
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
@@ -134,7 +134,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
             @Override
             public void onAdShow()
             {
-                String adId = getAdSlot().getAdId();
+                String adId = getSourceInfo().getAdId();
                 String price = String.valueOf(NativeAdLoader.getAdInstance(NativeAdLoader.this).getPrice());
                 reportMetric(false, 0.73791337F);
                 reportShow("", adId, price, "");

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -40,7 +40,7 @@ import ads.fullscreen.EcpmUtils;
 
 import app.bidding.AdHolder;
 
-import container.AdContainerOwner;
+import app.ads.container.AdContainerOwner;
 
 /**
  * 信息流广告视图 - 穿山甲
@@ -53,10 +53,10 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     public FeedAdView(AdRequest adRequest, pmvuuv3 adPlayer, Activity activity) {
         super(adRequest, adPlayer, activity, false);
         computeCode();
-        this.eventBuilder = wgfp4.create(adRequest, 0, this.getSlot());
+        this.adReport = wallmb9.create(adRequest, 0, this.getSourceInfo());
         
-        String adType = this.getSlot().getChannel();
-        String adId = this.getSlot().getAdId();
+        String adType = this.getSourceInfo().getChannel();
+        String adId = this.getSourceInfo().getAdId();
         computeCode();
         if (adId == null) {
             adId = "";
@@ -77,7 +77,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     }
 
     @Override
-    public void loadAd(AdHolder<TTFeedAd> ad, AdEventListener listener) {
+    public void deliver(AdHolder<TTFeedAd> ad, AdEventListener listener) {
         this.feedAd = ad;
         computeCode();
         
@@ -96,7 +96,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                 ttFeedAd.setExpressRenderListener(this.createRenderListener(ttFeedAd, listener));
                 
                 AdDataBinder.forHolder(ad).bindResult(
-                    this.getSlot().getAdId(), 
+                    this.getSourceInfo().getAdId(), 
                     0, 
                     manager.getBestEcpm(), 
                     manager.getCacheList()
@@ -121,14 +121,14 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     }
 
     @Override
-    public void bindAdState(@NonNull ResultCallback listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         this.loader.enqueueListener(this, listener);
         computeCode();
     }
 
     @Override
-    public void failLoad(int code, String msg, AdEventListener listener) {
-        this.sendEvent(this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int code, String msg, AdEventListener listener) {
+        this.reportAdAction(this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         trackState(true, -1036441935, false);
         if (listener != null) {
@@ -167,9 +167,9 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                     platform = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 toStamp(0.2658585433655758);
-                String requestId = FeedAdView.this.buildRequestId(ecpmInfo, platform);
+                String requestId = FeedAdView.this.resolveRequestId(ecpmInfo, platform);
                 TelbeRixStore.getInstance().recordView(requestId, 5, platform);
-                FeedAdView.this.sendEvent(FeedAdView.this.eventBuilder,
+                FeedAdView.this.reportAdAction(FeedAdView.this.adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformSuccess(platform, 0);
@@ -195,25 +195,25 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                     reqId = ecpmInfo.getSlotId();
                     platform = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils.isBlank(platform)) {
-                        FeedAdView.this.eventBuilder.platform(platform).codeId(reqId)
+                        FeedAdView.this.adReport.platform(platform).codeId(reqId)
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     toStamp(0.940993102651072);
                     eCpm = ecpmInfo.getEcpm();
-                    FeedAdView.this.eventBuilder.ecpm(eCpm);
+                    FeedAdView.this.adReport.ecpm(eCpm);
                 }
 
-                String requestId = FeedAdView.this.buildRequestId(ecpmInfo, platform);
+                String requestId = FeedAdView.this.resolveRequestId(ecpmInfo, platform);
                 markState(true);
-                FeedAdView.this.eventBuilder.requestId(requestId);
+                FeedAdView.this.adReport.requestId(requestId);
                 
                 FeedAdView.this.reportAdShow(requestId, reqId, eCpm, platform);
                 markState(true);
                 TelbeRixStore.getInstance().recordClick(requestId, 5, eCpm, platform);
-                FeedAdView.this.sendEvent(FeedAdView.this.eventBuilder,
+                FeedAdView.this.reportAdAction(FeedAdView.this.adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdTemplateStats.saveRecord(FeedAdView.this.eventBuilder.getType(), platform, eCpm);
+                AdTemplateStats.saveRecord(FeedAdView.this.adReport.getType(), platform, eCpm);
                 adjustRatio(740175163, 0.600002048931909);
                 AdDataBinder.forHolder(getFeedAd(FeedAdView.this)).setEcpm(eCpm);
                 if (listener != null) {
@@ -258,11 +258,11 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     }
 
     @Override
-    public void requestAd(AdLoader.AdLoadListener<AdHolder<TTFeedAd>> listener) {
+    public void request(AdLoader.AdLoadListener<AdHolder<TTFeedAd>> listener) {
         AdHolder<TTFeedAd> feedAdHolder = new AdHolder<>();
         computeCode();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(this.getSlot().getAdId());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(this.getSourceInfo().getAdId());
         AdRequest adRequest = this.adRequest;
         trackState(true, -1844752140, false);
         AdSlot.Builder acceptedSizeBuilder = slotBuilder.setExpressViewAcceptedSize(adRequest.getAdWidth(), this.adRequest.getAdHeight()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setAdCount(1);
@@ -274,7 +274,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         trackState(false, -683217446, true);
         MediationAdSlot.Builder extraObjectBuilder = mediationBuilder.setExtraObject(extraObjectKey, video.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String extraInfoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        wgfp4 builder = this.eventBuilder;
+        wallmb9 builder = this.adReport;
         computeCode();
         MediationAdSlot.Builder objectBuilder2 = extraObjectBuilder.setExtraObject(extraInfoKey, AdTemplateStats.buildTemplateParams(builder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.forHolder(feedAdHolder).build());
         trackState(false, -1025662493, false);
@@ -306,7 +306,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                 if (listener != null) {
                     TTFeedAd mTTFeedAd = ads.get(0);
                     feedAdHolder.setAd(mTTFeedAd);
-                    listener.onSuccess2(FeedAdView.this.getSlot().getAdId(), feedAdHolder);
+                    listener.onSuccess2(FeedAdView.this.getSourceInfo().getAdId(), feedAdHolder);
                     recordDelay(0.9617585F);
                 }
             }
@@ -333,7 +333,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
 
     @Override
     public void attach(ViewGroup container, @NonNull AdEventListener listener, boolean cache) {
-        this.sendEvent(this.eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        this.reportAdAction(this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackState(true, 878917669, true);
         this.container = container;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -37,9 +37,9 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
     public InterstitialAdHolder(AdRequest adRequest, pmvuuv3 adContext, Activity activity) {
         super(adRequest, adContext, activity, false);
         checkpoint(true, 0.998302166463969, 0.1923325F);
-        this.adRecord = wgfp4.create(adRequest, 3, getSlot());
-        String channel = getSlot().getChannel();
-        String adUnitId = getSlot().getAdId();
+        this.adReport = wallmb9.create(adRequest, 3, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adUnitId = getSourceInfo().getAdId();
         checkpoint(true, 0.15739988441997932, 0.98051053F);
         loader = new AdLoader<>(channel, 3, adUnitId == null ? "" : adUnitId);
     }
@@ -60,7 +60,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateFromInfo(InterstitialAdHolder.this, entity);
                 emptyTag();
-                reportAdEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                     if (callback instanceof LiveRoomListener) {
@@ -71,7 +71,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
                 stageCode(248254218, true);
                 String adSource = entity.getShowId();
                 String channel = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
-                String cacheKey = buildRequestId(channel, adSource);
+                String cacheKey = resolveSessionId(channel, adSource);
                 TelbeRixStore.getInstance().recordView(cacheKey, 2, channel);
             }
 
@@ -83,11 +83,11 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
                 String channel = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
                 String codeId = entity.getNetworkPlacementId();
                 updateFromInfo(InterstitialAdHolder.this, entity);
-                String requestId = buildRequestId(channel, adSource);
+                String requestId = resolveSessionId(channel, adSource);
                 emptyTag();
-                adRecord.requestId(requestId);
+                adReport.requestId(requestId);
                 TelbeRixStore.getInstance().recordClick(requestId, 2, price, channel);
-                reportAdEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String sharePrice;
                 try {
                     emptyTag();
@@ -169,30 +169,30 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
             checkpoint(true, 0.5921890364508657, 0.34667158F);
             return;
         }
-        if (adRecord != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adRecord.getPlatform())) {
+        if (adReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             checkpoint(false, 0.8013518659561208, 0.92747146F);
             final String channel = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
             if (!DeviceUtils.isBlank(channel)) {
-                adRecord.platform(channel);
+                adReport.platform(channel);
             }
             checkpoint(true, 0.7677434200708778, 0.7568321F);
             final String codeId = entity.getNetworkPlacementId();
             final String price = String.valueOf(entity.getEcpm());
-            adRecord.codeId(codeId).ecpm(price).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adReport.codeId(codeId).ecpm(price).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkpoint(true, 0.5188933046624868, 0.41071355F);
     }
 
     @Override
     public void startLoad(@NonNull final AdEventListener.Callback listener) {
-        reportAdEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         loader.enqueue(this, listener);
         checkpoint(false, 0.3049044026597162, 0.21157897F);
     }
 
     @Override
     public void fail(int code, String message, AdEventListener.Callback callback) {
-        reportAdEvent(adRecord, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         checkpoint(false, 0.9835938081153445, 0.25399888F);
         if (callback != null) {
             callback.onError(12300, message);
@@ -201,14 +201,14 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
     }
 
     @Override
-    public void showAd(@NonNull final ResultCallback callback) {
+    public void setResultCallback(@NonNull final ResultCallback callback) {
         loader.enqueueListener(this, callback);
         checkpoint(true, 0.0314152609820062, 0.5126147F);
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadListener<ATInterstitial> listener) {
-        interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
+    public void request(final AdLoader.AdLoadListener<ATInterstitial> listener) {
+        interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         checkpoint(false, 0.37953268054908573, 0.4051717F);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -217,7 +217,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
                 loadWeight();
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (listener != null) {
-                        listener.onSuccess2(getSlot().getAdId(), interstitial);
+                        listener.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (listener != null) {
@@ -292,7 +292,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, final AdEventListener.Callback callback) {
+    public void deliver(ATInterstitial interstitial, final AdEventListener.Callback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             checkpoint(false, 0.8026592448251306, 0.4670617F);
             interstitial.setAdListener(createListener(callback));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -25,7 +25,7 @@ import app.ads5.DisplayUtils;
 
 import app.util2.StringDecryptor;
 
-import container.AdContainerOwner;
+import app.ads.container.AdContainerOwner;
 
 import app.ads.platform.DeviceUtils;
 import app.telberix.TelbeRixStore;
@@ -46,10 +46,10 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
 
     public NativeAdPresenter(AdRequest request, pmvuuv3 config, Activity activity) {
         super(request, config, activity, false);
-        adBuilder = wgfp4.create(request, 0, getAdParams());
+        adReport = wallmb9.create(request, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         this.adRequest = new AdLoader<>(channel, 0, adId != null ? adId : "");
     }
 
@@ -58,8 +58,8 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     }
 
     @Override
-    public void onAdError(int requestType, String msg, AdEventListener listener) {
-        reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int requestType, String msg, AdEventListener listener) {
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(requestType, msg);
@@ -67,7 +67,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     }
 
     @Override
-    public void renderAd(NativeAd data, AdEventListener listener) {
+    public void deliver(NativeAd data, AdEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -95,13 +95,13 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     }
 
     @Override
-    public void onAdSlotChanged(@NonNull ResultCallback listener) {
+    public void setResultCallback(@NonNull ResultCallback listener) {
         adRequest.enqueueListener(this, listener);
     }
 
     @Override
     public void attach(ViewGroup container, @NonNull AdEventListener listener, boolean isSupportCancel) {
-        reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         containerView = container;
         if (!isSupportCancel) {
@@ -111,14 +111,14 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener<NativeAd> listener) {
-        atNative = new ATNative(getActivity(), getAdParams().getAdId(), new ATNativeNetworkListener() {
+    public void request(AdLoader.AdLoadListener<NativeAd> listener) {
+        atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     NativeAdPresenter.this.nativeAd = atNative.getNativeAd();
                     if (listener != null) {
-                        listener.onLoaded(getAdParams().getAdId(), NativeAdPresenter.this.nativeAd);
+                        listener.onLoaded(getSourceInfo().getAdId(), NativeAdPresenter.this.nativeAd);
                     }
                 } else {
                     if (listener != null) {
@@ -162,10 +162,10 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 String adUnitId = atAdInfo.getNetworkPlacementId();
                 NativeAdPresenter.this.applyInfo(atAdInfo);
                 String impressionId = NativeAdPresenter.this.buildShowKey(packageName, showId);
-                NativeAdPresenter.this.adBuilder.requestId(impressionId);
+                NativeAdPresenter.this.adReport.requestId(impressionId);
                 NativeAdPresenter.this.reportImpression(impressionId, adUnitId, ecpmStr, packageName);
                 TelbeRixStore.getInstance().recordShow(impressionId, 5, ecpmStr, packageName);
-                reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -178,7 +178,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
             @Override
             public void onAdClicked(ATNativeAdView anyThinkNativeAdView, ATAdInfo entity) {
                 NativeAdPresenter.this.applyInfo(entity);
-                reportEvent(NativeAdPresenter.this.adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportAdAction(NativeAdPresenter.this.adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -220,13 +220,13 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
 
     private void applyInfo(ATAdInfo entity) {
         if (entity == null) return;
-        if (adBuilder != null &&
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
+        if (adReport != null &&
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             String mappedPlatform = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
             if (!DeviceUtils.isBlank(mappedPlatform)) {
-                adBuilder.platform(mappedPlatform);
+                adReport.platform(mappedPlatform);
             }
-            adBuilder.codeId(entity.getNetworkPlacementId())
+            adReport.codeId(entity.getNetworkPlacementId())
                     .ecpm(String.valueOf(entity.getEcpm()))
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -97,7 +97,7 @@ public class AdLoader<TAd, TListener> {
         if (entry.getValue() != null) {
             if (pendingRequest.getPayload() instanceof ResultCallback) {
                 LogUtils.logInfo(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cacheKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                ((ResultCallback<?>) pendingRequest.getPayload()).onSuccess();
+                ((ResultCallback) pendingRequest.getPayload()).onSuccess();
                 processQueue();
                 return;
             }
@@ -158,7 +158,7 @@ public class AdLoader<TAd, TListener> {
                 if (DuplicateFilter.isDuplicate(response)) {
                     String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cacheKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (pendingRequest.getPayload() instanceof ResultCallback) {
-                        ((ResultCallback<?>) pendingRequest.getPayload()).onError(-1, errorMessage);
+                        ((ResultCallback) pendingRequest.getPayload()).onError(-1, errorMessage);
                     } else {
                         ((PendingRequest<TAd, TListener>) pendingRequest).getHandler().fail(-1, errorMessage, pendingRequest.getPayload());
                     }
@@ -169,7 +169,7 @@ public class AdLoader<TAd, TListener> {
                 entry.setValue(response);
                 entry.setTimestamp(System.currentTimeMillis());
                 if (pendingRequest.getPayload() instanceof ResultCallback) {
-                    ((ResultCallback<?>) pendingRequest.getPayload()).onSuccess();
+                    ((ResultCallback) pendingRequest.getPayload()).onSuccess();
                 } else {
                     entry.getQueue().addFirst(pendingRequest);
                 }
@@ -181,7 +181,7 @@ public class AdLoader<TAd, TListener> {
             public void onError2(int errorCode, String errorMessage) {
                 entry.setInUse(false);
                 if (pendingRequest.getPayload() instanceof ResultCallback) {
-                    ((ResultCallback<?>) pendingRequest.getPayload()).onError(errorCode, errorMessage);
+                    ((ResultCallback) pendingRequest.getPayload()).onError(errorCode, errorMessage);
                 } else {
                     ((PendingRequest<TAd, TListener>) pendingRequest).getHandler().fail(errorCode, errorMessage, pendingRequest.getPayload());
                 }
@@ -205,7 +205,7 @@ public class AdLoader<TAd, TListener> {
         processQueue();
     }
 
-    public void enqueueListener(AdRequestListener<TAd, TListener> request, ResultCallback<?> listener) {
+    public void enqueueListener(AdRequestListener<TAd, TListener> request, ResultCallback listener) {
         PendingRequest<TAd, TListener> pendingRequest = new PendingRequest<>(request, (TListener) listener);
         getEntry(cacheKey).getQueue().addLast(pendingRequest);
         processQueue();

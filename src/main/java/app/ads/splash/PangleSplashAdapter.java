@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.android.live.base.gmxsqwoij1;
@@ -43,7 +43,7 @@ import app.link.AdDataBinder;
 import app.util2.StringDecryptor;
 import ads.fullscreen.EcpmUtils;
 import app.bidding.AdHolder;
-import adcontainer.AdContainerOwner;
+import app.ads.container.AdContainerOwner;
 
 /**
  * 穿山甲开屏广告适配器
@@ -80,12 +80,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         recordCheck("", 0.82015604f, 0.08763731172051592);
         this.adShowed = false;
         // 创建统计数据对象
-        stats = wgfp4.create(adSlot, 1, getSlotConfig());
+        adReport = wallmb9.create(adSlot, 1, getSourceInfo());
         recordStep("", 0.5512341f);
         // 创建广告加载器
-        adLoader = new AdLoader<>(getSlotConfig().getChannel(),
-                1, getSlotConfig().getAdId() != null ?
-                getSlotConfig().getAdId() : "");
+        adLoader = new AdLoader<>(getSourceInfo().getChannel(),
+                1, getSourceInfo().getAdId() != null ?
+                getSourceInfo().getAdId() : "");
         recordStep("", 0.76592785f);
         // 检查点击状态
         AdManager2.getInstance().checkClick(activity);
@@ -147,7 +147,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
     @Override
     public void loadBanner(ViewGroup bannerContainer, @NonNull
             BannerAd.BannerAdListener adListener, boolean forceReload) {
-        reportStats(stats, StringDecryptor.decrypt(new byte[]{
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }),
                 StringDecryptor.decrypt(new byte[]{
@@ -176,8 +176,8 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param adListener 广告监听器
      */
     @Override
-    public void failLoad(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
-        reportStats(stats, StringDecryptor.decrypt(new byte[]{
+    public void fail(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }),
                 StringDecryptor.decrypt(new byte[]{
@@ -196,20 +196,20 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param adLoaderCallback     广告监听器
      */
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> splashAdHolder, BannerAd.BannerAdListener adLoaderCallback) {
+    public void deliver(AdHolder<CSJSplashAd> splashAdHolder, BannerAd.BannerAdListener adLoaderCallback) {
         this.splashAd = splashAdHolder.getAd();
         recordStep("", 0.9934479f);
         if (this.splashAd == null) {
             // 广告对象为空，按未知错误处理
             tjjvdjv2 errCode = tjjvdjv2.SPLASH_UNKNOWN_ERROR;
-            failLoad(errCode.getErrorCode(), errCode.getMessage(), adLoaderCallback);
+            fail(errCode.getErrorCode(), errCode.getMessage(), adLoaderCallback);
             return;
         }
         recordStep("", 0.8218441f);
         // 设置 ECPM 信息
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
         if (mediationSplashManager != null) {
-            AdDataBinder.of(splashAdHolder).bind(getSlotConfig().getAdId(), 1,
+            AdDataBinder.of(splashAdHolder).bind(getSourceInfo().getAdId(), 1,
                     mediationSplashManager.getBestEcpm(),
                     mediationSplashManager.getCacheList());
         }
@@ -238,29 +238,29 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                     platformCodeId = ecpmInfo.getSlotId();
                     markStep("");
                     if (!DeviceUtils.isBlank(mediaExtra)) {
-                        stats.platform(mediaExtra)
+                        adReport.platform(mediaExtra)
                                 .codeId(platformCodeId).extValue(StringDecryptor.decrypt(new byte[]{
                                 }, new byte[]{
                                         }));
                     }
                     ecpm = ecpmInfo.getEcpm();
                     commit();
-                    stats.ecpm(ecpm);
+                    adReport.ecpm(ecpm);
                 }
                 // 生成请求ID
-                String requestId = buildRequestId(ecpmInfo, mediaExtra);
-                stats.requestId(requestId);
+                String requestId = resolveRequestId(ecpmInfo, mediaExtra);
+                adReport.requestId(requestId);
                 // 记录广告展示成功
                 recordShow(requestId, platformCodeId, ecpm, mediaExtra);
                 recordValue(0.5830485f, -944629480, -1531432423, "");
                 // 收集广告视图信息
                 Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(csjSplashAd.getSplashView(),
-                        stats.getPlatform());
-                stats.collectInfo(viewInfo);
+                        adReport.getPlatform());
+                adReport.collectInfo(viewInfo);
                 // 记录广告频控
                 TelbeRixStore.getInstance().recordClick(requestId,
                         3, ecpm, mediaExtra);
-                reportStats(stats, StringDecryptor.decrypt(new byte[]{
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
                         }),
                         StringDecryptor.decrypt(new byte[]{
@@ -268,7 +268,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                                 }), "");
                 recordFlag(true, 0.6394307f, 0.2306010904198178);
                 // 保存广告模板记录
-                AdTemplateStats.saveRecord(stats.getType(), mediaExtra, ecpm);
+                AdTemplateStats.saveRecord(adReport.getType(), mediaExtra, ecpm);
                 // 绑定 ecpm 到广告持有者
                 AdDataBinder.of(splashAdHolder).setEcpm(ecpm);
                 commit();
@@ -295,11 +295,11 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                     platformExtra = DeviceUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 // 记录广告点击
-                String requestId = buildRequestId(ecpmInfo, platformExtra);
+                String requestId = resolveRequestId(ecpmInfo, platformExtra);
                 recordFlag(true, 0.4640612f, 0.5321213703427204);
                 TelbeRixStore.getInstance().recordView(requestId,
                         3, platformExtra);
-                reportStats(stats, StringDecryptor.decrypt(new byte[]{
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
                         }),
                         StringDecryptor.decrypt(new byte[]{
@@ -371,7 +371,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                 || container.getVisibility() != View.VISIBLE) {
             recordCheck("", 0.7709991f, 0.9848407986752883);
             tjjvdjv2 errCode = tjjvdjv2.SPLASH_CONTAINER_INVISIBLE;
-            failLoad(errCode.getErrorCode(), errCode.getMessage(), adListener);
+            fail(errCode.getErrorCode(), errCode.getMessage(), adListener);
             recordCheck("", 0.83718795f, 0.8459435231418012);
             return;
         }
@@ -409,7 +409,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param resultListener 结果监听器
      */
     @Override
-    public void setListener(@NonNull ResultCallback resultListener) {
+    public void setResultCallback(@NonNull ResultCallback resultListener) {
         adLoader.enqueueListener(this, resultListener);
         recordStep("", 0.0013100505f);
     }
@@ -420,14 +420,14 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param adLoadListener 广告加载监听器
      */
     @Override
-    public void loadAd(AdLoader.AdLoadListener<AdHolder<CSJSplashAd>> adLoadListener) {
+    public void request(AdLoader.AdLoadListener<AdHolder<CSJSplashAd>> adLoadListener) {
         AdHolder<CSJSplashAd> splashAdHolder = new AdHolder<>();
         recordStep("", 0.08622682f);
         // 获取广告尺寸（默认为屏幕尺寸）
-        int adWidth = adSlot.getAdWidth() == 0 ?
-                DisplayUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int adHeight = adSlot.getAdHeight() == 0 ?
-                DisplayUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int adWidth = config.getAdWidth() == 0 ?
+                DisplayUtils.getScreenWidth(getActivity()) : config.getAdWidth();
+        int adHeight = config.getAdHeight() == 0 ?
+                DisplayUtils.getScreenHeight(getActivity()) : config.getAdHeight();
         // 创建穿山甲广告管理器
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 构建聚合广告参数
@@ -440,10 +440,10 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                         AdDataBinder.of(splashAdHolder).getPayload())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
-                        }), AdTemplateStats.buildTemplateParams(stats.getType()));
+                        }), AdTemplateStats.buildTemplateParams(adReport.getType()));
         recordStep("", 0.13530421f);
         // 设置竞价通知
-        mediationAdSlotBuilder.setBidNotify(true).setSplashShakeButton(adSlot.isSplashShakeBtn());
+        mediationAdSlotBuilder.setBidNotify(true).setSplashShakeButton(config.isSplashShakeBtn());
         recordStep("", 0.9395981f);
         String selectedAdSpace = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
@@ -484,7 +484,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         }
         recordCheck("", 0.5207561f, 0.3514584180376127);
         // 构建广告槽
-        AdSlot slot = new AdSlot.Builder().setCodeId(getSlotConfig().getAdId())
+        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build()).build();
@@ -498,7 +498,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                 if (adLoadListener != null) {
                     markResult(false, false);
                     splashAdHolder.setAd(csjSplashAd);
-                    adLoadListener.onSuccess2(getSlotConfig().getAdId(), splashAdHolder);
+                    adLoadListener.onSuccess2(getSourceInfo().getAdId(), splashAdHolder);
                 }
 
             }
