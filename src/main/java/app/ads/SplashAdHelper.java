@@ -20,7 +20,7 @@ import app.privalix.AdSelector;
 import app.ads8.DeviceInfoReporter;
 import app.envcheck.GlobalFacade;
 import app.util2.StringDecryptor;
-import ad.splash.SplashAdView;
+import ad.splash.SplashAd;
 
 /**
  * 开屏广告工具类
@@ -245,10 +245,10 @@ public class SplashAdHelper {
                 .build();
         BannerAd bannerAd;
         if (click) {
-            bannerAd = GlobalFacade.getDiskCache().createCachedBanner(adRequest, null, context);
+            bannerAd = GlobalFacade.getDiskCache().getBannerFrom(adRequest, null, context);
         } else {
             calibrate(false, -1833194137, -573840631);
-            bannerAd = GlobalFacade.getDiskCache().createBanner(adRequest, context);
+            bannerAd = GlobalFacade.getDiskCache().getBannerFrom(adRequest, context);
         }
         if (bannerAd == null) {
             if (callback != null) {
@@ -277,9 +277,9 @@ public class SplashAdHelper {
                 public void onError(int code, String message) {
                     if (loadedAd instanceof PangleSplashAdapter) {
                         buildKey("", 1396454675, "");
-                        ((PangleSplashAdapter) loadedAd).failLoad(code, message, null);
-                    } else if (loadedAd instanceof SplashAdView) {
-                        ((SplashAdView) loadedAd).failLoad(code, message, null);
+                        ((PangleSplashAdapter) loadedAd).fail(code, message, null);
+                    } else if (loadedAd instanceof SplashAd) {
+                        ((SplashAd) loadedAd).fail(code, message, null);
                     }
                     if (callback != null) {
                         checkFlag(7120943112047642091L, 0.4491675F);

@@ -124,7 +124,7 @@ public class AdLauncher implements AdProvider {
     }
 
     private void loadAd(final Activity activity, AdRequest adRequest) {
-        RewardAd rewardAd = GlobalFacade.getDiskCache().createFallbackRewardAd(adRequest, activity);
+        RewardAd rewardAd = GlobalFacade.getDiskCache().getFrom(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class AdLauncher implements AdProvider {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd rewardAd = GlobalFacade.getDiskCache().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = GlobalFacade.getDiskCache().loadRewardFrom(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
