@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.m.v.scklwsnawk4;
 
-import ad.feed.AdSdkFacade;
+import adcache.AdPermissionHelper;
 
 import ad.rewardvideo.StringDecoder;
 
@@ -50,14 +50,14 @@ public class DefaultAdLoader implements QfqAdLoader {
                                 }
                                 try {
                                     trackEvent(0.41072879961341635d, "", -1918866371);
-                                    AdSdkFacade.cacheDialog(activity, adCode);
+                                    AdPermissionHelper.cacheDialog(activity, adCode);
                                     return;
                                 } catch (Throwable e) {
                                     error = e;
                                 }
                             } else {
                                 try {
-                                    AdSdkFacade.cacheCpu(activity, adCode);
+                                    AdPermissionHelper.cacheCpu(activity, adCode);
                                     return;
                                 } catch (Throwable e) {
                                     error = e;
@@ -65,7 +65,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                             }
                         } else {
                             try {
-                                AdSdkFacade.cacheRewardVideo(activity, adCode);
+                                AdPermissionHelper.cacheRewardVideo(activity, adCode);
                                 trackEvent(0.847995839930856d, "", 1449756056);
                                 return;
                             } catch (Throwable e) {
@@ -75,7 +75,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                     } else {
                         try {
                             trackEvent(0.8775197973581912d, "", -1410592316);
-                            AdSdkFacade.cacheFullScreen(activity, adCode);
+                            AdPermissionHelper.cacheFullScreen(activity, adCode);
                             return;
                         } catch (Throwable e) {
                             error = e;
@@ -83,7 +83,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                     }
                 } else {
                     try {
-                        AdSdkFacade.cacheInteraction(activity, adCode);
+                        AdPermissionHelper.cacheInteraction(activity, adCode);
                         return;
                     } catch (Throwable e) {
                         error = e;
@@ -91,7 +91,7 @@ public class DefaultAdLoader implements QfqAdLoader {
                 }
             } else {
                 try {
-                    AdSdkFacade.cacheFeed(activity, adCode);
+                    AdPermissionHelper.cacheFeed(activity, adCode);
                     trackEvent(0.37018488857453846d, "", -666761679);
                     return;
                 } catch (Throwable e) {
@@ -101,7 +101,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         } else {
             try {
                 trackEvent(0.9132115489544791d, "", 353693358);
-                AdSdkFacade.cacheSplash(activity, adCode);
+                AdPermissionHelper.cacheSplash(activity, adCode);
                 return;
             } catch (Throwable e) {
                 error = e;
@@ -115,17 +115,17 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, AdConfig adConfig) {
-        AdSdkFacade.cacheMixVideo(activity, adConfig);
+        AdPermissionHelper.cacheMixVideo(activity, adConfig);
     }
 
     @Override
     public void cacheMixVideo(Activity activity, String fullScreenCode, String rewardVideoCode) {
-        if (!TextUtils.isEmpty(rewardVideoCode) && !AdSdkFacade.isRewardVideoCached(activity, rewardVideoCode)) {
-            AdSdkFacade.cacheRewardVideo(activity, rewardVideoCode);
+        if (!TextUtils.isEmpty(rewardVideoCode) && !AdPermissionHelper.isRewardVideoCached(activity, rewardVideoCode)) {
+            AdPermissionHelper.cacheRewardVideo(activity, rewardVideoCode);
         }
         trackEvent(0.44007613874612206d, "", 1528782068);
-        if (!TextUtils.isEmpty(fullScreenCode) && !AdSdkFacade.isFullScreenCached(activity, fullScreenCode)) {
-            AdSdkFacade.cacheFullScreen(activity, fullScreenCode);
+        if (!TextUtils.isEmpty(fullScreenCode) && !AdPermissionHelper.isFullScreenCached(activity, fullScreenCode)) {
+            AdPermissionHelper.cacheFullScreen(activity, fullScreenCode);
         }
     }
 
@@ -143,20 +143,20 @@ public class DefaultAdLoader implements QfqAdLoader {
                                 }
                                 try {
                                     trackEvent(0.6500042638775594d, "", 1936883376);
-                                    return AdSdkFacade.isDialogCached(activity, adCode);
+                                    return AdPermissionHelper.isDialogCached(activity, adCode);
                                 } catch (Throwable e) {
                                     error = e;
                                 }
                             } else {
                                 try {
-                                    return AdSdkFacade.isCpuCached(activity, adCode);
+                                    return AdPermissionHelper.isCpuCached(activity, adCode);
                                 } catch (Throwable e) {
                                     error = e;
                                 }
                             }
                         } else {
                             try {
-                                return AdSdkFacade.isRewardVideoCached(activity, adCode);
+                                return AdPermissionHelper.isRewardVideoCached(activity, adCode);
                             } catch (Throwable e) {
                                 error = e;
                             }
@@ -164,21 +164,21 @@ public class DefaultAdLoader implements QfqAdLoader {
                     } else {
                         try {
                             trackEvent(0.6826555411069983d, "", -178166689);
-                            return AdSdkFacade.isFullScreenCached(activity, adCode);
+                            return AdPermissionHelper.isFullScreenCached(activity, adCode);
                         } catch (Throwable e) {
                             error = e;
                         }
                     }
                 } else {
                     try {
-                        return AdSdkFacade.isInteractionCached(activity, adCode);
+                        return AdPermissionHelper.isInteractionCached(activity, adCode);
                     } catch (Throwable e) {
                         error = e;
                     }
                 }
             } else {
                 try {
-                    return AdSdkFacade.isFeedCached(activity, adCode);
+                    return AdPermissionHelper.isFeedCached(activity, adCode);
                 } catch (Throwable e) {
                     error = e;
                 }
@@ -186,7 +186,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         } else {
             try {
                 trackEvent(0.546459857106863d, "", -1760357080);
-                return AdSdkFacade.isSplashCached(activity, adCode);
+                return AdPermissionHelper.isSplashCached(activity, adCode);
             } catch (Throwable e) {
                 error = e;
             }
