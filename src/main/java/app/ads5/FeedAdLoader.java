@@ -49,6 +49,7 @@ import app.link.LinkTracker;
 import ads.fullscreen.EcpmUtils;
 
 import app.util2.StringDecryptor;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdContainerOwner, AdLoader.AdRequestListener<AdHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
 
@@ -197,7 +198,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.dpToPx(getActivity(), this.params.getAdWidth()), this.params.getAdHeight())
+                .setImageAcceptedSize(QfqDensityUtil.dip2px(getActivity(), this.config.getAdWidth()), this.config.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())

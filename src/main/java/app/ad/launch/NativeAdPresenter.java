@@ -21,7 +21,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads5.DisplayUtils;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.util2.StringDecryptor;
 
@@ -71,7 +71,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+                int screenWidth = QfqDensityUtil.getScreenWidth(getActivity()) - QfqDensityUtil.dip2px(getActivity(), 76.0F);
                 containerView.addView(adView, new ViewGroup.LayoutParams(
                         screenWidth, (int) (screenWidth * 0.8)));
             }
@@ -137,7 +137,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 }
             }
         });
-        int nativeSize = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
+        int nativeSize = QfqDensityUtil.getScreenWidth(getActivity()) - QfqDensityUtil.dip2px(getActivity(), 76.0F);
         Map<String, Object> extend = new HashMap<>();
         extend.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nativeSize);
         extend.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (nativeSize * 0.8));

@@ -34,7 +34,7 @@ import app.ads.event.ResultCallback;
 import app.ads.platform.DeviceUtils;
 import app.ads6.BannerAd;
 import app.ads2.AdManager2;
-import app.ads5.DisplayUtils;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.ads8.AdInfoCollector;
 import app.ad.feed.AdTemplateStats;
 import app.telberix.TelbeRixStore;
@@ -425,9 +425,9 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         recordStep("", 0.08622682f);
         // 获取广告尺寸（默认为屏幕尺寸）
         int adWidth = config.getAdWidth() == 0 ?
-                DisplayUtils.getScreenWidth(getActivity()) : config.getAdWidth();
+                QfqDensityUtil.getScreenWidth(getActivity()) : config.getAdWidth();
         int adHeight = config.getAdHeight() == 0 ?
-                DisplayUtils.getScreenHeight(getActivity()) : config.getAdHeight();
+                QfqDensityUtil.getScreenHeight(getActivity()) : config.getAdHeight();
         // 创建穿山甲广告管理器
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 构建聚合广告参数
