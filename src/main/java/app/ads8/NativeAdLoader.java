@@ -127,7 +127,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onVisibilityChanged(false, adData);
+                    liveRoomListener.onVisibilityChanged(false, roomInfo);
                 }
             }
 
@@ -142,7 +142,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onReady(adData);
+                    liveRoomListener.onReady(roomInfo);
                 }
                 computeWeight(0.008789222256427198, -1037010499763836205L, "", true);
             }
@@ -155,7 +155,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onLoad(adData);
+                    liveRoomListener.onLoad(roomInfo);
                 }
             }
 
@@ -167,7 +167,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onClose(adData);
+                    liveRoomListener.onClose(roomInfo);
                 }
             }
 

@@ -118,11 +118,11 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 if (atNative != null) {
                     NativeAdPresenter.this.nativeAd = atNative.getNativeAd();
                     if (listener != null) {
-                        listener.onLoaded(getSourceInfo().getAdId(), NativeAdPresenter.this.nativeAd);
+                        listener.onSuccess2(getSourceInfo().getAdId(), NativeAdPresenter.this.nativeAd);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onLoadFailed(12000,
+                        listener.onError2(12000,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -133,7 +133,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (listener != null) {
-                    listener.onLoadFailed(12000, errorMessage);
+                    listener.onError2(12000, errorMessage);
                 }
             }
         });
@@ -161,16 +161,16 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 String packageName = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
                 String adUnitId = atAdInfo.getNetworkPlacementId();
                 NativeAdPresenter.this.applyInfo(atAdInfo);
-                String impressionId = NativeAdPresenter.this.buildShowKey(packageName, showId);
+                String impressionId = NativeAdPresenter.this.resolveSessionId(packageName, showId);
                 NativeAdPresenter.this.adReport.requestId(impressionId);
-                NativeAdPresenter.this.reportImpression(impressionId, adUnitId, ecpmStr, packageName);
+                NativeAdPresenter.this.reportShow(impressionId, adUnitId, ecpmStr, packageName);
                 TelbeRixStore.getInstance().recordShow(impressionId, 5, ecpmStr, packageName);
                 reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof LiveRoomListener) {
-                        ((LiveRoomListener) listener).onShow(roomInfo);
+                        ((LiveRoomListener) listener).onReady(roomInfo);
                     }
                 }
             }
@@ -183,12 +183,12 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof LiveRoomListener) {
-                        ((LiveRoomListener) listener).onClick(roomInfo);
+                        ((LiveRoomListener) listener).onLoad(roomInfo);
                     }
                 }
                 String showId = entity.getShowId();
                 String packageName = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
-                String impressionId = NativeAdPresenter.this.buildShowKey(packageName, showId);
+                String impressionId = NativeAdPresenter.this.resolveSessionId(packageName, showId);
                 TelbeRixStore.getInstance().recordClick(impressionId, 5, packageName);
             }
 

@@ -251,7 +251,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                 String requestId = resolveRequestId(ecpmInfo, mediaExtra);
                 adReport.requestId(requestId);
                 // 记录广告展示成功
-                recordShow(requestId, platformCodeId, ecpm, mediaExtra);
+                reportShow(requestId, platformCodeId, ecpm, mediaExtra);
                 recordValue(0.5830485f, -944629480, -1531432423, "");
                 // 收集广告视图信息
                 Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(csjSplashAd.getSplashView(),
@@ -275,7 +275,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                 if (adLoaderCallback != null) {
                     adLoaderCallback.onAdShow(platformCodeId, ecpm);
                     if (adLoaderCallback instanceof LiveRoomListener) {
-                        ((LiveRoomListener) adLoaderCallback).onReady(liveRoom);
+                        ((LiveRoomListener) adLoaderCallback).onReady(roomInfo);
                     }
                 }
 
@@ -310,7 +310,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                 if (adLoaderCallback != null) {
                     adLoaderCallback.onAdClicked();
                     if (adLoaderCallback instanceof LiveRoomListener) {
-                        ((LiveRoomListener) adLoaderCallback).onLoad(liveRoom);
+                        ((LiveRoomListener) adLoaderCallback).onLoad(roomInfo);
                     }
                 }
                 commit();
@@ -327,7 +327,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                     commit();
                     adLoaderCallback.onAdClose();
                     if (adLoaderCallback instanceof LiveRoomListener) {
-                        ((LiveRoomListener) adLoaderCallback).onVisibilityChanged(false, liveRoom);
+                        ((LiveRoomListener) adLoaderCallback).onVisibilityChanged(false, roomInfo);
                     }
                 }
                 recordValue(0.5782982f, 332796832, 1604193960, "");
