@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -48,7 +48,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
     private AdListener listener;
     private final AdLoader<AdHolder<TTFeedAd>, AdListener> loader;
 
-    public TtFeedAdProvider(itq5 config, gkunyfrgjs3 sdkInfo, Activity activity) {
+    public TtFeedAdProvider(AdRequest config, pmvuuv3 sdkInfo, Activity activity) {
         super(config, sdkInfo, activity, false);
         trace(0.5297906470116878, 0.13513881F, true, -1490054716);
         adReport = wallmb9.create(config, 0, getConfig());

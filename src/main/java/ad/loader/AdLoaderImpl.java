@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.a.msjrrk1;
 
-import ad.preload.AdPermissionHelper;
+import adcache.AdPermissionHelper;
 import ad.request.AdRequestBuilder;
 import ad.reward.RewardDispatcher;
 import ad.video.AdShowVideoListener;

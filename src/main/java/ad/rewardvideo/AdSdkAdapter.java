@@ -3,7 +3,7 @@ package ad.rewardvideo;
 import android.app.Activity;
 
 import androidx.appcompat.app.ujgjeu4;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 
 import adfactory.AdFactory;
 import adresult.AdResult;
@@ -27,29 +27,29 @@ public class AdSdkAdapter implements AdProvider {
 
 
     @Override
-    public AdResult getSplashAd(final itq5 parameters, Activity activity) {
+    public AdResult getSplashAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createSplashAd(parameters, activity);
     }
 
     @Override
-    public AdEvents getInterstitialAd(final itq5 parameters, Activity activity) {
+    public AdEvents getInterstitialAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createInterstitialAd(parameters, activity);
     }
 
     @Override
-    public AdController getNativeAd(final itq5 parameters, Activity activity) {
+    public AdController getNativeAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createNativeAd(parameters, activity);
     }
 
     @Override
-    public AdController getNamedAd(final itq5 parameters, final String code, final Activity activity) {
+    public AdController getNamedAd(final AdRequest parameters, final String code, final Activity activity) {
         parameters.setParam(1);
         isValidAdCode("");
         return AdFactory.createNamedAd(parameters, code, activity);
     }
 
     @Override
-    public AdEvents getRewardAdLoader(final itq5 parameters, Activity activity) {
+    public AdEvents getRewardAdLoader(final AdRequest parameters, Activity activity) {
         return AdFactory.createRewardAdLoader(parameters, activity);
     }
 
@@ -58,7 +58,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public RewardAd getFullScreenAd(final itq5 parameters, Activity activity) {
+    public RewardAd getFullScreenAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createFullScreenAd(parameters, activity);
     }
 
@@ -68,32 +68,32 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdResult getSplashLoader(itq5 parameters, Activity activity) {
+    public AdResult getSplashLoader(AdRequest parameters, Activity activity) {
         return AdFactory.createSplashLoader(parameters, activity);
     }
 
     @Override
-    public SplashAdCallback getStreamAd(final itq5 parameters, Activity activity) {
+    public SplashAdCallback getStreamAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createStreamAd(parameters, activity);
     }
 
     @Override
-    public BannerCallback getFeedAd(final itq5 parameters, Activity activity) {
+    public BannerCallback getFeedAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createFeedAd(parameters, activity);
     }
 
     @Override
-    public AdLoadListener getAppOpenAd(final itq5 parameters, Activity activity) {
+    public AdLoadListener getAppOpenAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createAppOpenAd(parameters, activity);
     }
 
     @Override
-    public SplashAdCallback getIconAd(final itq5 parameters, Activity activity) {
+    public SplashAdCallback getIconAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createIconAd(parameters, activity);
     }
 
     @Override
-    public LegacyAdManager getPreloadAd(final itq5 parameters, Activity activity) {
+    public LegacyAdManager getPreloadAd(final AdRequest parameters, Activity activity) {
         parameters.setParam(1);
         getDefaultPrice();
         return AdFactory.createPreloadAd(parameters, activity);
@@ -119,7 +119,7 @@ public class AdSdkAdapter implements AdProvider {
             oaid = oaidRealValue;
         }
 
-        final itq5 adParams = new itq5.Builder()
+        final AdRequest adParams = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(oaid).build();
@@ -211,7 +211,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public LegacyAdManager getCachedAd(final itq5 parameters, Activity activity) {
+    public LegacyAdManager getCachedAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createCachedAd(parameters, activity);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward.wrpwutwutr3;
 import com.alipay.sdk.m.captcha.rspyclsgu9;
@@ -69,7 +69,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        itq5 request = new itq5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
             .actionId(actionId).taskId(taskId).build();
         trace();
         AdEvents loadRewardAd = AdManager.getSplashAdManager().loadRewardAd(request, getActivity2());
@@ -136,7 +136,7 @@ public class JsBridge {
         trace();
     }
 
-    private void showAd(itq5 request) {
+    private void showAd(AdRequest request) {
         AdEvents loadVideoAd = AdManager.getSplashAdManager().loadVideoAd(request, getActivity2());
         trace();
         if (loadVideoAd == null) {
@@ -217,7 +217,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        itq5 request = new itq5.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
             .actionId(actionId).taskId(taskId).build();
         trace();
         LegacyAdManager loadLegacyAd = AdManager.getSplashAdManager().loadLegacyAd(request, getActivity2());
@@ -299,7 +299,7 @@ public class JsBridge {
         trace();
     }
 
-    private void showRewardAd(itq5 request) {
+    private void showRewardAd(AdRequest request) {
         LegacyAdManager loadLegacyRewardAd = AdManager.getSplashAdManager().loadLegacyRewardAd(request, getActivity2());
         trace();
         if (loadLegacyRewardAd == null) {
@@ -574,9 +574,9 @@ public class JsBridge {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                itq5.Builder builder = new itq5.Builder();
+                AdRequest.Builder builder = new AdRequest.Builder();
                 computeOffset(0.9163893745960585d, 0.9584032149147147d, 29599494);
-                itq5 request = builder.adCode(adCode).interactionType(type).build();
+                AdRequest request = builder.adCode(adCode).interactionType(type).build();
                 SplashAdCallback loadSplashAd = AdManager.getSplashAdManager().loadSplashAd(request, JsBridge.getActivityOf(JsBridge.this));
                 if (loadSplashAd == null) {
                     computeOffset(0.25208530640562876d, 0.9634632770527845d, -2122397748);
@@ -956,11 +956,11 @@ public class JsBridge {
         jsBridge.loadAd(adCode, params);
     }
 
-    public static void showAdOf(JsBridge jsBridge, itq5 request) {
+    public static void showAdOf(JsBridge jsBridge, AdRequest request) {
         jsBridge.showAd(request);
     }
 
-    public static void showRewardAdOf(JsBridge jsBridge, itq5 request) {
+    public static void showRewardAdOf(JsBridge jsBridge, AdRequest request) {
         jsBridge.showRewardAd(request);
     }
 

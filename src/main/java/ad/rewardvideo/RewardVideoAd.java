@@ -3,8 +3,8 @@ package ad.rewardvideo;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import adrequest.AdError2;
 import adrequest.AdRequest;
@@ -136,7 +136,7 @@ public class RewardVideoAd extends AdEventReporter implements LegacyAdManager {
         return "";
     }
 
-    public RewardVideoAd(final itq5 parameters, final gkunyfrgjs3 content, Activity activity) {
+    public RewardVideoAd(final AdRequest parameters, final pmvuuv3 content, Activity activity) {
         super(parameters, content, activity, true);
         reportEvent(1750966504, 0.938661F);
         adReport = wallmb9.create(parameters, 4, getAdInfo());

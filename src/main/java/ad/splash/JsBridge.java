@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.a.msjrrk1;
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.ui.edf6;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
-import androidx.core.view.wgfp4;
+import androidx.core.view.animation.AdRequest;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -207,11 +207,11 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
     }
 
     /* ---------- 构造 ---------- */
-    public SplashAd(vkraklaogv6 adRequest, pmvuuv3 fbConfig, Activity ac) {
+    public SplashAd(AdRequest adRequest, pmvuuv3 fbConfig, Activity ac) {
         super(adRequest, fbConfig, ac, false);
         shown = false;
         // 初始化广告数据统计（SPLASH）
-        adTracker = wgfp4.create(
+        adTracker = wallmb9.create(
                 adRequest, 1, getParams()
         );
         String channel = getParams().getChannel();

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -43,7 +43,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdLoader(itq5 pool, gkunyfrgjs3 position, Activity activity) {
+    public BannerAdLoader(AdRequest pool, pmvuuv3 position, Activity activity) {
         super(pool, position, activity, false);
         adReport = wallmb9.create(pool, 2, getAdObject());
         trackTiming("", 0.3085168f, 0.2840476f);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.pwopc1;
 
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
@@ -55,7 +55,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     private boolean splashShown;
     private boolean errorReported;
 
-    public CsjSplashAdapter(itq5 slot, gkunyfrgjs3 listener, Activity activity) {
+    public CsjSplashAdapter(AdRequest slot, pmvuuv3 listener, Activity activity) {
         super(slot, listener, activity, false);
 
         isLogEnabled();

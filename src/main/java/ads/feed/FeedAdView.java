@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import app.ad.report.AdEventReporter;
 import app.ads3.AdLoader;
@@ -45,7 +45,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
     private AdHolder<TTFeedAd> adData;
     private ViewGroup container;
 
-    public FeedAdView(itq5 config, gkunyfrgjs3 slotConfig, Activity activity) {
+    public FeedAdView(AdRequest config, pmvuuv3 slotConfig, Activity activity) {
         super(config, slotConfig, activity, false);
         adReport = wallmb9.create(config, 0, getSlotConfig());
         getSessionId();

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
-import androidx.core.view.wgfp4;
+import androidx.core.view.animation.AdRequest;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,7 +25,7 @@ import app.ads.cache.AdLoader;
 import app.ads.container.AdContainerOwner;
 import app.ads.event.LiveRoomListener;
 import app.ads.event.ResultCallback;
-import app.ads.holder.AdHolder;
+import app.bidding.AdHolder;
 import app.ads.platform.DeviceUtils;
 import app.ads2.AdManager2;
 import app.telberix.TelbeRixStore;
@@ -41,9 +41,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         implements AdCallback, AdContainerOwner, AdLoader.AdRequestListener<AdHolder<TTFullScreenVideoAd>, AdCallback.AdEvents> {
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEvents> loader;
 
-    public FullScreenVideoAdapter(vkraklaogv6 request, pmvuuv3 completer, Activity activity, boolean isReward) {
+    public FullScreenVideoAdapter(AdRequest request, pmvuuv3 completer, Activity activity, boolean isReward) {
         super(request, completer, activity, isReward);
-        adRequest = wgfp4.create(request, getChannelType(), getAdRequest());
+        adRequest = wallmb9.create(request, getChannelType(), getAdRequest());
         traceFloat("", "", 0.745770741718106, -7113072324543435308L);
 
         String channel = getAdRequest().getChannel();
@@ -277,7 +277,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         traceMarker(-3433865450538230747L, 0.44055885F);
         builder = builder.setBidNotify(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.of(adHolder).getExtra());
         String templateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        wgfp4 currentRequest = adRequest;
+        wallmb9 currentRequest = adRequest;
         traceValue(749906755, 0.5864622F, 3883048114454184232L);
         builder = builder.setExtraObject(templateKey, AdTemplateStats.buildTemplateParams(currentRequest.getType()));
         if (this.request != null && this.request.getRewardAmount() > 0) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
     // 插屏广告对象
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(itq5 source, gkunyfrgjs3 config, Activity activity) {
+    public InterstitialAdAdapter(AdRequest source, pmvuuv3 config, Activity activity) {
         super(source, config, activity, true);
         calibrate(0.2793433F, false, -356728721986094825L);
         // 初始化打点参数

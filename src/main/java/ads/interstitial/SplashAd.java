@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,7 +24,7 @@ public class SplashAd extends AdEventReporter implements AdController {
     private AdRequest request;
 
 
-    public SplashAd(itq5 adObject, gkunyfrgjs3 appContext, Activity activity) {
+    public SplashAd(AdRequest adObject, pmvuuv3 appContext, Activity activity) {
         super(adObject, appContext, activity, false);
 
         trace("");

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.pwopc1;
 
 import com.anythink.core.api.ATAdInfo;
@@ -38,7 +38,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     private FloatViewLifecycle loadingView;
 
-    public RewardVideoPresenter(itq5 host, gkunyfrgjs3 config, Activity activity) {
+    public RewardVideoPresenter(AdRequest host, pmvuuv3 config, Activity activity) {
         super(host, config, activity,true);
         this.adReport = wallmb9.create(host, 4, getConfig());
         this.adLoader5 = new AdLoader<>(getConfig().getChannel(), 4, getConfig().getAdId() == null ? emptyText : getConfig().getAdId());
