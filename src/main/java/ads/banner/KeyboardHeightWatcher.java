@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import decoding.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 public class KeyboardHeightWatcher {
     private int statusBarHeight = 0;

@@ -1,6 +1,6 @@
 package ads.banner;
 
-import decoding.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 import user.AdConfigManager;
 
 /**
