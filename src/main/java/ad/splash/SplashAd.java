@@ -71,22 +71,22 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
         if (info == null) {
             return;
         }
-        if (adTracker != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equals(adTracker.getPlatform())) {
+        if (adReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(adReport.getPlatform())) {
             String platform = DeviceUtils.mapCodeToName(info.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(platform)) {
-                adTracker.platform(platform);
+                adReport.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            adTracker.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            adReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     /* ---------- AdRequestListener 回调 ---------- */
-    @Override public void onLoadFailed(int code, String msg, BannerAd.BannerAdListener l) {
+    @Override public void fail(int code, String msg, BannerAd.BannerAdListener l) {
         // 上报加载失败事件（错误信息透传 msg）
-        reportEvent(adTracker,
+        reportAdAction(adReport,
                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 msg);
@@ -120,17 +120,17 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                 String adUnitId = entity.getNetworkPlacementId();
                 // 生成组合ID
                 applyInfo(SplashAd.this, entity);
-                String adShowId = buildShowId(sspAdName, showId);
+                String adShowId = resolveSessionId(sspAdName, showId);
 
-                adTracker.requestId(adShowId);
+                adReport.requestId(adShowId);
 
                 // 上报 Show 事件到广告频率管理系统
                 TelbeRixStore.getInstance().recordClick(adShowId, 3, ecpm, sspAdName);
 
                 // 收集 View 信息
-                Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(container, adTracker.getPlatform());
-                adTracker.collectInfo(viewInfo);
-                reportEvent(adTracker,
+                Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(container, adReport.getPlatform());
+                adReport.collectInfo(viewInfo);
+                reportAdAction(adReport,
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -148,7 +148,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
 
                     // Show 事件后通知 LiveRoomListener
                     if (l instanceof LiveRoomListener) {
-                        ((LiveRoomListener) l).onReady(adData);
+                        ((LiveRoomListener) l).onReady(roomInfo);
                     }
                 }
             }
@@ -158,7 +158,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                 // 添加 Click 事件数据
                 applyInfo(SplashAd.this, entity);
 
-                reportEvent(adTracker,
+                reportAdAction(adReport,
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
@@ -166,13 +166,13 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                 if (l != null) {
                     l.onAdClicked();
                     if (l instanceof LiveRoomListener) {
-                        ((LiveRoomListener) l).onLoad(adData);
+                        ((LiveRoomListener) l).onLoad(roomInfo);
                     }
                 }
 
                 String showId = entity.getShowId();
                 String sspAdName = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
-                String adShowId = buildShowId(sspAdName, showId);
+                String adShowId = resolveSessionId(sspAdName, showId);
                 TelbeRixStore.getInstance().recordView(adShowId, 3, sspAdName);
             }
 
@@ -182,14 +182,14 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
 
                 // === Close ===
                 applyInfo(SplashAd.this, entity);
-                reportEvent(adTracker,
+                reportAdAction(adReport,
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 if (l != null) {
                     l.onTimeout();
                     if (l instanceof LiveRoomListener) {
-                        ((LiveRoomListener) l).onVisibilityChanged(false, adData);
+                        ((LiveRoomListener) l).onVisibilityChanged(false, roomInfo);
                     }
                 }
 
@@ -211,11 +211,11 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
         super(adRequest, fbConfig, ac, false);
         shown = false;
         // 初始化广告数据统计（SPLASH）
-        adTracker = wallmb9.create(
-                adRequest, 1, getParams()
+        adReport = wallmb9.create(
+                adRequest, 1, getSourceInfo()
         );
-        String channel = getParams().getChannel();
-        String adId = getParams().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
         loader = new AdLoader<>(channel, 1, adId);
     }
@@ -227,7 +227,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                            boolean updateRefresh) {
 
         // 上报开始加载事件
-        reportEvent(adTracker,
+        reportAdAction(adReport,
                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
@@ -248,7 +248,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
 
     // ========== AdRequestListener 回调 ==========
     @Override
-    public void showSplash(ATSplashAd splash, BannerAd.BannerAdListener l) {
+    public void deliver(ATSplashAd splash, BannerAd.BannerAdListener l) {
         if (!shown) {
             try {
                 // —— 反射替换内部监听器字段 ——
@@ -283,12 +283,12 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
      * @param callback 广告加载监听器
      */
     @Override
-    public void loadSplash(final AdLoader.AdLoadListener<ATSplashAd> callback) {
+    public void request(final AdLoader.AdLoadListener<ATSplashAd> callback) {
         LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         checkpoint();
 
-        splashAd = new ATSplashAd(getActivity(), getParams().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
                 // 加载超时按加载失败回调处理
@@ -321,7 +321,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess2(getParams().getAdId(), splashAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -348,8 +348,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
         }, TIMEOUT_MS);
         checkpoint();
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdWidth());
+        localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdHeight());
         checkpoint();
         localMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
