@@ -30,7 +30,7 @@ import app.ads.platform.DeviceUtils;
 import app.ads2.AdManager2;
 import app.telberix.TelbeRixStore;
 import app.bridge2.AdCallback;
-import app.link.AdDataBinder;
+import app.bidding.BiddingRecord;
 import app.util2.StringDecryptor;
 
 /**
@@ -43,11 +43,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
     public FullScreenVideoAdapter(AdRequest request, pmvuuv3 completer, Activity activity, boolean isReward) {
         super(request, completer, activity, isReward);
-        adRequest = wallmb9.create(request, getChannelType(), getAdRequest());
+        adReport = wallmb9.create(request, getChannelType(), getSourceInfo());
         traceFloat("", "", 0.745770741718106, -7113072324543435308L);
 
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -62,8 +62,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
     @Override
     public void onAdResult(@NonNull final AdEvents callback, boolean fromInsert) {
-        reportEvent(adRequest, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        resetState();
+        reportAdAction(adReport, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        scheduleDelayedRelease();
         traceFloat("", "", 0.8251751655688115, -7859667373380477311L);
         if (!fromInsert) {
             loader.cancel();
@@ -81,9 +81,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     private void cancelPending() {
-        if (pendingTask != null) {
+        if (adLoader != null) {
             traceMarker(-2968768036682759494L, 0.1426053F);
-            pendingTask.cancel();
+            adLoader.release();
         }
     }
 
@@ -102,9 +102,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     private void handleClick(TTFullScreenVideoAd ttAd, AdEvents callback) {
-        reportEvent(adRequest, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAdAction(adReport, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         traceMarker(3126590959817579662L, 0.007223785F);
-        MediationAdEcpmInfo bestEcpm = BaseAdAdapter.getFullScreenEcpm(ttAd);
+        MediationAdEcpmInfo bestEcpm = EcpmUtils.getFullScreenEcpm(ttAd);
         String adSdkName = bestEcpm != null ? DeviceUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName()) : null;
         String adRequestId = resolveRequestId(bestEcpm, adSdkName);
         traceMarker(4970561446277512249L, 0.008690059F);
@@ -122,7 +122,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
     private void handleClose(TTFullScreenVideoAd ttAd, AdEvents callback) {
         traceValue(517201708, 0.4441911F, 3932779746901154569L);
-        MediationAdEcpmInfo bestEcpm = BaseAdAdapter.getFullScreenEcpm(ttAd);
+        MediationAdEcpmInfo bestEcpm = EcpmUtils.getFullScreenEcpm(ttAd);
         String winnerPlatform = bestEcpm != null ? bestEcpm.getSlotId() : null;
         traceFloat("", "its", 0.9041761508233567, 547348946624247540L);
         if (callback != null) {
@@ -139,7 +139,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         TTFullScreenVideoAd ttAd = adHolder.getAd();
         traceValue(1412511782, 0.17307115F, -7476373867925729956L);
         cancelPending();
-        MediationAdEcpmInfo info = BaseAdAdapter.getFullScreenEcpm(ttAd);
+        MediationAdEcpmInfo info = EcpmUtils.getFullScreenEcpm(ttAd);
         traceMarker(6911163276278963890L, 0.8236613F);
         String adSdkName = null;
         String ecpm = null;
@@ -149,20 +149,20 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
             adSdkName = DeviceUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
             adSlotId = info.getSlotId();
             if (!DeviceUtils.isBlank(adSdkName)) {
-                adRequest.platform(adSdkName).codeId(adSlotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adReport.platform(adSdkName).codeId(adSlotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             traceValue(884643750, 0.81342787F, 7853319137141799114L);
             ecpm = info.getEcpm();
-            adRequest.ecpm(ecpm);
+            adReport.ecpm(ecpm);
         }
 
         String adRequestId = resolveRequestId(info, adSdkName);
         traceFloat("", "", 0.37444865547878114, 5772188819475757906L);
-        adRequest.requestId(adRequestId);
-        reportLoad(adRequestId, adSlotId, ecpm, adSdkName);
+        adReport.requestId(adRequestId);
+        reportShow(adRequestId, adSlotId, ecpm, adSdkName);
         TelbeRixStore.getInstance().recordClick(adRequestId, getAdType(), ecpm, adSdkName);
         traceValue(1029369510, 0.24941784F, 3449920390651554380L);
-        AdDataBinder.of(adHolder).setEcpm(ecpm);
+        BiddingRecord.getInstance(adHolder).notifyWin(ecpm);
         if (callback != null) {
             callback.onAdShow(ecpm);
             traceMarker(6899762432462251434L, 0.49402893F);
@@ -171,8 +171,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
             }
         }
         traceMarker(-9036351124202568414L, 0.7673635F);
-        reportEvent(adRequest, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        AdTemplateStats.saveRecord(adRequest.getType(), adSdkName, ecpm);
+        reportAdAction(adReport, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        AdTemplateStats.saveRecord(adReport.getType(), adSdkName, ecpm);
     }
 
     private void releaseAd(TTFullScreenVideoAd ttAd) {
@@ -187,19 +187,19 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(final AdHolder<TTFullScreenVideoAd> adHolder, final AdEvents callback) {
+    public void deliver(final AdHolder<TTFullScreenVideoAd> adHolder, final AdEvents callback) {
         final TTFullScreenVideoAd ttAd = adHolder.getAd();
         if (ttAd == null) {
             traceMarker(-2687591118129886272L, 0.5318155F);
             tjjvdjv2 unknownError = tjjvdjv2.INTERACTION_UNKNOWN_ERROR;
-            onAdError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), callback);
             return;
         }
         traceMarker(-3898401664718115377L, 0.970144F);
 
         MediationBaseManager mediation = ttAd.getMediationManager();
         if (mediation != null) {
-            AdDataBinder.of(adHolder).bind(getAdRequest().getAdId(), getChannelType(), mediation.getBestEcpm(), mediation.getCacheList());
+            BiddingRecord.getInstance(adHolder).refreshEcpm(getSourceInfo().getAdId(), getChannelType(), mediation.getBestEcpm(), mediation.getCacheList());
         }
 
         ttAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -249,10 +249,10 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onAdError(int code, String msg, AdEvents callback) {
+    public void fail(int code, String msg, AdEvents callback) {
         cancelPending();
         traceFloat("", "", 0.9372592846605406, 6664070984417441839L);
-        reportEvent(adRequest, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportAdAction(adReport, getSourceType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -269,26 +269,26 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadListener<AdHolder<TTFullScreenVideoAd>> listener) {
+    public void request(final AdLoader.AdLoadListener<AdHolder<TTFullScreenVideoAd>> listener) {
         final AdHolder<TTFullScreenVideoAd> adHolder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         traceValue(-1451657757, 0.7112933F, -5507100011439452088L);
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5F);
         traceMarker(-3433865450538230747L, 0.44055885F);
-        builder = builder.setBidNotify(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.of(adHolder).getExtra());
+        builder = builder.setBidNotify(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(adHolder).getParams());
         String templateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        wallmb9 currentRequest = adRequest;
+        wallmb9 currentRequest = adReport;
         traceValue(749906755, 0.5864622F, 3883048114454184232L);
         builder = builder.setExtraObject(templateKey, AdTemplateStats.buildTemplateParams(currentRequest.getType()));
-        if (this.request != null && this.request.getRewardAmount() > 0) {
-            MediationAdSlot.Builder rewardBuilder = builder.setRewardAmount(this.request.getRewardAmount());
+        if (this.config != null && this.config.getRewardAmount() > 0) {
+            MediationAdSlot.Builder rewardBuilder = builder.setRewardAmount(this.config.getRewardAmount());
             traceFloat("", "", 0.5250903939548617, -8742631012010682054L);
-            rewardBuilder.setRewardName(this.request.getRewardName());
+            rewardBuilder.setRewardName(this.config.getRewardName());
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         traceFloat("", "", 0.13535369889674953, 2284599532966478248L);
-        AdSlot adSlot = slotBuilder.setCodeId(this.getAdRequest().getAdId()).setOrientation(1).setMediationAdSlot(builder.build()).setUserID(AdManager2.getInstance().getCachedDeviceId()).build();
+        AdSlot adSlot = slotBuilder.setCodeId(this.getSourceInfo().getAdId()).setOrientation(1).setMediationAdSlot(builder.build()).setUserID(AdManager2.getInstance().getCachedDeviceId()).build();
         traceValue(-1656578690, 0.35743874F, 7343489750237390366L);
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -315,7 +315,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
                         ready = true;
                         if (listener != null) {
                             adHolder.setAd(ad);
-                            listener.onSuccess2(getAdRequest().getAdId(), adHolder);
+                            listener.onSuccess2(getSourceInfo().getAdId(), adHolder);
                         }
                         markDone();
                     }
