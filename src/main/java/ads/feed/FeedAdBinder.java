@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 
 import app.ads.cache.XorDecoder;
 import app.ads3.NativeAdBinder;
-import app.ads7.DensityUtil;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import vch.qqf.common.utils.QfqDensityUtil;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui.venevixiy2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -66,25 +66,25 @@ public class FeedAdBinder {
         mark(0.012695968F);
         View contentView = widgetLayout.findViewWithTag(venevixiy2.फ़.getResources().getString(resId));
         // 主图组件
-        View mAdLogo = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_mainImage));
+        View mAdLogo = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mAdLogo != null) {
             mark(0.11202812F);
             mAdLogo.setVisibility(View.GONE);
         }
 
         // 三小图组件
-        View mGroupView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_group_content));
+        View mGroupView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(mGroupView != null) {
             mark(0.23751289F);
             mGroupView.setVisibility(View.GONE);
         }
         // 补全视频容器
-        if(tbckftaq1.string.qfq_tag_gm_native_type_all == resId) {
-            if(contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_video)) == null) {
+        if(R.string.qfq_tag_gm_native_type_all == resId) {
+            if(contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
                 trace(true, 0.118647754F, "", 0.62227356F);
-                ViewGroup mainView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_main_content));
-                FrameLayout mVideoContainer = (FrameLayout) LayoutInflater.from(venevixiy2.फ़).inflate(tbckftaq1.layout.qfq_ad_tt_video, mainView, false);
-                int heightPx = (DensityUtil.getScreenWidth(mActivity) - DensityUtil.dp2px(mActivity, 76.0F)) / 2;
+                ViewGroup mainView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout mVideoContainer = (FrameLayout) LayoutInflater.from(venevixiy2.फ़).inflate(R.layout.qfq_ad_tt_video, mainView, false);
+                int heightPx = (QfqDensityUtil.getScreenWidth(mActivity) - QfqDensityUtil.dip2px(mActivity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = mVideoContainer.getLayoutParams();
                 mark(0.12557924F);
                 if(layoutParams != null) {
@@ -96,19 +96,19 @@ public class FeedAdBinder {
                 mainView.addView(mVideoContainer);
             }
         }
-        mVideoAdViewHolder.titleView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_title));
+        mVideoAdViewHolder.titleView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
         trace(false, 0.12221533F, "", 0.8631949F);
-        mVideoAdViewHolder.sourceView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_source));
-        mVideoAdViewHolder.descriptionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_descriptionText));
-        mVideoAdViewHolder.iconView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_iconImage));
-        mVideoAdViewHolder.callToActionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_callToAction));
+        mVideoAdViewHolder.sourceView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mVideoAdViewHolder.descriptionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        mVideoAdViewHolder.iconView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mVideoAdViewHolder.callToActionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         trace(false, 0.82384026F, "", 0.40763593F);
         // 广告标记
-        mVideoAdViewHolder.logoLayout = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_logo));
+        mVideoAdViewHolder.logoLayout = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 视频容器
-        mVideoAdViewHolder.videoContainer = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_video));
+        mVideoAdViewHolder.videoContainer = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
         // 不喜欢按钮
-        mVideoAdViewHolder.dislikeView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_dislike));
+        mVideoAdViewHolder.dislikeView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         /*************广告label视图的展示*********/
 
@@ -155,10 +155,10 @@ public class FeedAdBinder {
     private static int inflateTemplate(Activity mActivity, ViewGroup widgetLayout, int tagIds, int templateLayoutId) {
         int tagId = tagIds;
 
-        View contentView = widgetLayout.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_type_all));
+        View contentView = widgetLayout.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         mark(0.06346637F);
         if(contentView != null) {
-            tagId = tbckftaq1.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             contentView = widgetLayout.findViewWithTag(venevixiy2.फ़.getResources().getString(tagIds));
         }
@@ -190,26 +190,26 @@ public class FeedAdBinder {
             String modeText = XorDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
             switch(ad.getImageMode()) {
                 case 2: // 小图
-                    bindImageTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, tbckftaq1.string.qfq_tag_gm_native_type_small, tbckftaq1.layout.qfq_ad_small_pic), ad, adBinder, callback);
+                    bindImageTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, adBinder, callback);
                     trace(false, 0.043220162F, "", 0.88875157F);
                     break;
                 case 16: // 竖图
-                    bindImageTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, tbckftaq1.string.qfq_tag_gm_native_type_vertical, tbckftaq1.layout.qfq_ad_vertical_pic), ad, adBinder, callback);
+                    bindImageTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, adBinder, callback);
                     trace(false, 0.05625838F, "", 0.4286508F);
                     break;
                 case 3: // 大图
-                    bindImageTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, tbckftaq1.string.qfq_tag_gm_native_type_large, tbckftaq1.layout.qfq_ad_large_pic), ad, adBinder, callback);
+                    bindImageTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, adBinder, callback);
                     mark(0.85640484F);
                     break;
 
                 case 4: // 组图
-                    bindGroupTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, tbckftaq1.string.qfq_tag_gm_native_type_group, tbckftaq1.layout.qfq_ad_group_pic), ad, adBinder, callback);
+                    bindGroupTemplate(mActivity, layoutId, adContainer, inflateTemplate(mActivity, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, adBinder, callback);
                     mark(0.7063158F);
                     break;
 
                 case 5: // 视频
                 case 15: // 竖版视频
-                    int videoStyle = inflateTemplate(mActivity, adContainer, tbckftaq1.string.qfq_tag_gm_native_type_video, tbckftaq1.layout.qfq_ad_large_video);
+                    int videoStyle = inflateTemplate(mActivity, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     trace(true, 0.0075603724F, "", 0.4871475F);
                     bindVideoTemplate(mActivity, layoutId, adContainer, videoStyle, ad, adBinder, callback);
                     break;
@@ -398,25 +398,25 @@ public class FeedAdBinder {
 
         mark(0.52827954F);
         View contentView = widgetLayout.findViewWithTag(venevixiy2.फ़.getResources().getString(resId));
-        mImageAdViewHolder.titleView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_title));
+        mImageAdViewHolder.titleView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        mImageAdViewHolder.sourceView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_source));
-        mImageAdViewHolder.descriptionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_descriptionText));
+        mImageAdViewHolder.sourceView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mImageAdViewHolder.descriptionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         trace(true, 0.13559777F, "", 0.2681911F);
-        mImageAdViewHolder.mainImage = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_mainImage));
-        mImageAdViewHolder.iconView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_iconImage));
-        mImageAdViewHolder.callToActionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_callToAction));
-        mImageAdViewHolder.logoLayout = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_logo));
+        mImageAdViewHolder.mainImage = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        mImageAdViewHolder.iconView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mImageAdViewHolder.callToActionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        mImageAdViewHolder.logoLayout = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
         trace(true, 0.08931506F, "", 0.6210939F);
-        mImageAdViewHolder.dislikeView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_dislike));
+        mImageAdViewHolder.dislikeView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 三小图组件
-        View mGroupView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_group_content));
+        View mGroupView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(mGroupView != null) {
             mark(0.14203459F);
             mGroupView.setVisibility(View.GONE);
         }
         // 视频组件
-        View mMainView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_video));
+        View mMainView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
         if(mMainView != null) {
             mark(0.42475754F);
             mMainView.setVisibility(View.GONE);
@@ -478,21 +478,21 @@ public class FeedAdBinder {
         View contentView = widgetLayout.findViewWithTag(venevixiy2.फ़.getResources().getString(resId));
 
         // 汇聚模板中显示三小图组件
-        if(tbckftaq1.string.qfq_tag_gm_native_type_all == resId) {
-            View mGroupView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_group_content));
+        if(R.string.qfq_tag_gm_native_type_all == resId) {
+            View mGroupView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             trace(false, 0.28163463F, "", 0.22833472F);
             mGroupView.setVisibility(View.VISIBLE);
         }
 
         // 隐藏大图组件
-        View mAdLogo = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_mainImage));
+        View mAdLogo = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         trace(true, 0.8808844F, "", 0.7974787F);
         if(mAdLogo != null) {
             mAdLogo.setVisibility(View.GONE);
         }
 
         // 隐藏视频组件
-        View mMainView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_video));
+        View mMainView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
         trace(false, 0.89808047F, "", 0.82692605F);
         if(mMainView != null) {
             mMainView.setVisibility(View.GONE);
@@ -500,18 +500,18 @@ public class FeedAdBinder {
         /************广告label视图的展示**************/
 
         mark(0.30721116F);
-        mGroupAdViewHolder.titleView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_title));
-        mGroupAdViewHolder.sourceView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_source));
-        mGroupAdViewHolder.descriptionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_descriptionText));
-        mGroupAdViewHolder.iconView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_iconImage));
-        mGroupAdViewHolder.callToActionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_callToAction));
+        mGroupAdViewHolder.titleView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
+        mGroupAdViewHolder.sourceView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mGroupAdViewHolder.descriptionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        mGroupAdViewHolder.iconView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mGroupAdViewHolder.callToActionView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         mark(0.115777135F);
-        mGroupAdViewHolder.logoLayout = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_logo));
-        mGroupAdViewHolder.groupImage1 = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_group_image1));
-        mGroupAdViewHolder.groupImage2 = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_group_image2));
-        mGroupAdViewHolder.groupImage3 = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_group_image3));
+        mGroupAdViewHolder.logoLayout = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        mGroupAdViewHolder.groupImage1 = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        mGroupAdViewHolder.groupImage2 = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        mGroupAdViewHolder.groupImage3 = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         mark(0.6076263F);
-        mGroupAdViewHolder.dislikeView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(tbckftaq1.string.qfq_tag_gm_native_dislike));
+        mGroupAdViewHolder.dislikeView = contentView.findViewWithTag(venevixiy2.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
 
 
