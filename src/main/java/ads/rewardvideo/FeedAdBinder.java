@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.activity.nkt3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -27,7 +27,7 @@ import ad.rewardvideo.StringDecoder;
 
 import app.ad.report.RewardAd;
 
-import app.core.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -75,21 +75,21 @@ public class FeedAdBinder {
                 ad.getImageMode();
         switch (ad.getImageMode()) {
             case 4: // 下载-组图
-                bindGroupAd(context, slotType, container, ensureTemplate(context, container, exek2.string.qfq_tag_gm_native_type_group, exek2.layout.qfq_ad_group_pic), ad, rewardAd, callback);
+                bindGroupAd(context, slotType, container, ensureTemplate(context, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ad, rewardAd, callback);
                 break;
             case 5:          // 视频广告
             case 15: // 竖版视频广告
                 bindVideoAd(context, slotType, container, ensureTemplate(context, container,
-                        exek2.string.qfq_tag_gm_native_type_video, exek2.layout.qfq_ad_large_video), ad, rewardAd, callback);
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ad, rewardAd, callback);
                 break;
             case 2:     // 小图
-                bindPicAd(context, slotType, container, ensureTemplate(context, container, exek2.string.qfq_tag_gm_native_type_small, exek2.layout.qfq_ad_small_pic), ad, rewardAd, callback);
+                bindPicAd(context, slotType, container, ensureTemplate(context, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, rewardAd, callback);
                 break;
             case 3:     // 大图
-                bindPicAd(context, slotType, container, ensureTemplate(context, container, exek2.string.qfq_tag_gm_native_type_large, exek2.layout.qfq_ad_large_pic), ad, rewardAd, callback);
+                bindPicAd(context, slotType, container, ensureTemplate(context, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ad, rewardAd, callback);
                 break;
             case 16:  // 竖版图
-                bindPicAd(context, slotType, container, ensureTemplate(context, container, exek2.string.qfq_tag_gm_native_type_vertical, exek2.layout.qfq_ad_vertical_pic), ad, rewardAd, callback);
+                bindPicAd(context, slotType, container, ensureTemplate(context, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ad, rewardAd, callback);
                 break;
             default:
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -99,9 +99,9 @@ public class FeedAdBinder {
 
     private static int ensureTemplate(Activity context, ViewGroup container, int defTagId, int defLayout) {
         int tagId = defTagId;
-        View contentView = container.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_type_all));
+        View contentView = container.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (contentView != null)
-            tagId = exek2.string.qfq_tag_gm_native_type_all;
+            tagId = R.string.qfq_tag_gm_native_type_all;
         else
             contentView = container.findViewWithTag(nkt3.फ़.getResources().getString(defTagId));
 
@@ -117,22 +117,22 @@ public class FeedAdBinder {
 
         LargePicViewHolder holder = new LargePicViewHolder();
         final View contentView = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
-        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_mainImage));
+        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_group_content));
+        View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupRoot != null)
             groupRoot.setVisibility(View.GONE);
-        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null)
             video.setVisibility(View.GONE);
 
@@ -182,33 +182,33 @@ public class FeedAdBinder {
         GroupViewHolder holder = new GroupViewHolder();
         final View contentView = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
         // 支持一图多组
-        if (exek2.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupRoot.setVisibility(View.VISIBLE);
         }
-        View image = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_mainImage));
+        View image = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (image != null)
             image.setVisibility(View.GONE);
-        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null)
             video.setVisibility(View.GONE);
-        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_descriptionText));
+        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         // 下载按钮
-        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotType);
 
@@ -270,22 +270,22 @@ public class FeedAdBinder {
 
         VideoViewHolder holder = new VideoViewHolder();
         final View contentView = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
-        View image = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_mainImage));
+        View image = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (image != null)
             image.setVisibility(View.GONE);
 
-        View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_group_content));
+        View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupRoot != null)
             groupRoot.setVisibility(View.GONE);
 
         // 通用模板中没有视频View时动态添加
-        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_video));
-        if (exek2.string.qfq_tag_gm_native_type_all == tagId && video == null) {
-            ViewGroup content = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(nkt3.फ़).inflate(exek2.layout.qfq_ad_tt_video, content, false);
+        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagId && video == null) {
+            ViewGroup content = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(nkt3.फ़).inflate(R.layout.qfq_ad_tt_video, content, false);
 
             // 高度计算为 (屏幕宽度-边距) / 2
-            int h = (DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76.0F)) / 2;
+            int h = (QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 76.0F)) / 2;
             ViewGroup.LayoutParams params = videoContainer.getLayoutParams();
             if (null != params) {
                 params.width = FrameLayout.LayoutParams.MATCH_PARENT;
@@ -294,20 +294,20 @@ public class FeedAdBinder {
             }
             content.addView(videoContainer);                    // 将其添加到容器中
         }
-        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_descriptionText));
+        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 视频View
-        holder.mediaView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_video));
+        holder.mediaView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(exek2.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotType);
 
