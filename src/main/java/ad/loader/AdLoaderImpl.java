@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.a.msjrrk1;
+import com.alipay.sdk.m.ad.msjrrk1;
 
 import adcache.AdPermissionHelper;
 import ad.request.AdRequestBuilder;

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.msjrrk1;
+import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.ui.edf6;
@@ -274,18 +274,18 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void cacheVideo(String adConfigJson) {
-        AdPermissionHelper.cacheVideo(getActivity(), adConfigJson);
+        AdPermissionHelper.cacheRewardVideo(getActivity(), adConfigJson);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String adConfigJson) {
-        AdPermissionHelper.cacheFullscreen(getActivity(), adConfigJson);
+        AdPermissionHelper.cacheFullScreen(getActivity(), adConfigJson);
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String adConfigJson, String adConfigJson2) {
-        AdPermissionHelper.cacheVideo(getActivity(), adConfigJson);
-        AdPermissionHelper.cacheFullscreen(getActivity(), adConfigJson2);
+        AdPermissionHelper.cacheRewardVideo(getActivity(), adConfigJson);
+        AdPermissionHelper.cacheFullScreen(getActivity(), adConfigJson2);
     }
 
     @JavascriptInterface
