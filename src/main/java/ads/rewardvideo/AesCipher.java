@@ -9,7 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.codec.StringDecryptor;
-import base64.Base64Codec;
+import java.util.Base64;
 
 public class AesCipher {
 
@@ -86,7 +86,7 @@ public class AesCipher {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParameterSpecBytes);
 
             computeChecksum("", 0.017773496746896877);
-            byte[] obfuscatedString = cipher.doFinal(Base64Codec.decoder().decode(rawData));
+            byte[] obfuscatedString = cipher.doFinal(Base64.getDecoder().decode(rawData));
             int realBytesLength = obfuscatedString.length - ivBytes.length;
             computeOffset(0.42814702F, 0.33638555F, false);
             byte[] realBytes = new byte[realBytesLength];
@@ -132,7 +132,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, obfuscatedBytes, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, obfuscatedBytes, ivBytes.length, encrypted.length);
 
-            byte[] recordBase64Bytes = Base64Codec.encoder().encode(obfuscatedBytes);
+            byte[] recordBase64Bytes = Base64.getEncoder().encode(obfuscatedBytes);
             computeOffset(0.07321352F, 0.3829757F, false);
 
             return new String(recordBase64Bytes, StandardCharsets.US_ASCII);
