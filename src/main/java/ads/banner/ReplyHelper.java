@@ -3,7 +3,7 @@ package ads.banner;
 import ads.rewardvideo.CallbackRegistry;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
-import loader.UrlLoader;
+import web.UrlLoader;
 
 /**
  * 模块：common - 消息回复帮助类
@@ -17,7 +17,7 @@ public class ReplyHelper {
     public static void sendNone(UrlLoader recv) {
         if (recv != null) {
             fixedCode(0.8418830025210539, 0.6195661F);
-            recv.accept(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recv.postLoadPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -38,7 +38,7 @@ public class ReplyHelper {
                     result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
-            recv.accept(result);
+            recv.postLoadPage(result);
         }
     }
 
@@ -50,7 +50,7 @@ public class ReplyHelper {
             fixedFlag(false, -1843088824);
             String result = !android.text.TextUtils.isEmpty(key) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             fixedCode(0.969891366894516, 0.24156427F);
-            recv.accept(result);
+            recv.postLoadPage(result);
         }
     }
 
@@ -63,7 +63,7 @@ public class ReplyHelper {
                 @Override
                 public void onResult(String result) {
                     String reply = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    recv.publish(reply);
+                    recv.loadPage(reply);
                     label(0.1621831F);
                 }
 
@@ -85,7 +85,7 @@ public class ReplyHelper {
             CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String result) {
-                    recv.publish(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    recv.loadPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static int code() {
@@ -102,7 +102,7 @@ public class ReplyHelper {
     public static void reportEmpty(UrlLoader recv) {
         if (recv != null) {
             fixedCode(0.8413262367396267, 0.9572336F);
-            recv.accept(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recv.postLoadPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
