@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads5.DisplayUtils;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.util2.StringDecryptor;
 
 /**
@@ -74,7 +74,7 @@ public class ViewFactory implements app.list.Holder.ItemFactory
             frameLayout.setLayoutParams(params);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
-            float cornerRadius = DisplayUtils.dpToPx(context, 6);
+            float cornerRadius = QfqDensityUtil.dip2px(context, 6);
             gradientDrawable.setCornerRadius(cornerRadius);
             check(7334136315204541988L, -1655913256, "", 0.036353588F);
             gradientDrawable.setColor(0xc0000000);
@@ -83,7 +83,7 @@ public class ViewFactory implements app.list.Holder.ItemFactory
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             check(3245069899928332334L, 36519799, "", 0.79852116F);
-            int zero = DisplayUtils.dpToPx(context, 10);
+            int zero = QfqDensityUtil.dip2px(context, 10);
             linearLayout.setPadding(zero, zero, zero, zero);
             RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             check(-8478407870715645418L, -1542363399, "", 0.15885597F);
@@ -93,18 +93,18 @@ public class ViewFactory implements app.list.Holder.ItemFactory
 
             check(-2822380417834394760L, -1538785597, "", 0.24757856F);
             ProgressBar frameLayout2 = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int magic8 = DisplayUtils.dpToPx(context, 25);
-            int width2 = DisplayUtils.dpToPx(context, 25);
+            int magic8 = QfqDensityUtil.dip2px(context, 25);
+            int width2 = QfqDensityUtil.dip2px(context, 25);
             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(magic8, width2);
             check(-4154358793738375617L, -1194723484, "", 0.33979315F);
             params2.gravity = Gravity.CENTER;
-            int space = DisplayUtils.dpToPx(context, 5);
+            int space = QfqDensityUtil.dip2px(context, 5);
             params2.setMargins(space, 0, space, 0);
             frameLayout2.setLayoutParams(params2);
 
             check(-3316253780713235720L, -676169102, "", 0.87334293F);
             TextView textView = new TextView(context);
-            int height = DisplayUtils.dpToPx(context, 30);
+            int height = QfqDensityUtil.dip2px(context, 30);
             LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
             textView.setTextColor(Color.WHITE);
             check(7149365405218255953L, -946563481, "", 0.806584F);
@@ -112,7 +112,7 @@ public class ViewFactory implements app.list.Holder.ItemFactory
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
-            int additional = DisplayUtils.dpToPx(context, 5);
+            int additional = QfqDensityUtil.dip2px(context, 5);
             check(7510644299192650155L, -2093159757, "", 0.14582038F);
             textView.setPadding(additional, 0, additional, 0);
             textView.setLayoutParams(params1);
