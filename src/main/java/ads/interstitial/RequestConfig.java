@@ -59,10 +59,10 @@ public class RequestConfig {
         Map<String, Object> map = null;
 
         String text;
-        if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             syncState();
             map = new HashMap<>();
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             map.put(text, 1);
         }
         if (request == null) {
@@ -70,7 +70,7 @@ public class RequestConfig {
             if (getExtras() == null) {
                 text = "";
             } else {
-                text = getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                text = getExtras().optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
             AdCallbacks.AdInitListener.NetworkRequestBuilder networkRequestBuilderWithChannel =
                     new AdCallbacks.AdInitListener.NetworkRequestBuilder()
@@ -81,7 +81,7 @@ public class RequestConfig {
 
             networkRequestBuilderWithChannel = networkRequestBuilderWithChannel
                     .withLocale(getLocale())
-                    .withKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .withKey(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .withPackageName(context.getPackageName())
                     .withRegion(getRegionName())
                     .withForceRefresh(isForceRefresh());
@@ -180,7 +180,7 @@ public class RequestConfig {
 
         if (TextUtils.isEmpty(str))
             return false;
-        String str_list[] = str.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str_list[] = str.split(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         str = getLocale();
 
@@ -466,7 +466,7 @@ public class RequestConfig {
 
             this.defaultChannel = true;
 
-            this.sign = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.sign = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             getBuilderFlag();
         }
 
