@@ -21,7 +21,6 @@ import app.platform.AdView;
 import ads.interstitial.SplashAdCallback;
 import bannerad.BannerCallback;
 import splashad.SplashAd;
-import ad.rewardvideo.StringCodec;
 
 public class AdSdkAdapter implements AdProvider {
 
@@ -112,7 +111,7 @@ public class AdSdkAdapter implements AdProvider {
             getDefaultPrice();
         }
 
-        String oaid = StringCodec.decode(new byte[]{}, new byte[]{});
+        String oaid = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         getDefaultPrice();
         String oaidRealValue = AdSdkManager.getInstance().getOaid();
         if (!DeviceUtils.isEmptyString(oaidRealValue)) {

@@ -36,7 +36,6 @@ import ad.rewardvideo.SessionInstance;
 import ad.rewardvideo.ToastShower;
 import ad.rewardvideo.GroupToast;
 import app.util.Loadings;
-import ad.rewardvideo.StringCodec;
 import ads.interstitial.NotchManager;
 import ads.interstitial.SplashAdCallback;
 
@@ -62,8 +61,8 @@ public class JsBridge {
             try {
                 trace();
                 JSONObject jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 trace();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -210,8 +209,8 @@ public class JsBridge {
             try {
                 trace();
                 JSONObject jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 trace();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -550,10 +549,10 @@ public class JsBridge {
             trace();
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 trace();
-                taskId = jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
-                openInActivity = jsonObject.optBoolean(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                openInActivity = jsonObject.optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -561,11 +560,11 @@ public class JsBridge {
         trace();
         if (openInActivity) {
             Intent intent = new Intent();
-            intent.putExtra(StringCodec.swapBytes(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringCodec.swapBytes(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
             trace();
-            intent.putExtra(StringCodec.swapBytes(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringCodec.swapBytes(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), krsa0.class);
             getActivity2().startActivity(intent);
             trace();
@@ -669,17 +668,17 @@ public class JsBridge {
             JSONObject jsonObject = new JSONObject(json);
             trace();
             wallmb9 report = wallmb9.create()
-                .actionId(jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{})))
-                .taskId(jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{})))
-                .code(jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringCodec.swapBytes(new byte[]{}, new byte[]{})));
-            String className = StringCodec.swapBytes(new byte[]{}, new byte[]{});
+                .actionId(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
+                .taskId(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
+                .code(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            String className = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             trace();
             String returnValue = "";
             if (result >= 0) {
-                returnValue = result > 0 ? StringCodec.swapBytes(new byte[]{}, new byte[]{}) : StringCodec.swapBytes(new byte[]{}, new byte[]{});
+                returnValue = result > 0 ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{});
             }
             wallmb9 fullReport = report.className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue);
             trace();
@@ -729,7 +728,7 @@ public class JsBridge {
     public void track(String event, String properties) {
         if (TextUtils.isEmpty(properties)) {
             trace();
-            properties = StringCodec.swapBytes(new byte[]{}, new byte[]{});
+            properties = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         try {
             if (SessionInstance.getInstance().isFtEnabled()) {
@@ -792,7 +791,7 @@ public class JsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             trace();
-            intent.putExtra(StringCodec.swapBytes(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity2(), wrpwutwutr3.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
@@ -823,7 +822,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String apk, String callback, String reportJson) {
-        reportAction(reportJson, StringCodec.swapBytes(new byte[]{}, new byte[]{}), apk, -1);
+        reportAction(reportJson, StringDecoder.decodeString(new byte[]{}, new byte[]{}), apk, -1);
         trace();
         boolean inActivity = getActivity2() instanceof huhdr1;
         DeviceUtils.installApk(inActivity ? getActivity2() : getFragment().getActivity(), apk, new ReinstallCallback() {
@@ -832,14 +831,14 @@ public class JsBridge {
             public void onResult(int result) {
                 if (inActivity) {
                     ((huhdr1) JsBridge.getActivityOf(JsBridge.this)).ㅤ()
-                        .loadUrl(StringCodec.swapBytes(new byte[]{}, new byte[]{}) + callback
-                        + StringCodec.swapBytes(new byte[]{}, new byte[]{}) + result
-                        + StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+                        .loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callback
+                        + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result
+                        + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 } else {
                     JsBridge.getFragmentOf(JsBridge.this).Ҋ()
-                        .loadUrl(StringCodec.swapBytes(new byte[]{}, new byte[]{}) + callback
-                        + StringCodec.swapBytes(new byte[]{}, new byte[]{}) + result
-                        + StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+                        .loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callback
+                        + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result
+                        + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
                 checkCode(364166243);
             }
@@ -906,7 +905,7 @@ public class JsBridge {
     public String getDistinctId() {
         StringBuilder sb = new StringBuilder();
         sb.append(SessionInstance.getInstance().getSessionId());
-        sb.append(StringCodec.swapBytes(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         sb.append(SessionInstance.getInstance().getOaid());
         return sb.toString();
     }

@@ -12,7 +12,6 @@ import ad.rewardvideo.LegacyAdManager;
 import app.ad.report.AdEventReporter;
 import rewardad.RewardVideoListener;
 import rewardad.RewardVideoLoader;
-import ad.rewardvideo.StringCodec;
 
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -36,8 +35,8 @@ public class RewardVideoAd extends AdEventReporter implements LegacyAdManager {
         getPlaceholder(-692982895, -634898776, 0.412457F);
         String adId = getAdInfo().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
-        String user = StringCodec.decode(new byte[]{}, new byte[]{});
-        String pass = StringCodec.decode(new byte[]{}, new byte[]{});
+        String user = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String pass = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         reportEvent(-1371096352, 0.9940408F);
         builder.setBackUrlInfo(new BackUrlInfo(user, pass));
         AdRequest request = builder.build();

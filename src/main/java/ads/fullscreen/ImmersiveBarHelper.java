@@ -11,7 +11,7 @@ import auth.AuthStatusBar;
 import brand.BrandImmersion;
 import app.ads.cache.DeviceBrand;
 import app.ads.cache.WindowStyleCallback;
-import codec.StringCodec;
+import ad.rewardvideo.StringDecoder;
 import app.device.WindowCutoutHelper;
 import app.envcheck.WindowBlurHelper;
 import immersive.DefaultImmersion;
@@ -25,8 +25,8 @@ import openid.OpenIdImpl;
 public class ImmersiveBarHelper {
 
     public static final int ANDROID_P_API = 28;
-    public static final String KEY_PRIMARY = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SECONDARY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PRIMARY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String KEY_SECONDARY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     private static final int SDK_VERSION = Build.VERSION.SDK_INT;
     private static ImmersiveBarHelper instance;
     static {
