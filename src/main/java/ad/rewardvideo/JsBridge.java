@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.action.AdUtils;
 import app.ads.AdManager;
-import ad.rewardvideo.LegacyAdManager;
+import app.jsbridge.AdLoadListener;
 import app.ads.mediation.AdEvents;
 import app.ads.mediation.ReinstallCallback;
 import ad.rewardvideo.Toaster;
@@ -219,7 +219,7 @@ public class JsBridge {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
             .actionId(actionId).taskId(taskId).build();
         trace();
-        LegacyAdManager loadLegacyAd = AdManager.getSplashAdManager().loadLegacyAd(request, getActivity2());
+        AdLoadListener loadLegacyAd = AdManager.getSplashAdManager().loadLegacyAd(request, getActivity2());
         if (loadLegacyAd == null) {
             trace();
             WeakReference<PageCallback> weakReference = this.pageRef;
@@ -229,7 +229,7 @@ public class JsBridge {
             trace();
             return;
         }
-        LegacyAdManager.LegacyAdListener listener = new LegacyAdManager.LegacyAdListener() {
+        AdLoadListener.AdListener listener = new AdLoadListener.AdListener() {
             public String shownAdId;
 
             {
@@ -299,7 +299,7 @@ public class JsBridge {
     }
 
     private void showRewardAd(AdRequest request) {
-        LegacyAdManager loadLegacyRewardAd = AdManager.getSplashAdManager().loadLegacyRewardAd(request, getActivity2());
+        AdLoadListener loadLegacyRewardAd = AdManager.getSplashAdManager().loadLegacyRewardAd(request, getActivity2());
         trace();
         if (loadLegacyRewardAd == null) {
             WeakReference<PageCallback> weakReference = this.pageRef;
@@ -308,7 +308,7 @@ public class JsBridge {
             }
             return;
         }
-        LegacyAdManager.LegacyAdListener listener = new LegacyAdManager.LegacyAdListener() {
+        AdLoadListener.AdListener listener = new AdLoadListener.AdListener() {
             @Override
             public void onAdVideoBarClick() {
             }

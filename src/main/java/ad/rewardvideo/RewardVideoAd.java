@@ -4,11 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.AdRequest;
 
 import adrequest.AdError2;
 import adrequest.AdRequest;
-import ad.rewardvideo.LegacyAdManager;
+import app.jsbridge.AdLoadListener;
 import app.ad.report.AdEventReporter;
 import rewardad.RewardVideoListener;
 import rewardad.RewardVideoLoader;
@@ -16,24 +15,24 @@ import rewardad.RewardVideoLoader;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class RewardVideoAd extends AdEventReporter implements LegacyAdManager {
+public class RewardVideoAd extends AdEventReporter implements AdLoadListener {
     private RewardVideoLoader rewardAd;
 
     @Override
-    public void onAdFailed(@NonNull LegacyAdListener l) {
+    public void onAdFailed(@NonNull AdListener l) {
         onAdRequestResult(l, false);
         reportEvent(-1798797441, 0.9262137F);
     }
 
     @Override
-    public void onAdLoaded(LegacyAdListener l) {
+    public void onAdLoaded(AdListener l) {
     }
 
     @Override
-    public void onAdRequestResult(@NonNull final LegacyAdListener listener, boolean isCached) {
-        resetState();
+    public void onAdRequestResult(@NonNull final AdListener listener, boolean isCached) {
+        scheduleDelayedRelease();
         getPlaceholder(-692982895, -634898776, 0.412457F);
-        String adId = getAdInfo().getAdId();
+        String adId = getSourceInfo().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
         String user = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         String pass = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -87,7 +86,7 @@ public class RewardVideoAd extends AdEventReporter implements LegacyAdManager {
 
             @Override
             public void onAdClose() {
-                listener.onAdPlayed(RewardVideoAd.this.getAdInfo().getAdId());
+                listener.onAdPlayed(RewardVideoAd.this.getSourceInfo().getAdId());
             }
         });
         rewardAd.load();
@@ -112,7 +111,7 @@ public class RewardVideoAd extends AdEventReporter implements LegacyAdManager {
     private void showAd() {
         if (adLoader != null) {
             trackEvent(-237801204, true, 1945975887, 0.49537033F);
-            adLoader.cancel();
+            adLoader.release();
         }
     }
 
@@ -135,9 +134,9 @@ public class RewardVideoAd extends AdEventReporter implements LegacyAdManager {
         return "";
     }
 
-    public RewardVideoAd(final AdRequest parameters, final pmvuuv3 content, Activity activity) {
+    public RewardVideoAd(final androidx.core.view.animation.AdRequest parameters, final pmvuuv3 content, Activity activity) {
         super(parameters, content, activity, true);
         reportEvent(1750966504, 0.938661F);
-        adReport = wallmb9.create(parameters, 4, getAdInfo());
+        adReport = wallmb9.create(parameters, 4, getSourceInfo());
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,18 +23,18 @@ public class SplashAd extends AdEventReporter implements AdController {
     private AdRequest request;
 
 
-    public SplashAd(AdRequest adObject, pmvuuv3 appContext, Activity activity) {
+    public SplashAd(androidx.core.view.animation.AdRequest adObject, pmvuuv3 appContext, Activity activity) {
         super(adObject, appContext, activity, false);
 
         trace("");
-        adReport = wallmb9.create(adObject, 1, getAdObject());
+        adReport = wallmb9.create(adObject, 1, getSourceInfo());
 
         requestAd();
     }
 
 
     private void requestAd() {
-        String codeId = getAdObject().getAdId();
+        String codeId = getSourceInfo().getAdId();
         trace("");
 
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(codeId);
@@ -99,7 +98,7 @@ public class SplashAd extends AdEventReporter implements AdController {
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(SplashAd.this.getAdObject().getAdId(), "" + SplashAd.getAd(SplashAd.this).getPrice());
+                callback.onAdShow(SplashAd.this.getSourceInfo().getAdId(), "" + SplashAd.getAd(SplashAd.this).getPrice());
             }
 
             @Override
