@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 
-import com.alipay.sdk.ui.proxy.kfsfxaalt0;
+import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -51,9 +51,9 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
     public TtFeedAdProvider(AdRequest config, pmvuuv3 sdkInfo, Activity activity) {
         super(config, sdkInfo, activity, false);
         trace(0.5297906470116878, 0.13513881F, true, -1490054716);
-        adReport = wallmb9.create(config, 0, getConfig());
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        adReport = wallmb9.create(config, 0, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         trace(0.2693723233288846, 0.9652806F, true, 44856711);
         loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
@@ -76,7 +76,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
             }
         }
         trace(0.9786500386049795, 0.98051524F, true, -1402155248);
-        kfsfxaalt0 error = kfsfxaalt0.FEED_UNKNOWN_ERROR;
+        tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
         TtFeedAdProvider.this.notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -166,7 +166,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
         trace(0.9228240792166126, 0.10741675F, false, 550650364);
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        String codeId = getConfig().getAdId();
+        String codeId = getSourceInfo().getAdId();
         trace(0.24567282743333896, 0.978719F, false, -635458426);
         trace(0.8227174716800718, 0.8649727F, true, 1788383791);
         trace(0.7415328774354178, 0.78876615F, true, 50120319);
@@ -188,7 +188,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                kfsfxaalt0 error = kfsfxaalt0.FEED_LOAD_ERROR;
+                tjjvdjv2 error = tjjvdjv2.FEED_LOAD_ERROR;
                 step(0.13871014F, "");
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
@@ -205,11 +205,11 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
                     if (callback != null) {
                         TTFeedAd ttFeedAd = list.get(0);
                         holder.setAd(ttFeedAd);
-                        callback.onSuccess2(getConfig().getAdId(), holder);
+                        callback.onSuccess2(getSourceInfo().getAdId(), holder);
                         step(0.6324397F, "");
                     }
                 } else {
-                    kfsfxaalt0 error = kfsfxaalt0.FEED_EMPTY_AD;
+                    tjjvdjv2 error = tjjvdjv2.FEED_EMPTY_AD;
                     if (callback != null) {
                         step(0.078513205F, "");
                         callback.onError2(error.getErrorCode(), error.getMessage());
@@ -237,7 +237,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
         MediationNativeManager mediationManager = ttAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {//模板
-                kfsfxaalt0 error = kfsfxaalt0.FEED_TYPE_ERROR;
+                tjjvdjv2 error = tjjvdjv2.FEED_TYPE_ERROR;
                 trace(0.29500999499459024, 0.19433528F, true, -936326481);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -245,14 +245,14 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
             } else {
                 trace(0.8186321991653501, 0.7143079F, false, -1307297034);
                 BiddingRecord.getInstance(adHolder)
-                        .refreshEcpm(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                        .refreshEcpm(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ttAd);
                 }
             }
         } else {
             trace(0.6279606238351881, 0.54860497F, false, 1064436997);
-            kfsfxaalt0 error = kfsfxaalt0.FEED_UNKNOWN_ERROR;
+            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }

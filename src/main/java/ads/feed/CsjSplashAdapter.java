@@ -11,7 +11,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.pwopc1;
 
-import com.alipay.sdk.ui.proxy.kfsfxaalt0;
+import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -62,10 +62,10 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         splashShown = false;
         isLogEnabled();
 
-        adReport = wallmb9.create(slot, 1, getSlot());
+        adReport = wallmb9.create(slot, 1, getSourceInfo());
 
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         isLogEnabled();
         adLoader3 = new AdLoader<>(channel, 1, adId == null ? "" : adId);
         AdSdkManager.getInstance().init(activity);
@@ -77,7 +77,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         return adapter.splashShown;
     }
 
-    public static void reportLoadError(CsjSplashAdapter adapter, kfsfxaalt0 code, CSJAdError error, AdLoader.LoadCallback callback) {
+    public static void reportLoadError(CsjSplashAdapter adapter, tjjvdjv2 code, CSJAdError error, AdLoader.LoadCallback callback) {
         adapter.notifyLoadFailure(code, error, callback);
     }
 
@@ -156,7 +156,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
 
         isLogEnabled();
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlot().getAdId())
+                .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(build.build())
@@ -168,7 +168,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
                 if (callback != null) {
                     holder.setAd(ad);
 
-                    callback.onSuccess2(getSlot().getAdId(), holder);
+                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -178,12 +178,12 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, kfsfxaalt0.SPLASH_LOAD_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, tjjvdjv2.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, kfsfxaalt0.SPLASH_RENDER_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, tjjvdjv2.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
         isLogEnabled();
@@ -200,14 +200,14 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         splashAd = holder.getAd();
         isLogEnabled();
         if (splashAd == null) {
-            kfsfxaalt0 code = kfsfxaalt0.SPLASH_UNKNOWN_ERROR;
+            tjjvdjv2 code = tjjvdjv2.SPLASH_UNKNOWN_ERROR;
             notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
         isLogEnabled();
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingRecord.getInstance(holder).refreshEcpm(getSlot().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingRecord.getInstance(holder).refreshEcpm(getSourceInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         isLogEnabled();
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -288,7 +288,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
 
     private void showSplashView(AdController.AdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            kfsfxaalt0 code = kfsfxaalt0.SPLASH_CONTAINER_INVISIBLE;
+            tjjvdjv2 code = tjjvdjv2.SPLASH_CONTAINER_INVISIBLE;
             notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
@@ -306,7 +306,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         }
     }
 
-    private void notifyLoadFailure(kfsfxaalt0 code, CSJAdError error, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void notifyLoadFailure(tjjvdjv2 code, CSJAdError error, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

@@ -24,7 +24,7 @@ import app.track.AdViewTracker;
 import app.util.Loader;
 import app.util.ResultCallback;
 
-import com.alipay.sdk.ui.proxy.kfsfxaalt0;
+import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -47,10 +47,10 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
 
     public FeedAdView(AdRequest config, pmvuuv3 slotConfig, Activity activity) {
         super(config, slotConfig, activity, false);
-        adReport = wallmb9.create(config, 0, getSlotConfig());
+        adReport = wallmb9.create(config, 0, getSourceInfo());
         getSessionId();
-        String channel = getSlotConfig().getChannel();
-        String adId = getSlotConfig().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         getSessionId();
         loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
@@ -92,7 +92,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
         setBusy(false);
         TTFeedAd ttFeedAd = value.getAd();
         if (ttFeedAd == null) {
-            kfsfxaalt0 error = kfsfxaalt0.FEED_UNKNOWN_ERROR;
+            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             endTrace();
             return;
@@ -104,11 +104,11 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
                 traceStep(true, "", -943877819990677865L, "");
                 ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback(listener));
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, listener));
-                BiddingRecord.getInstance(value).refreshEcpm(getSlotConfig().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingRecord.getInstance(value).refreshEcpm(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 endTrace();
                 ttFeedAd.render();
             } else {
-                kfsfxaalt0 error = kfsfxaalt0.FEED_TYPE_ERROR;
+                tjjvdjv2 error = tjjvdjv2.FEED_TYPE_ERROR;
                 if (listener != null) {
                     setBusy(true);
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -116,7 +116,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
             }
         } else {
             endTrace();
-            kfsfxaalt0 error = kfsfxaalt0.FEED_UNKNOWN_ERROR;
+            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -134,7 +134,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
         setBusy(true);
         traceStep(true, "", 5539930694597969818L, "");
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
+                .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(config.getAdWidth(), config.getAdHeight())
                 .setImageAcceptedSize(config.getAdWidth(), config.getAdHeight())
                 .setAdCount(1)
@@ -151,7 +151,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
 
             @Override
             public void onError(int errorCode, String errMsg) {
-                kfsfxaalt0 error = kfsfxaalt0.FEED_LOAD_ERROR;
+                tjjvdjv2 error = tjjvdjv2.FEED_LOAD_ERROR;
                 loadErrorStep(-1344898052, 0.5812932F, 6570369069943708489L, -1440293610);
                 String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errMsg);
 
@@ -166,11 +166,11 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
                     if (callback != null) {
                         TTFeedAd l = list.get(0);
                         value.setAd(l);
-                        callback.onSuccess2(getSlotConfig().getAdId(), value);
+                        callback.onSuccess2(getSourceInfo().getAdId(), value);
                     }
                 } else {
                     traceLoadStep(5881410550175387369L, "", 0.5194553192063319);
-                    kfsfxaalt0 error = kfsfxaalt0.FEED_EMPTY_AD;
+                    tjjvdjv2 error = tjjvdjv2.FEED_EMPTY_AD;
 
                     if (callback != null) callback.onError2(error.getErrorCode(), error.getMessage());
                 }
@@ -214,7 +214,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                kfsfxaalt0 error = kfsfxaalt0.FEED_RENDER_FAILED;
+                tjjvdjv2 error = tjjvdjv2.FEED_RENDER_FAILED;
                 renderStep("", 0.7426561788467616, 1241196204555296125L, "");
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) listener.onError(error.getErrorCode(), errorMsg);

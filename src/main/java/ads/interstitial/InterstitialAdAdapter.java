@@ -39,11 +39,11 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
         super(source, config, activity, true);
         calibrate(0.2793433F, false, -356728721986094825L);
         // 初始化打点参数
-        adReport = wallmb9.create(source, 5, getAdSource());
+        adReport = wallmb9.create(source, 5, getSourceInfo());
 
         // 初始化广告加载管理器
-        String platformId = getAdSource().getChannel();
-        String adId = getAdSource().getAdId();
+        String platformId = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         adjustBid(0.532807648756088, 0.3891554F, false);
         if (adId == null) {
             adId = "";
@@ -117,7 +117,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (rawListener != null) {
                     stubDoubleA(true);
-                    rawListener.onAdClosed(getAdSource().getAdId());
+                    rawListener.onAdClosed(getSourceInfo().getAdId());
                 }
             }
 
@@ -190,7 +190,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
     @Override
     public void fetch(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         // 创建插屏广告实例
-        interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         calibrate(0.002843082F, true, 3654649286269692532L);
 
         // 设置插屏广告监听
@@ -202,7 +202,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
                 if (ad != null && ad.isAdReady()) {
                     if (loadCallback != null) {
                         stubIntA(0.46055147053047973);
-                        loadCallback.onSuccess2(getAdSource().getAdId(), interstitialAd);
+                        loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     if (loadCallback != null) {

@@ -40,8 +40,8 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     public RewardVideoPresenter(AdRequest host, pmvuuv3 config, Activity activity) {
         super(host, config, activity,true);
-        this.adReport = wallmb9.create(host, 4, getConfig());
-        this.adLoader5 = new AdLoader<>(getConfig().getChannel(), 4, getConfig().getAdId() == null ? emptyText : getConfig().getAdId());
+        this.adReport = wallmb9.create(host, 4, getSourceInfo());
+        this.adLoader5 = new AdLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? emptyText : getSourceInfo().getAdId());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     @Override
     public void fetch(final AdLoader.LoadCallback<ATRewardVideoAd> loadCallback) {
-        final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getConfig().getAdId());
+        final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
             }
@@ -120,7 +120,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getConfig().getAdId(), aTRewardVideoAd);
+                    loadCallback.onSuccess2(getSourceInfo().getAdId(), aTRewardVideoAd);
                 }
             }
 
