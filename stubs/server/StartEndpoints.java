@@ -27,7 +27,7 @@ public class StartEndpoints {
             return userInfo(user);
         });
         server.on("POST", "Home/DoFirst", call -> {
-            Store.User user = loggedIn(store);
+            Store.User user = store.requireUser();
             if (user.newcomerRewarded) {
                 throw new ApiServer.ApiException(400, "newcomer reward already received");
             }
@@ -37,13 +37,6 @@ public class StartEndpoints {
             data.addProperty("coin", 100);
             return data;
         });
-    }
-
-    static Store.User loggedIn(Store store) throws ApiServer.ApiException {
-        if (store.current == null) {
-            throw new ApiServer.ApiException(401, "not logged in");
-        }
-        return store.current;
     }
 
     /** The user as the app reads it; the open id also stands under the key the app's hidden string gives (""). */

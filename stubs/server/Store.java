@@ -52,6 +52,14 @@ public class Store {
         return navigation;
     }
 
+    /** The logged-in user, for endpoints that need one. */
+    public User requireUser() throws ApiServer.ApiException {
+        if (current == null) {
+            throw new ApiServer.ApiException(401, "not logged in");
+        }
+        return current;
+    }
+
     /** Finds or creates the user of a WeChat credential and opens a new session for it. */
     public User login(String credential) {
         String openId = "wx_" + UUID.nameUUIDFromBytes(credential.getBytes()).toString().replace("-", "").substring(0, 16);
