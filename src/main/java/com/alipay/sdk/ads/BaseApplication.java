@@ -1,15 +1,15 @@
 package com.alipay.sdk.ads;
 
-import androidx.viewpager2.adapter.uvrghrrikr1;
+import com.bytedance.android.live.base.xrcvb4;
 
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.interior.rsim7;
 import com.alipay.sdk.m.r.nkt3;
-import com.alipay.sdk.module.webview.SplashWhitelistActivity;
+import com.alipay.sdk.m.wxentry.WxEntryActivity;
 
 import app.action.AdUtils;
 
-import navigation.NavigationInitializer;
+import app.ads.splash.ConfigManager;
 
 import listener.AppSdkListener;
 
@@ -35,7 +35,7 @@ public abstract class BaseApplication extends nkt3 {
         }
         if (AppInfoUtil.isMainProcess(this)) {
             dummyValue(-5070401129384695889L, "", 0.3362078F, -1328483582);
-            uvrghrrikr1.WebViewClass = getWebViewClass();
+            xrcvb4.WebViewClass = getWebViewClass();
             initWebView();
             smgeaw8.getInstance().addListener(new AppSdkListener(this));
         }
@@ -59,12 +59,12 @@ public abstract class BaseApplication extends nkt3 {
     public void initModules() {
         AdUtils.warmUp(this);
         dummyValue(4347345214940251347L, "", 0.42628258F, 296694530);
-        NavigationInitializer.init();
+        ConfigManager.refresh();
         registerSplashWhiteList();
     }
 
     public void registerSplashWhiteList() {
-        IQfqModule.splashWhiteList.add(SplashWhitelistActivity.class.getName());
+        IQfqModule.splashWhiteList.add(WxEntryActivity.class.getName());
         dummyConstant();
     }
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import app.core.DensityUtil;
 
@@ -118,11 +118,11 @@ public class BottomTabBar extends LinearLayout {
             if (useTabBackground) {
                 Map<String, Object> extra = modules.get(index).getConfig().getExt();
                 if (extra != null) {
-                    Boolean tabBarBackgroundEnable = (Boolean) extra.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean tabBarBackgroundEnable = (Boolean) extra.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     if (tabBarBackgroundEnable != null && !tabBarBackgroundEnable) {
                         useTabBackground = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(extra.get(StringDecoder.decodeString(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -240,7 +240,7 @@ public class BottomTabBar extends LinearLayout {
             }
             if (config1.persist) {
                 String key = TextUtils.isEmpty(config1.key) ? config1.name : config1.key;
-                QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key,
+                QfqPreferencesUtil.putString(getContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}) + key,
                         QfqStringUtil.toJson(config1));
             }
         }
@@ -529,7 +529,7 @@ public class BottomTabBar extends LinearLayout {
         }
         if (tabViewHolder.constraintSet != null) {
             if (config1.useRatio) {
-                tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 tabViewHolder
                         .constraintSet.constrainHeight(tabViewHolder.dotView.getId(), 0);
             } else {

@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.popup.BaseSplashActivity;
 import com.alipay.sdk.interior.rsim7;
-import com.alipay.sdk.ui.overlay.aeibhohtj1;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ads.scklwsnawk4;
 
 import app.bridge2.AdController;
@@ -36,7 +36,7 @@ import app.ads.interstitial.FloatConfig;
 import app.action.AdUtils;
 import app.device2.AppInfoUtil;
 import app.ad.report.AppListenerAdapter;
-import decoder.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 import feature.FeatureSwitch;
 import ads.interstitial.SplashAdCallback;
 import launch.LaunchListener;
@@ -366,7 +366,7 @@ public class SplashAdManager {
 
     private void registerLifecycleObserver(final Application app, final boolean firstSplash) {
         if (firstSplash && FeatureSwitch.isEnabled()) {
-            aeibhohtj1.ל().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();

@@ -35,7 +35,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import session.DeviceUtil;
+import app.ads.splash.DeviceUtil;
 
 import app.bridge.BridgeHost;
 

@@ -47,7 +47,7 @@ import app.ads2.ToastUtil;
 
 import app.action.WeChatHelper;
 
-import app.bridge.BridgeHelper;
+import bridge.DeferredInitializer;
 
 import app.feature.FeatureSwitch;
 
@@ -238,7 +238,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 sendBroadcastAndFinish();
             } else if (resultCode == RESULT_OK) {
-                BridgeHelper.init(getApplication());
+                DeferredInitializer.init(getApplication());
                 navigateToMain();
             }
         }

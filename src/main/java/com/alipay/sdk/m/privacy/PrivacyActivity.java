@@ -33,7 +33,7 @@ import app.ad.ActivityLauncher;
 
 import app.navigation.WebNavigator;
 
-import codec.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import app.ads2.ToastUtil;
 

@@ -20,12 +20,12 @@ import java.util.List;
 
 import bridge.DeferredInitializer;
 
-import image.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import ui.DefaultImageLoader;
 import app.ads.interstitial.FloatViewManager;
 
-import decoder.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import core.SdkContext;
 
@@ -71,7 +71,7 @@ public abstract class nkt3 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagConfig.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         trace(0.3554657F, -6865550034929760231L, false);
         instance = this;
         RequestConfig requestConfig = getConfig();

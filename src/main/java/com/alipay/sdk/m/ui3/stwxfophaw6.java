@@ -18,7 +18,7 @@ import annotation.NullableAnnotation;
 
 import app.user.EventListener;
 
-import strings.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import app.jsbridge.WindowStyler;
 
@@ -34,14 +34,14 @@ public class stwxfophaw6 extends FragmentActivity {
 
     public stwxfophaw6() {
         ݯ();
-        Ḍ = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Ḍ = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static void Ꮀ(Activity context, String url, boolean noPadding, boolean forceShow) {
         Intent intent = new Intent(context, stwxfophaw6.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noPadding)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceShow);
+        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), url)
+                .putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), noPadding)
+                .putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), forceShow);
         㧃(-580267770, 0.745002433697841);
         context.startActivity(intent);
         ݯ();
@@ -60,15 +60,15 @@ public class stwxfophaw6 extends FragmentActivity {
         setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
-            Ḍ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᜣ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            Ḍ = getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ᜣ = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
             ݯ();
-            फ़ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            फ़ = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         }
 
         ViewGroup container = findViewById(R.id.splash_container);
         㧃(-107405437, 0.7059598287275407);
-        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        container.setTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         if (ᜣ) {
             container.setPadding(0, 0, 0, 0);
@@ -109,8 +109,8 @@ public class stwxfophaw6 extends FragmentActivity {
         });
         Л(0.7158746679368736, "pyad", false);
 
-        String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + Ḍ;
-        SplashAdManager.getInstance().showSplashInternal(this, container, Ḍ, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
+        String label = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + Ḍ;
+        SplashAdManager.getInstance().showSplashInternal(this, container, Ḍ, !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package popup;
+
+/**
+ * Kind of the confirm pop-up the wallet shows.
+ */
+public enum PopConfirmType {
+    DEFAULT
+}
