@@ -35,7 +35,7 @@ import app.util.DefaultsHolder;
 
 import ads.interstitial.RequestConfig;
 
-import service.SdkService;
+import app.support.NetworkRequestService;
 
 import app.device2.AppInfoUtil;
 
@@ -144,7 +144,7 @@ public abstract class nkt3 extends Application {
             return;
         }
         initSdk();
-        QfqService.getInstance().addService(new SdkService());
+        QfqService.getInstance().addService(new NetworkRequestService());
     }
 
     public void initAll() {
