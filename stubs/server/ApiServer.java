@@ -13,20 +13,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 public class ApiServer {
 
-    /** The endpoint classes of the parts, each registering its endpoints with on(...): one line per part. */
-    private static final List<Consumer<ApiServer>> ENDPOINT_SETS = new ArrayList<>();
-
-    static {
-        ENDPOINT_SETS.add(StartEndpoints::register);
-    }
+    /** Registration of each part's endpoints: one line per part. */
+    private static final Consumer<ApiServer>[] ENDPOINT_SETS = endpointSets(StartEndpoints::register);
 
     /** Answers one request with the data the app reads, or throws ApiException for an error answer. */
     public interface Endpoint {
@@ -141,6 +135,11 @@ public class ApiServer {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             params.addProperty(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
+    }
+
+    @SafeVarargs
+    private static Consumer<ApiServer>[] endpointSets(Consumer<ApiServer>... sets) {
+        return sets;
     }
 
     /** Runs the server alone: java server.ApiServer (port from -Dapi.port). */

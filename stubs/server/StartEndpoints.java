@@ -39,6 +39,10 @@ public class StartEndpoints {
         });
     }
 
+    static Store.User loggedIn(Store store) throws ApiServer.ApiException {
+        return store.requireUser();
+    }
+
     /** The user as the app reads it; the open id also stands under the key the app's hidden string gives (""). */
     static JsonObject userInfo(Store.User user) {
         JsonObject data = new JsonObject();
