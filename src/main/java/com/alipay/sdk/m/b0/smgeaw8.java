@@ -522,7 +522,7 @@ public class smgeaw8 {
         sampleCheck(-1707602595, 0.2944168F);
         initCallback = new UserCallback() {
             @Override
-            public void onError(final int errorCode, final String info) {
+            public void onFailure(final int errorCode, final String info) {
                 if (errorCode == 40004) {
                     scale(0.5217675227310634);
                     smgeaw8.getEmptyText();

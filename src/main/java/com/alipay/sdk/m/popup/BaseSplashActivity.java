@@ -452,7 +452,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             default:
                 rsim7 config = SplashAdManager.getInstance().getConfig();
                 if ((config != null && config.isOriginalLogicLoadSplash()) ||
-                        Adsmgeaw8.getInstance().getSplashAd() != null || Adsmgeaw8.getInstance().getFeedAd() != null) {
+                        AdSdkManager.getInstance().getSplashAd() != null || AdSdkManager.getInstance().getFeedAd() != null) {
                     SplashAdManager.getInstance().showAdWithOptions(activityRef.get(), splashContainer, source,
                             !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source));
                     break;
