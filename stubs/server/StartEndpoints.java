@@ -27,7 +27,7 @@ public class StartEndpoints {
             return userInfo(user);
         });
         server.on("POST", "Home/DoFirst", call -> {
-            Store.User user = loggedIn(store);
+            Store.User user = store.requireUser();
             if (user.newcomerRewarded) {
                 throw new ApiServer.ApiException(400, "newcomer reward already received");
             }
@@ -40,10 +40,7 @@ public class StartEndpoints {
     }
 
     static Store.User loggedIn(Store store) throws ApiServer.ApiException {
-        if (store.current == null) {
-            throw new ApiServer.ApiException(401, "not logged in");
-        }
-        return store.current;
+        return store.requireUser();
     }
 
     /** The user as the app reads it; the open id also stands under the key the app's hidden string gives (""). */
