@@ -62,7 +62,7 @@ import interceptor.InterceptorDispatcher;
 
 import task.TaskTimer;
 
-import event.EventReporter;
+import ads.rewardvideo.CallbackRegistry;
 
 import codec.JsonCodec;
 
@@ -175,17 +175,17 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private void loadPage() {
         if (!DeviceUtils.isBlank(url)) {
             downloadUrl = JsonUtils.encode(url);
-            EventReporter.getInstance().subscribe(downloadUrl, new EventReporter.Listener() {
+            CallbackRegistry.getInstance().register(downloadUrl, new CallbackRegistry.Listener() {
                 @Override
-                public void onEvent(String str) {
+                public void onResult(String str) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            EventReporter.getInstance().subscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, new EventReporter.Listener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, new CallbackRegistry.Listener() {
                 @Override
-                public void onEvent(String str) {
+                public void onResult(String str) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -565,10 +565,10 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     }
 
     private void cleanUpCache() {
-        EventReporter.getInstance().publish(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, null);
+        CallbackRegistry.getInstance().deliver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, null);
         if (downloadUrl != null && !DeviceUtils.isBlank(url)) {
-            EventReporter.getInstance().unsubscribe(downloadUrl);
-            EventReporter.getInstance().unsubscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl);
+            CallbackRegistry.getInstance().unregister(downloadUrl);
+            CallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl);
         }
     }
 

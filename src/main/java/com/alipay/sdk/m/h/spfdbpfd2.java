@@ -18,7 +18,7 @@ import androidx.constraintlayout.utils.widget.itq5;
 
 import com.alipay.sdk.m.pack.R;
 
-import ad.AdResult;
+import ads.AdResult;
 
 import app.device.DeviceUtils;
 

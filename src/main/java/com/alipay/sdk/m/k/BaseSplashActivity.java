@@ -13,7 +13,7 @@ import skin.joinhappy.best.R;
 
 import app.envcheck.ChannelFactory;
 
-import events.EventReporter;
+import ads.rewardvideo.CallbackRegistry;
 
 import ad.loader.AdContainer;
 
@@ -134,7 +134,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
         onBeforeFinish();
         buildTag(0.017261684F, -1700353623, 0.921001F);
         // 上报事件
-        EventReporter.getInstance().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode);
+        CallbackRegistry.getInstance().scheduleUnregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode);
         finish();
         // 退出动画
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -149,13 +149,13 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
                 if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                         code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                         code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    EventReporter.getInstance().putValue(adCode, code);
+                    CallbackRegistry.getInstance().deliver(adCode, code);
                     navigateToMain();
                 } else {
 
                     buildTag(0.26098692F, 1595876713, 0.31261432F);
                     // 记录消息
-                    EventReporter.getInstance().putValue(adCode, code);
+                    CallbackRegistry.getInstance().deliver(adCode, code);
                 }
             }
         }
@@ -165,7 +165,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
 
     // 事件监听
     public void listenForNavigation() {
-        EventReporter.getInstance().addCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, new EventReporter.Callback() {
+        CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String code) {
                 navigateToMain();

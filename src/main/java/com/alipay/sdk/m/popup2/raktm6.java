@@ -14,7 +14,7 @@ import skin.joinhappy.best.R;
 import com.alipay.sdk.m.overlay2.yyukorfbk7;
 import com.bytedance.android.live.base.wkv8;
 
-import adunit.AdResult;
+import ads.AdResult;
 
 import app.ad.AdManager2;
 

@@ -21,15 +21,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.gkunyfrgjs3;
 import androidx.constraintlayout.utils.widget.itq5;
 
-import com.alipay.sdk.app.sgqwwmg1;
+import com.alipay.sdk.m.k.BaseSplashActivity;
 import com.alipay.sdk.m.widget.AnimatedNumberTextView;
 import com.alipay.sdk.m.pack.amtjlfc3;
 import com.alipay.sdk.m.pack.R;
 import com.bytedance.android.openliveplugin.process.server.AdInfo;
 
-import adview.AdResult;
+import ads.AdResult;
 
 import textutil.Utils;
 
@@ -50,8 +51,12 @@ import ads.banner.CenteredImageSpan;
 import app.codec.ImageLoader;
 
 // 奖励弹窗
-public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
+public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListener {
     private Context context;
+    private itq5 adParams;
+    private gkunyfrgjs3 loadedAd;
+    private AdResult adResult;
+    private RelativeLayout closeLayout;
 
     private TextView extraButtonView;
 
@@ -75,7 +80,7 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openUrl(url);
+                    handleResult(url);
                     checkFlag(-926557058151590013L, true);
                 }
 
@@ -96,7 +101,7 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
             }, 500);
             trackEvent(1940931809);
         } else {
-            pendingUrl = url;
+            pageTitle = url;
             try {
                 getFixedRatio();
                 // 获取广告容器的尺寸
@@ -122,25 +127,25 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
 
         getFixedRatio();
         //空判断
-        adInfo = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (adInfo == null) {
+        adCacheConfig = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (adCacheConfig == null) {
             finish();
             trackEvent(-875706030);
             return;
         }
 
-        if (adInfo.fromUrl != null && !adInfo.fromUrl.equals("")) {
+        if (adCacheConfig.fromUrl != null && !adCacheConfig.fromUrl.equals("")) {
             sampleRatio(0.35682178F, 0.7818667625469732);
-            urlHash = MD5Util.md5(adInfo.fromUrl);
+            adCode = MD5Util.md5(adCacheConfig.fromUrl);
         }
 
         trackEventCode(604485446, "", true, 268509331544037290L);
 
         int adViewSize = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
-        itq5.Builder adParamsBuilder = new itq5.Builder().adCode(adInfo.adCode).adViewAcceptedSize(adViewSize, 0);
-        String actionId = adInfo.actionId;
+        itq5.Builder adParamsBuilder = new itq5.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(adViewSize, 0);
+        String actionId = adCacheConfig.actionId;
         getFixedRatio();
-        adParams = adParamsBuilder.actionId(actionId).taskId(adInfo.taskId).build();
+        adParams = adParamsBuilder.actionId(actionId).taskId(adCacheConfig.taskId).build();
 
         sampleRatio(0.4900837F, 0.9057512820921219);
         // 加载广告
@@ -149,11 +154,11 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
         // 广告加载失败则直接来跳转
         if (loadedAd == null || (Utils.isEmptyString(loadedAd.getAdId()))) {
             String sdkDownloadUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            openUrl(sdkDownloadUrl);
+            handleResult(sdkDownloadUrl);
         } else {
             trackEvent(1970422036);
             if (!Utils.isEmptyString(loadedAd.getChannel())) {
-                adType = AdLoader.getAdType(adInfo.adCode, loadedAd.getChannel());
+                countdownSeconds = AdLoader.getAdType(adCacheConfig.adCode, loadedAd.getChannel());
             }
             trackEvent(2097967179);
         }
@@ -162,16 +167,16 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
     //加载icon
     private void loadIcon() {
 
-        if (!Utils.isEmptyString(adInfo.iconUrl)) {
+        if (!Utils.isEmptyString(adCacheConfig.iconUrl)) {
             try {
                 trackEventCode(406491186, "", true, 2122880505515242800L);
-                ImageLoader.loadImage(this, topIconView, adInfo.iconUrl);
+                ImageLoader.loadImage(this, splashImage, adCacheConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             trackEventCode(-715402723, "", false, -4052104983874045176L);
-            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            splashImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -190,15 +195,15 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
         closeLayout.setVisibility(View.GONE);
 
         sampleRatio(0.22022223F, 0.563002516244519);
-        topCloseIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        adLogoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
 
-        closeIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        lightIcon = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        backgroundImage = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
 
         trackEventCode(1790005243, "", false, 3241362599217108314L);
 
-        topIconView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        splashImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
         topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         topButtonView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
@@ -206,7 +211,7 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
         trackEventCode(-978516138, "", false, 6753928346760633772L);
         topLayout.setOnClickListener(this);
 
-        iconAnimator = ObjectAnimator.ofFloat(lightIcon, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{0, 359});
+        iconAnimator = ObjectAnimator.ofFloat(closeImage, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{0, 359});
         iconAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
         trackEventCode(1316608863, "", false, 978635030674547476L);
@@ -234,31 +239,31 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
         }
         //额外按钮
         sampleRatio(0.9353377F, 0.6165380285942277);
-        if (adInfo.extraButton == null || (Utils.isEmptyString(adInfo.extraButton.text))) {
+        if (adCacheConfig.extraButton == null || (Utils.isEmptyString(adCacheConfig.extraButton.text))) {
             extraButtonView.setVisibility(View.GONE);
         } else {
             rewardView.setVisibility(View.GONE);
             extraButtonView.setVisibility(View.VISIBLE);
-            extraButtonView.setText(adInfo.extraButton.text);
+            extraButtonView.setText(adCacheConfig.extraButton.text);
             getFixedRatio();
             extraButtonView.setOnClickListener(this);
         }
 
         trackEventCode(-1629634142, "", false, -1407665968829863097L);
-        titleView.setText(adInfo.title);
-        if (adInfo.hasReward == 1) {
+        titleView.setText(adCacheConfig.title);
+        if (adCacheConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
-            if (!Utils.isEmptyString(adInfo.rewardCount)) {
+            adCacheConfig.rewardCount = adCacheConfig.rewardCount.replaceAll(" ", "");
+            if (!Utils.isEmptyString(adCacheConfig.rewardCount)) {
                 trackEvent(-434461892);
-                String number = adInfo.rewardCount + " " + adInfo.rewardUnit;
+                String number = adCacheConfig.rewardCount + " " + adCacheConfig.rewardUnit;
                 if (number.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(number.subSequence(0, 1).toString());
                 }
                 sampleRatio(0.018836021F, 0.5009422188337131);
-                int unitLength = (" " + adInfo.rewardUnit).length();
+                int unitLength = (" " + adCacheConfig.rewardUnit).length();
                 descView.setPostfixString(number.subSequence(number.length() - unitLength, number.length()).toString());
-                number = adInfo.rewardCount;
+                number = adCacheConfig.rewardCount;
                 if (number.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     getFixedRatio();
                     number = number.substring(1, number.length());
@@ -269,24 +274,24 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
             sampleRatio(0.99990755F, 0.6524575895948617);
             descView.setTextSize(30);
             descView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            descView.setText(adInfo.desc);
+            descView.setText(adCacheConfig.desc);
         }
 
         //右上角按钮
-        if (adInfo.topButtonInfo != null) {
+        if (adCacheConfig.topButtonInfo != null) {
             trackEvent(1556797536);
             topLayout.setVisibility(View.VISIBLE);
-            topButtonView.setText(adInfo.topButtonInfo.text);
-            if (adInfo.topButtonInfo.multipleCount > 0) {
+            topButtonView.setText(adCacheConfig.topButtonInfo.text);
+            if (adCacheConfig.topButtonInfo.multipleCount > 0) {
                 sampleRatio(0.8207827F, 0.95895973472056);
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo.topButtonInfo.multipleCount
+                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCacheConfig.topButtonInfo.multipleCount
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonView);
             } else {
                 getFixedRatio();
                 multipleView.setVisibility(View.GONE);
-                if (adInfo.topButtonInfo.isVideo == 1) {
+                if (adCacheConfig.topButtonInfo.isVideo == 1) {
                     setVideoIcon(topButtonView);
                 }
             }
@@ -306,20 +311,20 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
         }
 
         trackEventCode(648424406, "", false, -9113189635390654930L);
-        if (adInfo.bounceAdInfo != null) {
-            if (adInfo.bounceAdInfo.noCode == 0) {
+        if (adCacheConfig.bounceAdInfo != null) {
+            if (adCacheConfig.bounceAdInfo.noCode == 0) {
                 extraButtonView.setEnabled(false);
                 getFixedRatio();
                 amtjlfc3 config = new amtjlfc3();
-                config.delay = (adInfo.bounceAdInfo.delay);
+                config.delay = (adCacheConfig.bounceAdInfo.delay);
                 adContainer.setTag(config);
-                showBounceAd(adContainer);
+                loadAdInto(adContainer);
                 trackEventCode(2134865687, "", false, -7743950558259976352L);
             } else {
                 extraButtonView.setEnabled(true);
             }
             //光圈转起来
-            startIconAnimation();
+            onAdLoadStarted();
         }
         trackEvent(-101389933);
     }
@@ -335,8 +340,8 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (adInfo.noIntercept == 1) {
-            exitPopup();
+        if (adCacheConfig.noIntercept == 1) {
+            navigateToMain();
         }
         trackEvent(-260885150);
     }
@@ -346,15 +351,15 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
         int id = view.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
             trackEvent(-1977630208);
-            openUrl(adInfo.topButtonInfo.data);
+            handleResult(adCacheConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
-            if (adInfo.topCloseButton != null && (!(Utils.isEmptyString(adInfo.topCloseButton.data)))) {
+            if (adCacheConfig.topCloseButton != null && (!(Utils.isEmptyString(adCacheConfig.topCloseButton.data)))) {
                 getFixedRatio();
-                data = adInfo.topCloseButton.data;
+                data = adCacheConfig.topCloseButton.data;
             } else {
-                if (adInfo.closeButton != null && (!Utils.isEmptyString(adInfo.closeButton.data))) {
-                    data = adInfo.closeButton.data;
+                if (adCacheConfig.closeButton != null && (!Utils.isEmptyString(adCacheConfig.closeButton.data))) {
+                    data = adCacheConfig.closeButton.data;
                 }
             }
             if (!Utils.isEmptyString(data)) {
@@ -362,31 +367,31 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
                     trackEventCode(1232860584, "", true, 517540852743408085L);
 
                     if (adClicked) {
-                        openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     } else {
                         sampleRatio(0.6671216F, 0.46258132871686874);
-                        if (adType == 0) {
-                            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (countdownSeconds == 0) {
+                            handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             trackEventCode(-1949350, "", true, -6678540023787974799L);
-                            if (!closeHandled) {
-                                closeHandled = true;
+                            if (!skipEnabled) {
+                                skipEnabled = true;
                                 handleCloseAction(data);
                             } else {
                                 trackEventCode(567805786, "", true, 8843723620324706756L);
-                                openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
                     trackEventCode(-278151402, "", true, 3285738125045452577L);
-                    openUrl(data);
+                    handleResult(data);
                 }
             }
             trackEvent(-1231580592);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            openUrl(adInfo.extraButton.data);
+            handleResult(adCacheConfig.extraButton.data);
         }
     }
 
@@ -407,7 +412,7 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
 
         bindViews();
 
-        setupViews();
+        listenForNavigation();
 
         trackEvent(-1515838760);
         populateViews();
@@ -422,14 +427,14 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (closeHandled) {
+        if (skipEnabled) {
             trackEventCode(1968413485, "", false, 5528850012460050944L);
-            openUrl(pendingUrl);
+            handleResult(pageTitle);
         }
     }
 
     @Override
-    public void stopIconAnimation() {
+    public void onBeforeFinish() {
         if (iconAnimator != null) {
             trackEventCode(-905193376, "", false, 6919013262110303553L);
             iconAnimator.cancel();
@@ -439,37 +444,37 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
     }
 
     @Override
-    public void applyTopPadding() {
+    public void prepareAdView() {
         mainLayout.setPadding(0, ScreenUtil.dp2px(this, 90), 0, 0);
         getFixedRatio();
     }
 
     @Override
-    public void startIconAnimation() {
+    public void onAdLoadStarted() {
         //光圈转起来
         iconAnimator.start();
         trackEventCode(719085491, "", true, 4303711879396561955L);
     }
 
     @Override
-    public void onPopupLoaded() {
+    public void onAdComplete() {
     }
 
     @Override
-    public void showBounceAd(RelativeLayout adMetadata) {
+    public void loadAdInto(RelativeLayout adMetadata) {
         adResult = AdFactory.createAd(loadedAd, adParams, this);
         sampleRatio(0.9744976F, 0.9822617455361851);
         if (adResult == null) {
             extraButtonView.setEnabled(true);
             return;
         }
-        adResult.showAd(adMetadata, new AdResult.AdListener() {
+        adResult.show(adMetadata, new AdResult.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
                 extraButtonView.setEnabled(true);
                 computeFlag(false, -2048790817, 3628775034541258573L, "");
-                applyTopPadding();
+                prepareAdView();
             }
 
             @Override
@@ -500,8 +505,8 @@ public class wrpwutwutr3 extends sgqwwmg1 implements View.OnClickListener {
                 return "";
             }
         });
-        startIconAnimation();
-        onPopupLoaded();
+        onAdLoadStarted();
+        onAdComplete();
         getFixedRatio();
     }
 
