@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
-import androidx.core.view.wgfp4;
+import androidx.core.view.animation.AdRequest;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.alipay.sdk.m.reward2.tjjvdjv2;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -24,11 +24,11 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adholder.AdHolder;
+import app.bidding.AdHolder;
 
 import app.ads3.NativeAdBinder;
 
-import adcontainer.AdContainerOwner;
+import app.ads.container.AdContainerOwner;
 
 import app.ads.base.BaseAdAdapter;
 
@@ -49,6 +49,7 @@ import app.link.LinkTracker;
 import ads.fullscreen.EcpmUtils;
 
 import app.util2.StringDecryptor;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdContainerOwner, AdLoader.AdRequestListener<AdHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
 
@@ -56,12 +57,12 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     private NativeAdBinder.InteractionListener listener;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdLoader(vkraklaogv6 params, pmvuuv3 counter, Activity activity) {
+    public FeedAdLoader(AdRequest params, pmvuuv3 counter, Activity activity) {
         super(params, counter, activity, false);
         markStep(6028567931159794807L);
-        stats = wgfp4.create(params, 0, getAdConfig());
+        adReport = wallmb9.create(params, 0, getSourceInfo());
         markStep(7354345026329247486L);
-        loader = new AdLoader<>(getAdConfig().getChannel(), 0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     public static NativeAdBinder.InteractionListener getListener(FeedAdLoader feedAdLoader) {
@@ -80,7 +81,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
 
             @Override
             public void onAdClicked(View view, TTNativeAd mAd) {
-                reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ping();
                 MediationAdEcpmInfo info = EcpmUtils.getNativeEcpm(mAd);
                 if (info != null) {
@@ -116,26 +117,26 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 String id = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    TTFeedAd nativeAd = (TTFeedAd) getFeedAd(FeedAdLoader.this).get();
+                    TTFeedAd nativeAd = (TTFeedAd) getFeedAd(FeedAdLoader.this).getAd();
                     code(true);
                     MediationAdEcpmInfo info = EcpmUtils.getFeedEcpm(nativeAd);
                     if (info != null) {
                         platform = DeviceUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceUtils.isBlank(platform)) {
                             ping();
-                            stats.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adReport.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         ecpm = info.getEcpm();
-                        stats.ecpm(ecpm);
+                        adReport.ecpm(ecpm);
                     }
                     ping();
                     id = resolveRequestId(info, platform);
                 }
-                stats.requestId(id);
+                adReport.requestId(id);
                 TelbeRixStore.getInstance().recordClick(id, 5, ecpm, platform);
                 weight(4493916527823612283L, "");
-                reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdTemplateStats.saveRecord(stats.getType(), platform, ecpm);
+                reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdTemplateStats.saveRecord(adReport.getType(), platform, ecpm);
                 LinkTracker.forHolder(getFeedAd(FeedAdLoader.this)).reportEcpm(ecpm);
                 ping();
             }
@@ -146,7 +147,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     public void registerViewForInteraction(Activity a, ViewGroup v, List<View> l1, List<View> l2, List<View> l3, TTNativeAd.AdInteractionListener l, IMediationViewBinder d) {
         if (feedAd != null) {
             markStep(-2949186827429883154L);
-            TTFeedAd feed = feedAd.get();
+            TTFeedAd feed = feedAd.getAd();
             if (feed != null) {
                 feed.registerViewForInteraction(a, v, l1, l2, l3, createInteractionListener(), d);
                 return;
@@ -154,13 +155,13 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
         }
         tjjvdjv2 err = tjjvdjv2.FEED_UNKNOWN_ERROR;
         markStep(7323706586563917537L);
-        onRequestFailed(err.getErrorCode(), err.getMessage(), listener);
+        fail(err.getErrorCode(), err.getMessage(), listener);
     }
 
     @Override
     public void unbind() {
         if (feedAd != null) {
-            TTFeedAd feed = feedAd.get();
+            TTFeedAd feed = feedAd.getAd();
             markStep(-8885315705544683397L);
             if (feed != null) {
                 feed.destroy();
@@ -171,14 +172,14 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
 
     @Override
     public void setInteractionListener(NativeAdBinder.InteractionListener listener) {
-        reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         markStep(2405781996230914161L);
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void onRequestFailed(int code, String msg, NativeAdBinder.InteractionListener listener) {
-        reportStats(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, NativeAdBinder.InteractionListener listener) {
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         markStep(-3275566306340391263L);
         if (listener != null) {
             listener.onError(code, msg);
@@ -186,22 +187,22 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     }
 
     @Override
-    public void onResult(@NonNull ResultCallback callback) {
+    public void setResultCallback(@NonNull ResultCallback callback) {
         loader.enqueueListener(this, callback);
     }
 
     @Override
-    public void load(AdLoader.AdLoadListener<AdHolder<TTFeedAd>> listener) {
+    public void request(AdLoader.AdLoadListener<AdHolder<TTFeedAd>> listener) {
         AdHolder<TTFeedAd> ad = new AdHolder<>();
         markStep(6631535158889378837L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(DisplayUtils.dpToPx(getActivity(), this.params.getAdWidth()), this.params.getAdHeight())
+                .setCodeId(getSourceInfo().getAdId())
+                .setImageAcceptedSize(QfqDensityUtil.dip2px(getActivity(), this.config.getAdWidth()), this.config.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTemplateStats.buildTemplateParams(stats.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTemplateStats.buildTemplateParams(adReport.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LinkTracker.forHolder(ad).toParams())
                         .setBidNotify(true)
                         .setMuted(true).build()).build();
@@ -242,8 +243,8 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 if (listener != null) {
                     weight("leysctup", -1947558560, -8491004850918410143L);
                     TTFeedAd feed = ads.get(0);
-                    ad.set(feed);
-                    listener.onSuccess2(getAdConfig().getAdId(), ad);
+                    ad.setAd(feed);
+                    listener.onSuccess2(getSourceInfo().getAdId(), ad);
                 }
             }
         });
@@ -251,10 +252,10 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     }
 
     @Override
-    public void bind(AdHolder<TTFeedAd> ad, NativeAdBinder.InteractionListener listener) {
+    public void deliver(AdHolder<TTFeedAd> ad, NativeAdBinder.InteractionListener listener) {
         this.feedAd = ad;
         markStep(-4488719361165089125L);
-        TTFeedAd nativeAd = ad.get();
+        TTFeedAd nativeAd = ad.getAd();
         this.listener = listener;
         MediationNativeManager manager = nativeAd.getMediationManager();
         if (manager != null) {
@@ -266,7 +267,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 }
                 markStep(1993504365700830642L);
             } else {
-                LinkTracker.forHolder(ad).reportMediation(getAdConfig().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                LinkTracker.forHolder(ad).reportMediation(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     markStep(3116375521751330921L);
                     listener.onAdShow(nativeAd);

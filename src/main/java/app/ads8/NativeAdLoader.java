@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
-import androidx.core.view.wgfp4;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -25,16 +24,16 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
     private AdInstance adInstance;
     private AdRequest adRequest;
 
-    public NativeAdLoader(vkraklaogv6 config, pmvuuv3 future, Activity activity)
+    public NativeAdLoader(androidx.core.view.animation.AdRequest config, pmvuuv3 future, Activity activity)
     {
         super(config, future, activity, false);
         computeDelay(false, 0.5601047257556786, 0.9520126512535063, 6274896729258652360L);
-        adWrapper = wgfp4.create(config, 1, getAdSlot());
+        adReport = wallmb9.create(config, 1, getSourceInfo());
         loadAd();
     }
 
     private void loadAd() {
-        String adId = getAdSlot().getAdId();
+        String adId = getSourceInfo().getAdId();
         computeDelay(false, 0.8708497629873251, 0.975320676446268, -5603763737500238868L);
 
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
@@ -128,14 +127,14 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onVisibilityChanged(false, adData);
+                    liveRoomListener.onVisibilityChanged(false, roomInfo);
                 }
             }
 
             @Override
             public void onAdShow()
             {
-                String adId = getAdSlot().getAdId();
+                String adId = getSourceInfo().getAdId();
                 String price = String.valueOf(NativeAdLoader.getAdInstance(NativeAdLoader.this).getPrice());
                 reportMetric(false, 0.73791337F);
                 reportShow("", adId, price, "");
@@ -143,7 +142,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onReady(adData);
+                    liveRoomListener.onReady(roomInfo);
                 }
                 computeWeight(0.008789222256427198, -1037010499763836205L, "", true);
             }
@@ -156,7 +155,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onLoad(adData);
+                    liveRoomListener.onLoad(roomInfo);
                 }
             }
 
@@ -168,7 +167,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
                 if (listener instanceof LiveRoomListener)
                 {
                     LiveRoomListener liveRoomListener = (LiveRoomListener)listener;
-                    liveRoomListener.onClose(adData);
+                    liveRoomListener.onClose(roomInfo);
                 }
             }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.constraintlayout.utils.widget.ufxkmha6;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.videodialog.bwxpv8;
 import com.alipay.sdk.m.video.tbnqx4;
@@ -123,8 +123,8 @@ public class AdLauncher implements AdProvider {
         }
     }
 
-    private void loadAd(final Activity activity, vkraklaogv6 adRequest) {
-        RewardAd rewardAd = GlobalFacade.getDiskCache().createFallbackRewardAd(adRequest, activity);
+    private void loadAd(final Activity activity, AdRequest adRequest) {
+        RewardAd rewardAd = GlobalFacade.getDiskCache().getFrom(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -188,14 +188,14 @@ public class AdLauncher implements AdProvider {
                 e.printStackTrace();
             }
         }
-        final vkraklaogv6 adRequest = new vkraklaogv6.Builder()
+        final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd rewardAd = GlobalFacade.getDiskCache().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = GlobalFacade.getDiskCache().loadRewardFrom(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -258,7 +258,7 @@ public class AdLauncher implements AdProvider {
                 e.printStackTrace();
             }
         }
-        vkraklaogv6 adRequest = new vkraklaogv6.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getAdId())

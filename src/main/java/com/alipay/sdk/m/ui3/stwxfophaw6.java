@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.uuu2;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.sdk.m.ui.R;
 
 import annotation.NullableAnnotation;
 
@@ -51,13 +51,13 @@ public class stwxfophaw6 extends FragmentActivity {
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         ݯ();
-        WindowStyler.apply(this);
+        WindowStyler.enableFullScreen(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         㧃(1968393694, 0.6714820879675062);
 
-        setContentView(exek2.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             Ḍ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,7 +66,7 @@ public class stwxfophaw6 extends FragmentActivity {
             फ़ = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup container = findViewById(exek2.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         㧃(-107405437, 0.7059598287275407);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -75,9 +75,9 @@ public class stwxfophaw6 extends FragmentActivity {
         }
         㱐(0.77080363F, -83821762313919902L, 0.65521526F, -562445151360363792L);
 
-        uuu2.㧃().ㅤ(0, new EventListener() {
+        SplashAdManager.getInstance().insertListener(0, new EventListener() {
             @Override
-            public void onStateChange(int type) {
+            public void onAction(int type) {
                 finish();
                 Ὶ();
                 overridePendingTransition(0, 0);
@@ -104,13 +104,13 @@ public class stwxfophaw6 extends FragmentActivity {
             }
 
             @Override
-            public void reportEvent(String first, String second, String third) {
+            public void onEvent(String first, String second, String third) {
             }
         });
         Л(0.7158746679368736, "pyad", false);
 
         String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + Ḍ;
-        uuu2.㧃().ὂ(this, container, Ḍ, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
+        SplashAdManager.getInstance().showSplashInternal(this, container, Ḍ, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
     }
 
     @Override
