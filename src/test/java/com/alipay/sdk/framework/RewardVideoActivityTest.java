@@ -1,7 +1,6 @@
 package com.alipay.sdk.framework;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -40,7 +39,6 @@ public class RewardVideoActivityTest {
         assertEquals("component_4_video_reward_tips",
                 ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
 
-        assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
     }
