@@ -47,7 +47,7 @@ import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.c0.ikqsbqxudv7;
 import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
-import com.bytedance.android.openliveplugin.AdInfo;
+import com.bytedance.android.openliveplugin.uqof1;
 import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
 import com.google.gson.Gson;
 
@@ -625,7 +625,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             if (!DeviceUtils.isBlank(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    AdInfo adInfo = new AdInfo();
+                    uqof1 adInfo = new uqof1();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(content)) {
                         Intent intent = new Intent();
@@ -636,7 +636,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                     delayedTaskRunner.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            AdInfo.AdConfig adConfig = adInfo.adConfig;
+                            uqof1.AdConfig adConfig = adInfo.adConfig;
                             adWebBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import com.bytedance.android.openliveplugin.process.server.AdInfo;
+import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 import androidx.core.view.animation.vkraklaogv6;
 
 import com.alipay.sdk.m.k.BaseSplashActivity;
@@ -69,13 +69,13 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
         renderAd();
     }
 
-    private AdInfo getAdData() {
+    private wbmenlrg3 getAdData() {
         return adCacheConfig;
     }
 
     private void loadAdData() {
         Intent intent = getIntent();
-        adCacheConfig = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adCacheConfig = (wbmenlrg3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adCacheConfig == null) {
             finish();
             return;
@@ -307,7 +307,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
             }
         } else {
             String clickUrl = null;
-            AdInfo.TopCloseButton topCloseButton = adCacheConfig.topCloseButton;
+            wbmenlrg3.TopCloseButton topCloseButton = adCacheConfig.topCloseButton;
             if (topCloseButton != null && !DeviceUtils.isBlank(topCloseButton.data)) {
                 clickUrl = adCacheConfig.topCloseButton.data;
             } else if (adCacheConfig.closeButton != null && !DeviceUtils.isBlank(adCacheConfig.closeButton.data)) {
@@ -385,7 +385,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
     @Override
     public void prepareAdView() {
         adContainer.setVisibility(View.INVISIBLE);
-        AdInfo.CloseButton buttonData = adCacheConfig.closeButton;
+        wbmenlrg3.CloseButton buttonData = adCacheConfig.closeButton;
         if (buttonData != null) {
             int countdown = buttonData.time;
             if (countdown > 0) {
@@ -452,7 +452,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
         return adContainer;
     }
 
-    private AdInfo getAdDataAlt(){
+    private wbmenlrg3 getAdDataAlt(){
         return adCacheConfig;
     }
 

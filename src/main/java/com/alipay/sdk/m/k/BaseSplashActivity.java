@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.concurrent.futures.pmvuuv3;
-import com.bytedance.android.openliveplugin.process.server.AdInfo;
+import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 import androidx.core.view.animation.vkraklaogv6;
 
 import skin.joinhappy.best.R;
@@ -40,7 +40,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     public pmvuuv3 adRequest;
     public vkraklaogv6 interpolator;
 
-    public AdInfo adCacheConfig;
+    public wbmenlrg3 adCacheConfig;
     public boolean skipEnabled;
     public int countdownSeconds;
     // 广告是否已显示

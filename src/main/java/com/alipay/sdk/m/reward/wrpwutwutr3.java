@@ -28,7 +28,7 @@ import com.alipay.sdk.m.k.BaseSplashActivity;
 import com.alipay.sdk.m.widget.AnimatedNumberTextView;
 import com.alipay.sdk.m.pack.amtjlfc3;
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.android.openliveplugin.process.server.AdInfo;
+import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 
 import ads.AdResult;
 
@@ -127,7 +127,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
         getFixedRatio();
         //空判断
-        adCacheConfig = (AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adCacheConfig = (wbmenlrg3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adCacheConfig == null) {
             finish();
             trackEvent(-875706030);
