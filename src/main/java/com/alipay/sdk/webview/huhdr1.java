@@ -64,17 +64,17 @@ import reward.AdBridge;
 import app.display.BridgeHost;
 import app.core.SafeHandler;
 import ads.banner.ReplyHelper;
-import callback.JsCallback;
+import app.bridge.JsCallback;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
 import app.viewmodel.PluginCall;
-import app.ads.fullscreen.RequestInterceptor;
-import app.ads.fullscreen.InterceptorRunner;
+import app.link.LinkMarker;
+import interceptor.InterceptorDispatcher;
 import loading.LoadingDrawable;
 import app.util.JsonUtils;
 import ads.rewardvideo.CallbackRegistry;
 import bridge.WebViewBridge;
-import interceptor.NativeInterceptor;
+import app.ads6.JsNetworkBridge;
 import app.action.AdUtils;
 import app.ads2.AdSdkManager;
 import app.bidding.UsagePermissionHelper;
@@ -106,7 +106,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     private ValueCallback<Uri> uploadMessage;
     private String referer;
     private SafeHandler handler;
-    private final List<RequestInterceptor> interceptors = new ArrayList();
+    private final List<LinkMarker> interceptors = new ArrayList();
     private boolean closed = false;
 
     public static void startActivity(Activity activity, aboxjutal3 params) {
@@ -218,8 +218,8 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     private void interceptRequest(Map map, JsCallback callback) throws Throwable {
         boolean intercepted = false;
 
-        for (RequestInterceptor interceptor : interceptors) {
-            if (InterceptorRunner.intercept(interceptor, map, callback)) {
+        for (LinkMarker interceptor : interceptors) {
+            if (InterceptorDispatcher.dispatch(interceptor, map, callback)) {
                 intercepted = true;
                 break;
             }
@@ -373,7 +373,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SwipeWebView) findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewBridge(getHostActivity(), webView);
-        interceptors.add(new NativeInterceptor());
+        interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> interceptRequest(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -565,7 +565,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         closePage();
     }
 
-    public void addInterceptor(RequestInterceptor interceptor) {
+    public void addInterceptor(LinkMarker interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }

@@ -66,7 +66,7 @@ import ads.rewardvideo.CallbackRegistry;
 
 import codec.JsonCodec;
 
-import jscall.JsCallback;
+import app.bridge.JsCallback;
 
 import refresh.RefreshLoadMoreListener;
 

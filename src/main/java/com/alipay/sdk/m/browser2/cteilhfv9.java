@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.kqmkf8;
+import com.bytedance.android.live.base.api.push.ahccsiyt0;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
@@ -66,14 +66,14 @@ import rewardvideo.RewardVideoBridge;
 import app.viewmodel.PluginCall;
 import app.core.SafeHandler;
 import mediation.AppConfig;
-import callback.JsCallback;
+import app.bridge.JsCallback;
 import app.ads2.AdSdkManager;
 import app.ads2.WebBridge;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
 import app.display.BridgeHost;
-import app.ads.fullscreen.InterceptorRunner;
-import app.ads.fullscreen.RequestInterceptor;
+import interceptor.InterceptorDispatcher;
+import app.link.LinkMarker;
 import loading.LoadingDrawable;
 import ads.rewardvideo.CallbackRegistry;
 import app.ad.AdManager2;
@@ -81,7 +81,7 @@ import splash.SplashLoader;
 import screen.ScreenUtils;
 import app.bidding.UsagePermissionHelper;
 import ads.banner.ReplyHelper;
-import nativecall.NativeInterceptor;
+import app.ads6.JsNetworkBridge;
 
 public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
@@ -112,7 +112,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     private RewardVideoBridge videoAdManager;
     private int pageCount = 0;
     private boolean resumed = false;
-    private final List<RequestInterceptor> interceptors = new ArrayList<>();
+    private final List<LinkMarker> interceptors = new ArrayList<>();
     private String referer;
 
     public cteilhfv9() {
@@ -281,8 +281,8 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
     private void interceptRequest(Map data, JsCallback callback) throws Throwable {
         boolean intercepted = false;
-        for (RequestInterceptor interceptor : interceptors) {
-            if (InterceptorRunner.intercept(interceptor, data, callback)) {
+        for (LinkMarker interceptor : interceptors) {
+            if (InterceptorDispatcher.dispatch(interceptor, data, callback)) {
                 intercepted = true;
                 break;
             }
@@ -336,7 +336,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         toolbar = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
         webViewHelper = new WebBridge(activityForPlugin(), webView);
-        interceptors.add(new NativeInterceptor());
+        interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, jsCallback) -> {
             interceptRequest(data, jsCallback);
         });
@@ -626,7 +626,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
             AdManager2.getAdLoader().setLoadCallback(new SplashLoader.LoadCallback() {
 
                 @Override
-                public void onLoaded(kqmkf8 var, String referer) {
+                public void onLoaded(ahccsiyt0 var, String referer) {
                     triggerInitialLoad(cteilhfv9.this);
                 }
 
@@ -889,7 +889,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         }
     }
 
-    public void addInterceptor(RequestInterceptor interceptor) {
+    public void addInterceptor(LinkMarker interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }

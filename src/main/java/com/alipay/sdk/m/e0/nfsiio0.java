@@ -62,8 +62,8 @@ import ads.banner.ReplyHelper;
 import ads.rewardvideo.CallbackRegistry;
 import alipay.auth.AppLauncher;
 import app.action.AdUtils;
-import app.ads.fullscreen.InterceptorRunner;
-import app.ads.fullscreen.RequestInterceptor;
+import interceptor.InterceptorDispatcher;
+import app.link.LinkMarker;
 import app.ads2.AdSdkManager;
 import app.ads2.WebBridge;
 import app.bidding.UsagePermissionHelper;
@@ -72,7 +72,7 @@ import app.core.SafeHandler;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
 import app.display.BridgeHost;
-import app.interceptor.NativeInterceptor;
+import app.ads6.JsNetworkBridge;
 import app.popup.DeviceInfoBuilder;
 import app.util.JsonUtils;
 import app.viewmodel.PluginCall;
@@ -93,7 +93,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
     private ValueCallback<Uri[]> filePathCallbacks;
     private ValueCallback<Uri> filePathCallback;
 
-    private final List<RequestInterceptor> interceptors = new ArrayList<>();
+    private final List<LinkMarker> interceptors = new ArrayList<>();
     private WebBridge webViewHelper;
 
     private app.jsbridge.JsBridge jsBridge;
@@ -331,7 +331,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
 
         webViewHelper = new WebBridge(getActivity(), webView);
 
-        interceptors.add(new NativeInterceptor()); // Add the native interceptor
+        interceptors.add(new JsNetworkBridge()); // Add the native interceptor
 
         webViewHelper.registerHandler(
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
@@ -585,8 +585,8 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
     public static String blank(float f, int i, boolean z, int i1) { return ""; }
     private void dispatchRequest(Map data, JsCallback callback) throws Throwable {
         boolean handled = false;
-        for (RequestInterceptor interceptor : interceptors) {
-            if (InterceptorRunner.intercept(interceptor, data, callback)) {
+        for (LinkMarker interceptor : interceptors) {
+            if (InterceptorDispatcher.dispatch(interceptor, data, callback)) {
                 handled = true;
                 break;
             }
@@ -727,7 +727,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
         return this;
     }
 
-    public void addInterceptor(RequestInterceptor interceptor) {
+    public void addInterceptor(LinkMarker interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }
