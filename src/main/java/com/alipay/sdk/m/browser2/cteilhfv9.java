@@ -65,7 +65,7 @@ import app.device.DeviceUtils;
 import rewardvideo.RewardVideoBridge;
 import app.viewmodel.PluginCall;
 import app.core.SafeHandler;
-import mediation.AppConfig;
+import network.ApiEndpoints;
 import app.bridge.JsCallback;
 import app.ads2.AdSdkManager;
 import app.ads2.WebBridge;
@@ -78,7 +78,7 @@ import loading.LoadingDrawable;
 import ads.rewardvideo.CallbackRegistry;
 import app.ad.AdManager2;
 import splash.SplashLoader;
-import screen.ScreenUtils;
+import app.action.AdUtils;
 import app.bidding.UsagePermissionHelper;
 import ads.banner.ReplyHelper;
 import app.ads6.JsNetworkBridge;
@@ -768,7 +768,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         if (!DeviceUtils.isEmptyString(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
             return initialUrl;
         }
-        return AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ApiEndpoints.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void 㒞(String url, String pageConfigJson) {
@@ -812,7 +812,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         if(t!=null) try {
             applyStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.isFullScreen(hostActivity)?ScreenUtils.getStatusBarHeight(hostActivity):ScreenUtils.getNavigationBarHeight(hostActivity);
+            layoutParams.topMargin = AdUtils.isFullScreen(hostActivity)?AdUtils.getStatusBarHeight(hostActivity):AdUtils.getNavigationBarHeight(hostActivity);
             toolbar.setLayoutParams(layoutParams);
             if (t.getButtonInfo() != null) {
                 if (t.getButtonInfo().isHasRefresh()) {
