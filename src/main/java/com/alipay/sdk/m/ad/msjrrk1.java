@@ -41,7 +41,7 @@ import app.util2.AdWindowGuard;
 import app.ads6.BannerAd;
 import broker.AdBroker;
 import callback.AdShowListener;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import ad.rewardvideo.StringDecoder;
 import coin.CoinManager;
 import app.envcheck.GlobalFacade;

@@ -19,11 +19,11 @@ import com.alipay.sdk.module.ui.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.RewardCallbacks;
+import app.bridge2.CallbackRegistry;
 
 import ad.rewardvideo.StringDecoder;
 
-import delegate.ResultDelegate;
+import app.callback.ResultCallback;
 
 import app.codec.ProfileBuilder;
 
@@ -254,7 +254,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
         if (!TextUtils.isEmpty(uuidKey)) {
             noOp();
-            RewardCallbacks.sendResultToAdSdkDelegate(uuidKey, rewardResultStr);
+            CallbackRegistry.complete(uuidKey, rewardResultStr);
         }
 
         finish();
@@ -268,8 +268,8 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
 
-    public static void launchWithCallback(Activity context, ProfileBuilder data, String uuidKey, ResultDelegate delegate) {
-        RewardCallbacks.addResultDelegate(uuidKey, delegate);
+    public static void launchWithCallback(Activity context, ProfileBuilder data, String uuidKey, ResultCallback delegate) {
+        CallbackRegistry.register(uuidKey, delegate);
         noOp();
 
         Intent intent = new Intent(context, RewardResultActivity.class);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.k.FeedAdView;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.s.OrientationActivity;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ import app.telberix.DevicePayload;
 
 import app.bridge2.CallbackRegistry;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
