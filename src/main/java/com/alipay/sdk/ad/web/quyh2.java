@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 
-import com.alipay.sdk.m.sdkinit.smgeaw8;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.download.vms5;
 
 import ad.rewardvideo.StringDecoder;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.sdkinit.smgeaw8;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.widget.dvkuvaq0;
 import com.alipay.sdk.m.m.qek8;

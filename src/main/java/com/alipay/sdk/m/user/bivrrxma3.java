@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.sdkinit.smgeaw8;
+import com.alipay.sdk.m.b0.smgeaw8;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.popup.hicaahvbt3;
 import com.alipay.sdk.popupad.svbxsfvfen4;
