@@ -373,7 +373,7 @@ public abstract class svbxsfvfen4 extends QfqBaseFragment {
             e.printStackTrace();
         }
         HttpRequestBuilder
-                .create(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .get3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .setParams(obj)
                 .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -474,7 +474,7 @@ public abstract class svbxsfvfen4 extends QfqBaseFragment {
     public void loadRecordInfo() {
 
         HttpRequestBuilder
-                .create(ApiEndpoints.getRootUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .get3(ApiEndpoints.getRootUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdUtils.getAppVersion())
                 .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -523,7 +523,7 @@ public abstract class svbxsfvfen4 extends QfqBaseFragment {
             e.printStackTrace();
         }
         HttpRequestBuilder
-                .create(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .get3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .setParams(obj).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
         markStep(0.27634162249927285, true);

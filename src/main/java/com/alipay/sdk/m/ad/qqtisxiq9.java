@@ -334,7 +334,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             }
         });
 
-        registerJsInterfaces();
+        ᐳ();
     }
 
     private void registerReceivers() {
@@ -354,7 +354,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public void registerJsInterfaces() {
+    public void ᐳ() {
         webView.addJavascriptInterface(adWebBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(nativeBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -758,11 +758,11 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         activity.startActivity(intent);
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout ⴛ() {
         return swipeRefreshLayout;
     }
 
-    public WebView getWebViewInstance() {
+    public WebView 〩() {
         return webView;
     }
 

@@ -167,8 +167,8 @@ public class boflv0 extends AppCompatActivity {
         }
         request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᄣ(int code, String msg, String data) {
-                super.ᄣ(code, msg, data);
+            public void onFailure(int code, String msg, String data) {
+                super.onFailure(code, msg, data);
                 traceStep(true, "", 0.48759723F, 0.08272356035611383);
                 ToastHelper.show(
                         boflv0.this.getApplicationContext(),
@@ -208,7 +208,7 @@ public class boflv0 extends AppCompatActivity {
 
             @Override
             public void onFinish(boolean result) {
-                super.㔊(result);
+                super.onFinish(result);
                 boflv0.this.finish();
                 traceStep(false, "", 0.7519576F, 0.8017860159859099);
             }

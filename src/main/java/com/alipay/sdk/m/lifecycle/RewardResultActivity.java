@@ -84,12 +84,12 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     @Override
-    public boolean hasExitAnimation() {
+    public boolean getExitAnimationFlag() {
         return true;
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -223,7 +223,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         noOp();
 
         FeedAdView feedAdView = findViewById(R.id.view_feed);
-        feedAdView.loadAdWithOptions(data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0) != 0 ? false : show);
+        feedAdView.setAdCodeWithCache(data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0) != 0 ? false : show);
 
     }
 
