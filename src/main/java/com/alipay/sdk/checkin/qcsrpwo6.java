@@ -64,7 +64,7 @@ import app.viewmodel.WalletRepository;
 
 import app.ad.loader.AdShowCallback;
 
-import api.ApiEndpoints;
+import network.ApiEndpoints;
 
 import random.RandomUtil;
 
@@ -343,7 +343,7 @@ public class qcsrpwo6 extends AppCompatActivity {
         HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject response) {
-                super.㱀(response);
+                super.onData(response);
                 try {
                     int code = response.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1);
                     JSONObject data = response.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -362,8 +362,8 @@ public class qcsrpwo6 extends AppCompatActivity {
             }
 
             @Override
-            public void ᄣ(int code, String msg, String errorBody) {
-                super.ᄣ(code, msg, errorBody);
+            public void onFailure(int code, String msg, String errorBody) {
+                super.onFailure(code, msg, errorBody);
                 qcsrpwo6.this.finish();
             }
         });
@@ -448,8 +448,8 @@ public class qcsrpwo6 extends AppCompatActivity {
             }
 
             @Override
-            public void ᄣ(int code, String msg, String tips) {
-                super.ᄣ(code, msg, tips);
+            public void onFailure(int code, String msg, String tips) {
+                super.onFailure(code, msg, tips);
                 ToastUtil.showShortToast(qcsrpwo6.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : msg);
                 qcsrpwo6.this.finish();
             }
@@ -482,7 +482,7 @@ public class qcsrpwo6 extends AppCompatActivity {
 
             @Override
             public void onFinish(boolean z) {
-                super.㦜(z);
+                super.onFinish(z);
             }
         };
         request.execute(callback);
@@ -557,7 +557,7 @@ public class qcsrpwo6 extends AppCompatActivity {
                 stateView.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㼿();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 if (currentDay == 3) {
@@ -658,8 +658,8 @@ public class qcsrpwo6 extends AppCompatActivity {
             }
 
             @Override
-            public void ᄣ(int code, String msg, String tips) {
-                super.ᄣ(code, msg, tips);
+            public void onFailure(int code, String msg, String tips) {
+                super.onFailure(code, msg, tips);
                 ToastUtil.showShortToast(qcsrpwo6.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : msg);
                 qcsrpwo6.this.finish();
             }

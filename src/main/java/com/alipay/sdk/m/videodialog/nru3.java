@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.f.tvdsv6;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.c0.psy8;
@@ -291,9 +291,9 @@ public abstract class nru3 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        pltygtceob2.Ὶ(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .㱐(params)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     /**
                      * 点击任务条目：下载应用、打开网页或链接，并上报
                      */
@@ -315,8 +315,8 @@ public abstract class nru3 extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data == null) {
                             return;
                         }
@@ -363,10 +363,10 @@ public abstract class nru3 extends QfqBaseFragment {
     }
 
     public void loadUserInfo() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .Л(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel()).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .put(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel()).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
+                    public void onData(JSONObject data) {
                         JSONObject userInfo = null;
                         if (data != null) {
                             userInfo = data.optJSONObject(XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -374,7 +374,7 @@ public abstract class nru3 extends QfqBaseFragment {
                         setRecordText(userInfo == null ? "" : userInfo.optString(XorDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     @Override
-                    public void ヶ(String msg) {
+                    public void onError(String msg) {
                         setRecordText("");
                     }
                 });
@@ -465,9 +465,9 @@ public abstract class nru3 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        pltygtceob2.Ὶ(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .㱐(object)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(object)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 }
