@@ -15,8 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.sjovnxbnkc7;
-import androidx.core.graphics.drawable.clre0;
+import com.bytedance.ads.convert.utils.TaskItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -297,13 +296,13 @@ public abstract class nru3 extends QfqBaseFragment {
                     /**
                      * 点击任务条目：下载应用、打开网页或链接，并上报
                      */
-                    private void onTaskClick(sjovnxbnkc7 task, int action, View view) {
+                    private void onTaskClick(TaskItem task, int action, View view) {
                         if (task.actionSetting == null) {
                             return;
                         }
                         if (action == 4) {
                             FragmentActivity activity = nru3.this.getActivity();
-                            clre0 actionSetting = task.actionSetting;
+                            TaskItem.ActionSetting actionSetting = task.actionSetting;
                             AdHelper.downloadApp(activity, actionSetting.url, actionSetting.name, "",
                                     XorDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (action == 6) {
@@ -324,16 +323,16 @@ public abstract class nru3 extends QfqBaseFragment {
                         if (taskData == null || !taskData.has(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<sjovnxbnkc7> tasks = (ArrayList<sjovnxbnkc7>) QfqStringUtil.fromJson(
+                        ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(
                                 taskData.opt(XorDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeToken<ArrayList<sjovnxbnkc7>>() {
+                                new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType());
                         if (tasks == null || tasks.isEmpty()) {
                             return;
                         }
                         LinearLayout taskPanel = nru3.this.findViewById(R.id.taskPnl);
                         taskPanel.removeAllViews();
-                        for (sjovnxbnkc7 task : tasks) {
+                        for (TaskItem task : tasks) {
                             // 最多显示两个任务
                             if (taskPanel.getChildCount() >= 2) {
                                 return;
