@@ -15,14 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.sjovnxbnkc7;
-import androidx.core.graphics.drawable.clre0;
+import com.bytedance.ads.convert.utils.TaskItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.f.tvdsv6;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.c0.psy8;
@@ -291,19 +290,19 @@ public abstract class nru3 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        pltygtceob2.Ὶ(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .㱐(params)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(params)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     /**
                      * 点击任务条目：下载应用、打开网页或链接，并上报
                      */
-                    private void onTaskClick(sjovnxbnkc7 task, int action, View view) {
+                    private void onTaskClick(TaskItem task, int action, View view) {
                         if (task.actionSetting == null) {
                             return;
                         }
                         if (action == 4) {
                             FragmentActivity activity = nru3.this.getActivity();
-                            clre0 actionSetting = task.actionSetting;
+                            TaskItem.ActionSetting actionSetting = task.actionSetting;
                             AdHelper.downloadApp(activity, actionSetting.url, actionSetting.name, "",
                                     XorDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (action == 6) {
@@ -315,8 +314,8 @@ public abstract class nru3 extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data == null) {
                             return;
                         }
@@ -324,16 +323,16 @@ public abstract class nru3 extends QfqBaseFragment {
                         if (taskData == null || !taskData.has(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<sjovnxbnkc7> tasks = (ArrayList<sjovnxbnkc7>) QfqStringUtil.fromJson(
+                        ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(
                                 taskData.opt(XorDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeToken<ArrayList<sjovnxbnkc7>>() {
+                                new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType());
                         if (tasks == null || tasks.isEmpty()) {
                             return;
                         }
                         LinearLayout taskPanel = nru3.this.findViewById(R.id.taskPnl);
                         taskPanel.removeAllViews();
-                        for (sjovnxbnkc7 task : tasks) {
+                        for (TaskItem task : tasks) {
                             // 最多显示两个任务
                             if (taskPanel.getChildCount() >= 2) {
                                 return;
@@ -363,10 +362,10 @@ public abstract class nru3 extends QfqBaseFragment {
     }
 
     public void loadUserInfo() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .Л(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel()).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .put(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel()).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
+                    public void onData(JSONObject data) {
                         JSONObject userInfo = null;
                         if (data != null) {
                             userInfo = data.optJSONObject(XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -374,7 +373,7 @@ public abstract class nru3 extends QfqBaseFragment {
                         setRecordText(userInfo == null ? "" : userInfo.optString(XorDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     @Override
-                    public void ヶ(String msg) {
+                    public void onError(String msg) {
                         setRecordText("");
                     }
                 });
@@ -465,9 +464,9 @@ public abstract class nru3 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        pltygtceob2.Ὶ(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .㱐(object)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(object)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 }
