@@ -35,7 +35,7 @@ import app.priretra.PlatformCache;
 import app.bidding.AdHolder;
 import app.bidding.BiddingRecord;
 import app.codec.StringDecryptor;
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 import app.jsbridge.AdLoadListener;
 import app.jsbridge.AdLoadListener.AdListener;
 import app.jsbridge.AdLoadListener.RewardAdListener;
@@ -100,9 +100,9 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
                 String ecpm = null;
                 stat = EcpmHelper.showEcpmOfRewardVideo(ad);
                 if (stat != null) {
-                    platform = DeviceUtils.resolveBrand(stat.getSdkName(), stat.getCustomSdkName());
+                    platform = DeviceUtils.resolveChannel(stat.getSdkName(), stat.getCustomSdkName());
                     markEvent(-167744477);
-                    if (!DeviceUtils.isEmptyString(platform)) {
+                    if (!DeviceUtils.isEmpty(platform)) {
                         adWrapper.platform(platform).codeId(stat.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = stat.getEcpm();
@@ -140,7 +140,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
                 MediationAdEcpmInfo shareACECostInfo = EcpmHelper.showEcpmOfRewardVideo(ad);
                 String adPos = null;
                 if (shareACECostInfo != null) {
-                    adPos = DeviceUtils.resolveBrand(shareACECostInfo.getSdkName(), shareACECostInfo.getCustomSdkName());
+                    adPos = DeviceUtils.resolveChannel(shareACECostInfo.getSdkName(), shareACECostInfo.getCustomSdkName());
                 }
                 markEvent(722420180);
                 PrireTraManager.getInstance().recordClick(resolveRequestId(shareACECostInfo, adPos), 0, adPos);

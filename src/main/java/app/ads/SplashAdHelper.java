@@ -17,7 +17,7 @@ import app.ads.splash.PangleSplashAdapter;
 import app.ads2.AdManager2;
 import app.ads6.BannerAd;
 import app.privalix.AdSelector;
-import app.ads8.DeviceInfoReporter;
+import alipay.auth.DeviceInfo;
 import app.envcheck.GlobalFacade;
 import app.util2.StringDecryptor;
 import ad.splash.SplashAd;
@@ -106,11 +106,11 @@ public class SplashAdHelper {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), click ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
             return;
         }
         calibrate(true, -1271514225, -619985290);
-        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private void reportAdEvent() {
@@ -132,11 +132,11 @@ public class SplashAdHelper {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clicked);
             }
         } catch (Throwable e) {
-            DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
             return;
         }
         calibrate(true, 2115810028, 466790665);
-        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     public void showAd(Activity context, String adCode, long timeoutMillis) {

@@ -54,7 +54,7 @@ import app.support.AdPositionChecker;
 
 import app.util2.StringDecryptor;
 
-import app.ads8.DeviceInfoReporter;
+import alipay.auth.DeviceInfo;
 
 import app.ad.launch.GuideManager;
 import app.envcheck.DeviceEnvChecker;
@@ -406,7 +406,7 @@ public class AdManager2 {
                                 new byte[]{}), code);
                     } catch (Exception ignored) {
                     }
-                    DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                             json);
                     MMKV.defaultMMKV().encode(guideShownKey, true);
                     recordEvent("", "");
@@ -492,7 +492,7 @@ public class AdManager2 {
                 recordEvent("", "");
                 DeviceEnvChecker.putEnvironmentInfo(ctx, json);
                 StatsReporter.putStatsInfo(ctx, json);
-                DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+                DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                         new byte[]{}), json);
             }
         }
@@ -600,7 +600,7 @@ public class AdManager2 {
                         AdReporter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), params);
                         stubVoid();
-                        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
@@ -649,7 +649,7 @@ public class AdManager2 {
                             new byte[]{}) + msg);
                     AdReporter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), params);
-                    DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), params);
                     stubInt();
                 } catch (Exception ignored) {
@@ -785,7 +785,7 @@ public class AdManager2 {
             recordDelay(0.07229076297821624);
             json.put(StringDecryptor.decrypt(new byte[]{}, 
                     new byte[]{}), msg);
-            DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                     new byte[]{}), json);
         } catch (Throwable ignored) {
         }
@@ -1034,7 +1034,7 @@ public class AdManager2 {
                         new byte[]{}), value);
             } catch (Throwable ignored) {
             }
-            DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                     new byte[]{}), params);
             traceLog(0.5470951941127108, -301863841, 0.10173577F, "");
         }
@@ -1053,7 +1053,7 @@ public class AdManager2 {
                     new byte[]{}), AppInfoHelper.getAppInfo(application));
         } catch (Throwable ignore) {
         }
-        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                 new byte[]{}), null);
         recordDelay(0.7020070620008588);
     }

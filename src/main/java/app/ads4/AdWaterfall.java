@@ -20,7 +20,7 @@ import feed.AdLoader;
 import h5ad.FullScreenAd;
 import app.ad2.AdHelper;
 import ad.loader.RewardAd;
-import app.ads8.DeviceInfoReporter;
+import alipay.auth.DeviceInfo;
 import ui.RewardAdFactory;
 import app.util2.StringDecryptor;
 
@@ -785,7 +785,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time);
         } catch (Throwable ignored) {
         }
-        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         junkFloatB(false, 2025044573, 0.15794263115916496);
     }
 

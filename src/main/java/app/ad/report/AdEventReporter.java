@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import alipay.auth.DeviceInfo;
 import app.ad.manager.AdManager2;
 import app.codec.StringDecryptor;
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 
 /**
  * 广告事件上报的统一入口。
@@ -63,7 +63,7 @@ public class AdEventReporter {
 
     public void reportAdAction(wallmb9 data, String className, String methodName, String logParam) {
         if (data != null) {
-            if (!DeviceUtils.isEmptyString(methodName)
+            if (!DeviceUtils.isEmpty(methodName)
                     && (methodName.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))
                     || methodName.equals(StringDecryptor.decrypt(new byte[0], new byte[0])))) {
                 data.clone().actionId(this.config.getActionId()).taskId(this.config.getTaskId()).className(className).methodName(methodName).paramValue(StringDecryptor.decrypt(new byte[0], new byte[0])).loadSecond(elapsedSeconds()).source(this.sourceInfo.getSource()).report();
@@ -83,7 +83,7 @@ public class AdEventReporter {
                     return;
                 }
             }
-            if (!DeviceUtils.isEmptyString(methodName)
+            if (!DeviceUtils.isEmpty(methodName)
                     && methodName.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
                 data.clone().actionId(this.config.getActionId()).taskId(this.config.getTaskId()).className(className).methodName(methodName).loadSecond(elapsedSeconds()).source(this.sourceInfo.getSource()).report();
             } else {

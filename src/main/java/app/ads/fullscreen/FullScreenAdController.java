@@ -26,7 +26,7 @@ import app.priretra.PlatformCache;
 import app.bidding.AdHolder;
 import app.bidding.BiddingRecord;
 import app.codec.StringDecryptor;
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 import app.popup.EcpmHelper;
 import app.ads3.AdLoader;
 import app.ad.report.AdEventReporter;
@@ -96,8 +96,8 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
         String adPlatformName = null;
         String ecpm = null;
         if (showEcpmOfFullScreenVideo != null) {
-            adPlatformName = DeviceUtils.resolveBrand(showEcpmOfFullScreenVideo.getSdkName(), showEcpmOfFullScreenVideo.getCustomSdkName());
-            if (!DeviceUtils.isEmptyString(adPlatformName)) {
+            adPlatformName = DeviceUtils.resolveChannel(showEcpmOfFullScreenVideo.getSdkName(), showEcpmOfFullScreenVideo.getCustomSdkName());
+            if (!DeviceUtils.isEmpty(adPlatformName)) {
                 track(0.8239206800905724d, 0.4081197563870703d, 0.40740198f, 0.5749604f);
                 this.adReport.platform(adPlatformName).codeId(showEcpmOfFullScreenVideo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -122,7 +122,7 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
         reportAdAction(this.adReport, getAdScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         track(0.09966276391943285d, 0.6335004239577466d, 0.8975288f, 0.90525067f);
         MediationAdEcpmInfo showEcpmOfFullScreenVideo = EcpmHelper.showEcpmOfFullScreenVideo(fullScreenAD);
-        String resolveBrand = showEcpmOfFullScreenVideo != null ? DeviceUtils.resolveBrand(showEcpmOfFullScreenVideo.getSdkName(), showEcpmOfFullScreenVideo.getCustomSdkName()) : null;
+        String resolveBrand = showEcpmOfFullScreenVideo != null ? DeviceUtils.resolveChannel(showEcpmOfFullScreenVideo.getSdkName(), showEcpmOfFullScreenVideo.getCustomSdkName()) : null;
         track(0.6835107565957612d, 0.25871225125579667d, 0.56331396f, 0.55922306f);
         String resolveRequestId = resolveRequestId(showEcpmOfFullScreenVideo, resolveBrand);
         PrireTraManager.getInstance().recordClick(resolveRequestId, getPlatformType(), resolveBrand);

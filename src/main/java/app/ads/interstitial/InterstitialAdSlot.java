@@ -22,7 +22,7 @@ import app.ads3.AdLoader;
 import app.priretra.PrireTraManager;
 import app.codec.StringDecryptor;
 import app.core.LogUtils;
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 import app.util.Loader;
 import app.util.ResultCallback;
 
@@ -59,8 +59,8 @@ public class InterstitialAdSlot extends AdEventReporter
         }
 
         if (adReport != null && StringDecryptor.decrypt(new byte[0], new byte[0]).equals(adReport.getPlatform())) {
-            String platformName = DeviceUtils.getOperatorCodeName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isEmptyString(platformName)) {
+            String platformName = DeviceUtils.mapCodeToName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(platformName)) {
                 adReport.platform(platformName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -80,7 +80,7 @@ public class InterstitialAdSlot extends AdEventReporter
                         StringDecryptor.decrypt(new byte[0], new byte[0]), "");
                 Optional.ofNullable(callback).ifPresent(Events::onAdClicked);
                 String showId = atAdInfo.getShowId();
-                String firmId = DeviceUtils.getOperatorCodeName(atAdInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(firmId, showId);
                 PrireTraManager.getInstance().recordClick(sessionId, 2, firmId);
             }
@@ -94,7 +94,7 @@ public class InterstitialAdSlot extends AdEventReporter
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String firmId = DeviceUtils.getOperatorCodeName(atAdInfo.getNetworkFirmId());
+                String firmId = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
 
                 syncAdInfo(InterstitialAdSlot.this, atAdInfo);
 

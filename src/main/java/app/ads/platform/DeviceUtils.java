@@ -61,6 +61,28 @@ public final class DeviceUtils {
         return sdkName;
     }
 
+    /** The name of an ad type of the ad config, as the reports give it. */
+    public static String getTypeLabel(int adType) {
+        switch (adType) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interactionfull";
+            default:
+                return String.valueOf(adType);
+        }
+    }
+
     /** The network name of a TopOn network firm id, in the names GroMore gives its networks. */
     public static String mapCodeToName(int networkFirmId) {
         switch (networkFirmId) {

@@ -28,7 +28,7 @@ import app.priretra.PrireTraManager;
 import app.bridge2.AdController;
 import app.codec.StringDecryptor;
 import app.core.LogUtils;
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 import app.util.Loader;
 import app.util.ResultCallback;
 
@@ -89,7 +89,7 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
                 paddingValue();
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils.getOperatorCodeName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 paddingText("", 0.43125188F, 0.31456034407403266, "");
                 String resolveSessionId = resolveSessionId(platform, showId);
@@ -125,7 +125,7 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
                 paddingText("", 0.7259842F, 0.3526318676737724, "");
 
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceUtils.getOperatorCodeName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
                 String resolveSessionId = resolveSessionId(platform, showId);
                 PrireTraManager.getInstance().recordClick(resolveSessionId, 3, platform);
                 paddingText("", 0.008818448F, 0.380569118106277, "");
@@ -160,8 +160,8 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
         }
         if (adReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             paddingString();
-            String operator = DeviceUtils.getOperatorCodeName(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtils.isEmptyString(operator)) {
+            String operator = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(operator)) {
                 adReport.platform(operator);
             }
             paddingString();
