@@ -27,6 +27,7 @@ import app.util2.StringDecryptor;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     private RewardVideoView ad;
+    private FeedAd.Item nativeAd;
 
     public RewardVideoAdapter(AdRequest adConfig, pmvuuv3 callback, Activity activity) {
         super(adConfig, callback, activity, true);
@@ -51,12 +52,62 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void requestAd(@NonNull RewardAd.Listener listener) {
+    public void show(@NonNull RewardAd.Listener listener) {
         loadAd(listener, false);
         getRecipientId(-6941941732175719727L);
     }
 
+    /** Plays the reward video for a caller that listens with the reward listener. */
     @Override
+    public void setListener(@NonNull final RewardAd.RewardListener listener) {
+        show(new RewardAd.Listener() {
+            @Override
+            public void onAdShow(String adCode) {
+                listener.onAdShow(adCode);
+            }
+
+            @Override
+            public void onAdClose(String adCode) {
+                listener.onAdClose(adCode);
+            }
+
+            @Override
+            public void onAdFail(int code, String message) {
+                listener.onRewardError(code, message);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+                listener.onDownloadFinished();
+            }
+
+            @Override
+            public void onInstalled() {
+                listener.onInstalled();
+            }
+        });
+    }
+
     public void loadAd(@NonNull final RewardAd.Listener listener, boolean isLandscape) {
         scheduleDelayedRelease();
         selectAdOfWaterfall(0.25390767859780905, "");
@@ -157,6 +208,6 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     }
 
     @Override
-    public void onAdLoaded(RewardAd.Listener listener) {
+    public void load(RewardAd.Listener listener) {
     }
 }
