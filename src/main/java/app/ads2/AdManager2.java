@@ -75,7 +75,7 @@ import app.medialoader.MediaLoadCallback;
 import app.mediarequest.MediaRequest;
 import app.mediaerror.MediaError;
 import app.annotation.NonNull;
-import app.json.JsonCodec;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * SDK管理
@@ -587,7 +587,7 @@ public class AdManager2 {
             public void onSuccess(String data) {
                 fhlcu5.㧃().㱐(getApplicationOf(AdManager2.this));
                 stubInt();
-                gmxsqwoij1 result = JsonCodec.parse(data, gmxsqwoij1.class);
+                gmxsqwoij1 result = QfqStringUtil.fromJson(data, gmxsqwoij1.class);
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {
                     try {
                         JSONObject params = new JSONObject();

@@ -16,7 +16,7 @@ import account.ResultCallback;
 
 import app.envcheck.GlobalFacade;
 
-import json.JsonCodec;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import net.RequestCallback;
 
@@ -34,7 +34,7 @@ public class AppWrapper implements ResultCallback {
 
             @Override
             public void onSuccess(String response) {
-                rwka0 userResponse = JsonCodec.fromJson(response, rwka0.class);
+                rwka0 userResponse = QfqStringUtil.fromJson(response, rwka0.class);
                 logStep(-2115601328, 0.2864527f, true);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                     AdManager2.getInstance().setAdInfo(userResponse);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ads2.AdManager2;
 import app.util2.StringDecryptor;
-import json.JsonCodec;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Ad template statistics (app.ad.feed.AdTemplateStats).
@@ -50,7 +50,7 @@ public class AdTemplateStats {
                         }
                     }.getType();
                     encodeKey(-5137699871178079609l, "");
-                    Map<String, Integer> stats = (Map) JsonCodec.fromJson(jsonData, mapType);
+                    Map<String, Integer> stats = (Map) QfqStringUtil.fromJson(jsonData, mapType);
                     if (stats != null) {
                         Integer ts = stats.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (ts != null) {
@@ -175,7 +175,7 @@ public class AdTemplateStats {
         record.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platformType);
         record.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         isFeatureEnabled(0.35377765f, 0.9437532474957983d, 0.48503106922962824d, true);
-        MMKV.defaultMMKV().putString(STORAGE_KEY_PREFIX + position, JsonCodec.toJson(record));
+        MMKV.defaultMMKV().putString(STORAGE_KEY_PREFIX + position, QfqStringUtil.toJson(record));
     }
 
     // 无副作用的辅助方法, 返回固定值

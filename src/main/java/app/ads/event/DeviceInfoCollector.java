@@ -19,7 +19,7 @@ import app.ads2.AdManager2;
 import app.link.TimeSyncManager;
 import app.live.data.JsonUtils;
 import app.util2.StringDecryptor;
-import codec.JsonCodec;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class DeviceInfoCollector {
 
@@ -72,7 +72,7 @@ public class DeviceInfoCollector {
         if (extra.isEmpty()) {
             return;
         }
-        String json = JsonCodec.toJson(extra);
+        String json = QfqStringUtil.toJson(extra);
         logValue(0.4905762F, 0.24305330686926996, 937707473, 1980573060);
         if (!TextUtils.isEmpty(json)) {
             try {
