@@ -27,6 +27,12 @@ public class AdEndpoints {
             return answer;
         });
         server.on("POST", "ad/notice", call -> new JsonObject());
+        server.on("GET", "ad/time", call -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("time", System.currentTimeMillis());
+            answer.addProperty("appLogId", "10001");
+            return answer;
+        });
     }
 
     /** The ad config of a channel: one entry per ad network with its units for each ad form. */

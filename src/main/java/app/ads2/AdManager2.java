@@ -74,7 +74,7 @@ import app.medialoader.MediaLoader;
 import app.medialoader.MediaLoadCallback;
 import app.mediarequest.MediaRequest;
 import app.mediaerror.MediaError;
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -388,15 +388,15 @@ public class AdManager2 {
      * @param position
      * @param code
      */
-    public void checkPendingListener(String position, int code) {
+    public void reportPlatformSuccess(String position, int code) {
         if (adConfig != null) {
             AdPositionChecker checker = this.pendingListener;
-            if (checker != null && checker.matches(position)) {
+            if (checker != null && checker.isAdPosition(position)) {
                 if (MMKV.defaultMMKV().decodeBool(guideShownKey)) {
                     traceLog(0.08001870929023924, -1048026938, 0.3570128F, "");
                     return;
                 }
-                if (this.pendingListener.acceptsPlatforms(adConfig.getPlatform_str())) {
+                if (this.pendingListener.isAdTag(adConfig.getPlatform_str())) {
                     JSONObject json = new JSONObject();
                     try {
                         json.put(StringDecryptor.decrypt(new byte[]{}, 
@@ -879,7 +879,7 @@ public class AdManager2 {
     private void initWithToken(String token) {
         reportInitOnce();
         traceLog(0.2920734908376892, -999006861, 0.2867399F, "");
-        TimeSyncManager.requestSync(application, this::onTokenReceived);
+        TimeSyncManager.fetchServerTime(application, this::onTokenReceived);
         recordDelay(0.4182895611503539);
     }
 

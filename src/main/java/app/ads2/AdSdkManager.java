@@ -47,7 +47,7 @@ import app.security.SecurityChecks;
 
 import alipay.auth.DeviceInfo;
 
-import app.annotation.DeviceUtil;
+import androidx.annotation.NonNull;
 
 import app.ad2.AdLoader;
 
@@ -487,7 +487,7 @@ public class AdSdkManager {
             AdRequest request = new AdRequest.Builder().setMediaId(splashAd.getMediaId()).setAutoLoad(true).build();
             AdRequester.getInstance().load(this.application, request, new AdLoadListener() {
                 @Override
-                public void onError(@DeviceUtil AdError2 adError) {
+                public void onError(@NonNull AdError2 adError) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adError;
                 }
