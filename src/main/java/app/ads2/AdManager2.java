@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.bpr9;
 import androidx.core.math.rwka0;
-import androidx.lifecycle.awrnmva3;
+import androidx.core.content.kbetlkovgl0;
 import androidx.lifecycle.dgxtgtbf8;
 
 import com.alipay.sdk.m.debug.eefalbvnf9;
@@ -67,7 +67,7 @@ import app.telberix.AdSdkManager;
 import app.wallet.WalletStore;
 import ad.splash.AppExecutors;
 import app.live.data.AdConfigStore;
-import app.reporter.AdReporter;
+import app.user.UrlFilter;
 import app.stats.StatsReporter;
 import app.viewregistry.ViewRegistry;
 import app.medialoader.MediaLoader;
@@ -574,7 +574,7 @@ public class AdManager2 {
     }
 
     public void submitAttribution(boolean fullAttribute, String oaid) {
-        awrnmva3 adRequest = new awrnmva3();
+        kbetlkovgl0 adRequest = new kbetlkovgl0();
         traceLog(0.39543830439641325, -1755516194, 0.06691432F, "");
         adRequest.setFullAttribute(fullAttribute);
         adRequest.setExt(config.getPlacement());
@@ -582,7 +582,7 @@ public class AdManager2 {
             adRequest.setOaid(oaid);
         }
         traceLog(0.1876957401554964, -602010635, 0.05626118F, "");
-        AdReporter.getInstance().submit(adRequest, new ResultCallback() {
+        UrlFilter.getHandler().respondEverywhere(adRequest, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 fhlcu5.㧃().㱐(getApplicationOf(AdManager2.this));
@@ -597,7 +597,7 @@ public class AdManager2 {
                                         new byte[]{}));
                         params.put(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), data);
-                        AdReporter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, 
+                        UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), params);
                         stubVoid();
                         DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
@@ -647,7 +647,7 @@ public class AdManager2 {
                     params.put(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}) + msg);
-                    AdReporter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, 
+                    UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), params);
                     DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), params);
@@ -894,7 +894,7 @@ public class AdManager2 {
             return;
         }
         fetchStarted = true;
-        AdReporter.getInstance().request(new ResultCallback() {
+        UrlFilter.getHandler().fetchState(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {

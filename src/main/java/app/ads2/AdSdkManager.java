@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.kjwl3;
 import androidx.core.content.kbetlkovgl0;
-import androidx.core.math.gpt3;
+import androidx.core.math.rwka0;
 import androidx.room.migration.pwopc1;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
@@ -79,7 +79,7 @@ import app.priretra.PrireTraManager;
 
 import app.priretra.PlatformInitializer;
 
-import app.net.ResponseCallback;
+import u365a.ResultCallback;
 
 import app.net.AdSessionManager;
 
@@ -110,7 +110,7 @@ public class AdSdkManager {
     private boolean initialized;
     private final Handler mainHandler;
     private String oaid;
-    private gpt3 platformModel;
+    private rwka0 platformModel;
     private pwopc1.AdConfigModel adConfig;
     private OaidHelper oaidProvider;
     private Runnable pendingRunnable;
@@ -404,9 +404,9 @@ public class AdSdkManager {
             return;
         }
         this.launchRequested = true;
-        UrlFilter.getDelegate().request(new ResponseCallback() {
+        UrlFilter.getHandler().fetchState(new ResultCallback() {
             @Override
-            public void onFailure(int code, String message, String detail) {
+            public void onError(int code, String message, String detail) {
             }
 
             @Override
@@ -569,7 +569,7 @@ public class AdSdkManager {
         return false;
     }
 
-    public gpt3 getPlatformModel() {
+    public rwka0 getPlatformModel() {
         return this.platformModel;
     }
 
@@ -648,15 +648,15 @@ public class AdSdkManager {
         if (!DeviceUtils.isEmptyString(deviceOaid)) {
             builder.setOaid(deviceOaid);
         }
-        UrlFilter.getDelegate().post(builder, new ResponseCallback() {
+        UrlFilter.getHandler().respondEverywhere(builder, new ResultCallback() {
             @Override
-            public void onFailure(int code, String message, String detail) {
+            public void onError(int code, String message, String detail) {
                 String errorMessage = TextUtils.isEmpty(message) ? detail : message;
                 try {
                     JSONObject params = new JSONObject();
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
-                    UrlFilter.getDelegate().recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                    UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -674,7 +674,7 @@ public class AdSdkManager {
                         JSONObject params = new JSONObject();
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getDelegate().recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                        UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     AdSdkManager.notifyResultFor(AdSdkManager.this, false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -699,7 +699,7 @@ public class AdSdkManager {
         });
     }
 
-    public void setPlatformModel(gpt3 model) {
+    public void setPlatformModel(rwka0 model) {
         this.platformModel = model;
     }
 

@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.response.ResponseCallback;
+import u365a.ResultCallback;
 
 import app.param.ParamCallback;
 
@@ -22,53 +22,53 @@ public interface JsHandler {
 
     void respondWithData(String key, String value, JSONObject data);
 
-    void respondEverywhere(kbetlkovgl0 uri, ResponseCallback callback);
+    void respondEverywhere(kbetlkovgl0 uri, ResultCallback callback);
 
     void respondCursor(pbe3 cursor);
 
     void respondCondition(ehhkcwudda0 signal);
 
-    void respondJson(JSONObject json, ResponseCallback callback);
+    void respondJson(JSONObject json, ResultCallback callback);
 
-    void respondAppend(JSONObject json, ResponseCallback callback);
+    void respondAppend(JSONObject json, ResultCallback callback);
 
-    void respondJump(JSONObject bundle, ResponseCallback callback);
+    void respondJump(JSONObject bundle, ResultCallback callback);
 
-    void respondUpdate(JSONObject json, ResponseCallback callback);
+    void respondUpdate(JSONObject json, ResultCallback callback);
 
-    void respondSubmit(JSONObject json, ResponseCallback callback);
+    void respondSubmit(JSONObject json, ResultCallback callback);
 
-    void respondLoader(khqi7 loader, ResponseCallback callback);
+    void respondLoader(khqi7 loader, ResultCallback callback);
 
-    void respondGet(String url, ResponseCallback callback);
+    void respondGet(String url, ResultCallback callback);
 
-    void respondConvert(String token, ResponseCallback callback);
+    void respondConvert(String token, ResultCallback callback);
 
-    void respondPost(SecurityToken deviceToken, ResponseCallback callback);
+    void respondPost(SecurityToken deviceToken, ResultCallback callback);
 
-    void callRespond(String url, JSONObject params, ResponseCallback callback);
+    void callRespond(String url, JSONObject params, ResultCallback callback);
 
     void callOff(String url, JSONObject params, ParamCallback callback);
 
     void callCopy(String url, JSONObject params, ParamCallback callback);
 
-    void sendBody(String url, String body, ResponseCallback callback);
+    void sendBody(String url, String body, ResultCallback callback);
 
-    void submitBody(String url, String body, ResponseCallback callback);
+    void submitBody(String url, String body, ResultCallback callback);
 
-    void fetchState(ResponseCallback callback);
+    void fetchState(ResultCallback callback);
 
-    void fetchInfo(ResponseCallback callback);
+    void fetchInfo(ResultCallback callback);
 
-    void fetchData(ResponseCallback callback);
+    void fetchData(ResultCallback callback);
 
-    void fetchStatus(ResponseCallback callback);
+    void fetchStatus(ResultCallback callback);
 
     void onReady();
 
     void sendAppend(String message, JSONObject data);
 
-    void onResult(pbe3 cursor, ResponseCallback callback);
+    void onResult(pbe3 cursor, ResultCallback callback);
 
     amfdoninu9 getSecurityToken();
 

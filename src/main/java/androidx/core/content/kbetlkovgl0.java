@@ -1,7 +1,7 @@
-package androidx.lifecycle;
+package androidx.core.content;
 
 /** The attribution request sent at start-up: the channel's placement, the oaid and whether full attribution is on. */
-public class awrnmva3 {
+public class kbetlkovgl0 {
 
     private String ext;
     private String oaid;

@@ -1,0 +1,16 @@
+package androidx.coordinatorlayout.widget;
+
+/** The media (vivo) splash pre-load of the ad start-up: the channel it is for and its media id. */
+public class kjwl3 {
+
+    private String channel;
+    private String mediaId;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+}
