@@ -8,7 +8,7 @@ import app.bridge.BridgeHost;
 import app.ads.fullscreen.UserCallback;
 import app.codec.StringDecryptor;
 import internal.SdkInternalFactory;
-import listener.AdInitListener;
+import ads.callback.AdCallbacks.AdInitListener;
 import app.device2.AdProvider;
 import reward.RewardAdManager;
 import ad.rewardvideo.AppSdkHelper;

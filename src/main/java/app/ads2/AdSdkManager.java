@@ -59,7 +59,7 @@ import app.config.OaidHelper;
 
 import app.popup.DeviceInfoBuilder;
 
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 
 import app.codec.StringDecryptor;
 
@@ -77,13 +77,12 @@ import app.ads.reward.AdCheckTask;
 
 import app.priretra.PrireTraManager;
 
-import app.priretra.PlatformInitializer;
 
 import u365a.ResultCallback;
 
 import app.net.AdSessionManager;
 
-import app.ads.config.AdInitListener;
+import ads.callback.AdCallbacks.AdInitListener;
 
 import app.ads.media.AdRequester;
 
@@ -116,7 +115,7 @@ public class AdSdkManager {
     private Runnable pendingRunnable;
     private String extData;
     private AdCheckTask adCallback;
-    private PlatformInitializer adManagerHelper;
+    private app.priretra.AdSdkManager adManagerHelper;
     private final AtomicBoolean clickTracked;
 
     private static final String sdkKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -317,7 +316,7 @@ public class AdSdkManager {
         }
         String platformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final boolean atSdkReady = atSdkInited;
-        this.adManagerHelper.init(this.configProvider.getUserId(), platformId, isAdEnabled(), new PlatformInitializer.InitCallback() {
+        this.adManagerHelper.init(this.configProvider.getUserId(), platformId, isAdEnabled(), new app.priretra.AdSdkManager.InitCallback() {
             @Override
             public void onFailed(int code, String message) {
                 AdSdkManager.setInitialized(AdSdkManager.this, atSdkReady);
@@ -510,14 +509,14 @@ public class AdSdkManager {
     }
 
     public String getSdkKeyOrNull() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getSdkKey())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getSdkKey())) {
             return null;
         }
         return this.configProvider.getSdkKey();
     }
 
     public String getFallbackChannel() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getFallbackChannel())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getFallbackChannel())) {
             return null;
         }
         return this.configProvider.getFallbackChannel();
@@ -574,7 +573,7 @@ public class AdSdkManager {
     }
 
     public String getModelId() {
-        if (this.platformModel == null || DeviceUtils.isEmptyString(this.platformModel.getModel().getId())) {
+        if (this.platformModel == null || DeviceUtils.isEmpty(this.platformModel.getModel().getId())) {
             return null;
         }
         return this.platformModel.getModel().getId();
@@ -585,7 +584,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        if (this.adConfig == null || DeviceUtils.isEmptyString(this.adConfig.getChannel())) {
+        if (this.adConfig == null || DeviceUtils.isEmpty(this.adConfig.getChannel())) {
             return getFallbackChannel();
         }
         return this.adConfig.getChannel();
@@ -600,7 +599,7 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getUserId())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getUserId())) {
             return null;
         }
         return this.configProvider.getUserId();
@@ -626,7 +625,7 @@ public class AdSdkManager {
     }
 
     public void initialize(Application app, AdInitListener adInitListener, UserCallback userCallback) {
-        this.adManagerHelper = new PlatformInitializer(app);
+        this.adManagerHelper = new app.priretra.AdSdkManager(app);
         if (!this.didInit) {
             doInit(app, adInitListener);
         }
@@ -645,7 +644,7 @@ public class AdSdkManager {
         kbetlkovgl0 builder = new kbetlkovgl0();
         builder.setFullAttribute(fullAttribute);
         builder.setExt(this.configProvider.getExtInfo());
-        if (!DeviceUtils.isEmptyString(deviceOaid)) {
+        if (!DeviceUtils.isEmpty(deviceOaid)) {
             builder.setOaid(deviceOaid);
         }
         UrlFilter.getHandler().respondEverywhere(builder, new ResultCallback() {
@@ -715,7 +714,7 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        if (DeviceUtils.isEmptyString(this.oaid)) {
+        if (DeviceUtils.isEmpty(this.oaid)) {
             try {
                 if (this.application != null) {
                     synchronized (this) {
@@ -763,7 +762,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        if (this.platformModel == null || this.platformModel.getExt() == null || DeviceUtils.isEmptyString(this.platformModel.getExt().getToken())) {
+        if (this.platformModel == null || this.platformModel.getExt() == null || DeviceUtils.isEmpty(this.platformModel.getExt().getToken())) {
             return null;
         }
         return this.platformModel.getExt().getToken();
@@ -790,7 +789,7 @@ public class AdSdkManager {
     }
 
     public String getSignSeed() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getSignSeed())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getSignSeed())) {
             return null;
         }
         return this.configProvider.getSignSeed();

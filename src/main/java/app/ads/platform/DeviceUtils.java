@@ -1,6 +1,7 @@
 package app.ads.platform;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.provider.Settings;
@@ -8,6 +9,8 @@ import android.text.TextUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.UUID;
 
 /** Device, app and ad-network helpers of the ad layer. */
 public final class DeviceUtils {
@@ -34,6 +37,32 @@ public final class DeviceUtils {
 
     public static String getDeviceId(Context context) {
         return getSystemSettingValue(context);
+    }
+
+    /** The Android id, or else an id made once for this install and kept in the app's preferences. */
+    public static String getOrCreateDeviceId(Context context) {
+        String id = getSystemSettingValue(context);
+        if (!isBlank(id)) {
+            return id;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("ad_device", Context.MODE_PRIVATE);
+        id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** An emulator build, which the ad start-up leaves out on old systems. */
+    public static boolean isSuspiciousDevice() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
+                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
+                || Build.PRODUCT.contains("sdk");
     }
 
     /** The system's Android id, used as the device id given to the ad networks. */
