@@ -43,7 +43,7 @@ import app.jsbridge.OaidManager;
 
 import app.bridge.AsyncRunner;
 
-import app.security.SecurityChecks;
+import app.envcheck.DeviceEnvChecker;
 
 import alipay.auth.DeviceInfo;
 
@@ -53,7 +53,7 @@ import app.ad2.AdLoader;
 
 import app.ads.error.AdError2;
 
-import app.store.AdConfigStore;
+import app.live.data.AdConfigStore;
 
 import app.config.OaidHelper;
 
@@ -90,9 +90,9 @@ import app.ads.media.AdLoadListener;
 
 import app.ads.request.AdRequest;
 
-import app.ads.control.DefaultController;
+import ad.splash.ViewFactory;
 
-import app.ads.manager.AdManager2;
+import app.viewregistry.ViewRegistry;
 
 /**
  * 广告SDK初始化管理类，负责广告初始化、平台配置、OAID获取等功能
@@ -462,7 +462,7 @@ public class AdSdkManager {
             }
             Context appContext = AdSdkManager.getInstance().getContext();
             DeviceUtils.putDeviceInfo(appContext, params);
-            SecurityChecks.addSecurityChecks(appContext, params);
+            DeviceEnvChecker.putEnvironmentInfo(appContext, params);
             PackageInfoHelper.fillInstallInfo(appContext, params);
             DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
@@ -685,7 +685,7 @@ public class AdSdkManager {
                     PrefsStore.putIntPref(AdSdkManager.getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfigBean.getModel().getTurn());
                     PrefsStore.putIntPref(AdSdkManager.getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfigBean.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
-                    AdConfigStore.storeModel(adConfigBean.getModel());
+                    AdConfigStore.applyConfig(adConfigBean.getModel());
                     AdSdkManager.startInit(AdSdkManager.this);
                     AdSessionManager.getInstance().refreshSession(AdSdkManager.getApplication(AdSdkManager.this));
                     AdSdkManager.reportTurnsFor(AdSdkManager.this);
@@ -777,7 +777,7 @@ public class AdSdkManager {
         this.oaidProvider = new OaidHelper();
         MMKV.initialize(app);
         PrireTraManager.getInstance().init(this.application);
-        AdManager2.setController(new DefaultController());
+        ViewRegistry.register(new ViewFactory());
         this.didInit = true;
     }
 
