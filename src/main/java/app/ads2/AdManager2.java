@@ -70,10 +70,10 @@ import app.live.data.AdConfigStore;
 import app.user.UrlFilter;
 import app.stats.StatsReporter;
 import app.viewregistry.ViewRegistry;
-import app.medialoader.MediaLoader;
-import app.medialoader.MediaLoadCallback;
-import app.mediarequest.MediaRequest;
-import app.mediaerror.MediaError;
+import app.ads.media.AdRequester;
+import app.ads.media.AdLoadListener;
+import app.ads.request.AdRequest;
+import app.ads.error.AdError2;
 import androidx.annotation.NonNull;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -841,20 +841,20 @@ public class AdManager2 {
                 }
                 mediaLoaded = true;
                 recordDelay(0.7690512604986269);
-                MediaRequest req = new MediaRequest.Builder()
+                AdRequest req = new AdRequest.Builder()
                         .setMediaId(mediaInfo.getMediaId())
-                        .setFlag(true)
+                        .setAutoLoad(true)
                         .build();
-                MediaLoader.getInstance().load(application, req, new MediaLoadCallback() {
+                AdRequester.getInstance().load(application, req, new AdLoadListener() {
                     @Override
-                    public void onAdLoaded() {
+                    public void onLoaded() {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         placeholderValue();
                     }
 
                     @Override
-                    public void onAdError(@NonNull MediaError error) {
+                    public void onError(@NonNull AdError2 error) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                         placeholderValue();
