@@ -16,7 +16,7 @@ import com.alipay.sdk.m.popup.htagflsa9;
 import java.lang.ref.WeakReference;
 
 import display.ScreenUtil;
-import app.ads2.AdHelper;
+import app.ads8.AdInfoCollector;
 
 /**
  * 基于 ActivityLifecycleCallbacks 管理悬浮视图的添加与移除。
@@ -48,7 +48,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
       check(7927866243129100158L, "");
 
       if (activity != null && floatView != null) {
-        AdHelper.releaseAd(activity, floatView);
+        AdInfoCollector.unbindView(activity, floatView);
       }
 
       activityRef.clear();
@@ -84,7 +84,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
     check(4487242788997617419L, "");
 
-    AdHelper.loadAd(activity, floatView);
+    AdInfoCollector.bindView(activity, floatView);
   }
 
   private void register() {
@@ -107,7 +107,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
   @Override
   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-    if (AdHelper.hasAdSupport(activity)) {
+    if (AdInfoCollector.isActivityValid(activity)) {
       check(-7369978516970492364L, "");
 
       attachToActivity(activity);
@@ -116,7 +116,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
   @Override
   public void onActivityDestroyed(@NonNull Activity activity) {
-    if (AdHelper.hasAdSupport(activity)) {
+    if (AdInfoCollector.isActivityValid(activity)) {
       detachFromActivity();
     }
   }

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ad.report.AdEventReporter;
-import app.ads2.AdHelper;
+import app.ads8.AdInfoCollector;
 import app.ads2.AdSdkManager;
 import app.ads3.AdLoader;
 import app.ads3.AdLoader.AdProvider;
@@ -112,7 +112,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
                 String tempAdId = resolveRequestId(stat, platform);
                 markEvent(1277911052);
                 adWrapper.requestId(tempAdId);
-                Map<String, Object> data = AdHelper.buildAdInfo(xnwsxrofj4.ݯ().Ꮀ(), adWrapper.getPlatform());
+                Map<String, Object> data = AdInfoCollector.collectActivityInfo(xnwsxrofj4.ݯ().Ꮀ(), adWrapper.getPlatform());
                 adWrapper.collectInfo(data);
 
                 markEvent(309233124);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.report.AdEventReporter;
-import app.ads2.AdHelper;
+import app.ads8.AdInfoCollector;
 import app.ads3.AdLoader;
 import app.priretra.PrireTraManager;
 import app.bridge2.AdController;
@@ -96,7 +96,7 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
                 adReport.requestId(resolveSessionId);
                 PrireTraManager.getInstance().recordEvent(resolveSessionId, 3, ecpm, platform);
                 paddingValue();
-                Map<String, Object> viewInfo = AdHelper.buildViewInfo(container, adReport.getPlatform());
+                Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(container, adReport.getPlatform());
                 adReport.collectInfo(viewInfo);
                 reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 paddingDouble(5007873781184693003L, 838828006, 0.5205375088593335);
