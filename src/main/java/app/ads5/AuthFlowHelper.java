@@ -9,11 +9,11 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.model.dqbn4;
+import com.alipay.sdk.m.user.amfdoninu9;
 
 import org.json.JSONObject;
 
-import app.report.AdReporter;
+import app.user.UrlFilter;
 
 import ad.splash.AppExecutors;
 
@@ -22,7 +22,7 @@ import app.ads7.Validator;
 import app.ui.ActionCallback;
 import app.util2.StringDecryptor;
 
-import app.net.ResultCallback;
+import u365a.ResultCallback;
 
 public class AuthFlowHelper {
     public static Validator callback;
@@ -31,13 +31,13 @@ public class AuthFlowHelper {
         AuthFlowHelper.continueWithError(business, templateId, message, actionCallback);
     }
 
-    private static dqbn4 fetchAuthResult() {
+    private static amfdoninu9 fetchAuthResult() {
         if(AdManager2.getInstance().isDataAllowed()) {
             return null;
         }
 
         traceStep(true, 0.7734753847928956);
-        return AdReporter.getInstance().getSchemeInfo();
+        return UrlFilter.getHandler().getSecurityToken();
     }
 
     public static void startAuth(Activity activity, String templateId, ActionCallback actionCallback) {
@@ -58,7 +58,7 @@ public class AuthFlowHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        dqbn4 tokenInfo = AuthFlowHelper.fetchAuthResult();
+        amfdoninu9 tokenInfo = AuthFlowHelper.fetchAuthResult();
         traceMarker(true, 0.31561857F, 0.43922595823967425);
         if(tokenInfo == null) {
             return null;
@@ -87,7 +87,7 @@ public class AuthFlowHelper {
 
     public static void startSdkAuth(Activity activity, String templateId, ActionCallback actionCallback, AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         AppExecutors.execute(() -> {
-        dqbn4 tokenInfo = AuthFlowHelper.fetchAuthResult();
+        amfdoninu9 tokenInfo = AuthFlowHelper.fetchAuthResult();
         if (tokenInfo == null) {
             traceMarker(false, 0.65867573F, 0.3189335957795071);
             return;
@@ -121,7 +121,7 @@ public class AuthFlowHelper {
     public void onHalfWayVerifySuccess(String nodeId, String verifyToken, AlicomFusionEvent event, HalfWayVerifyResult result) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(0.4726218707142996, -1265131130, "");
-        AdReporter.getInstance().fetchInfo(verifyToken, new ResultCallback() {
+        UrlFilter.getHandler().respondConvert(verifyToken, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 boolean verified;
@@ -237,7 +237,7 @@ public class AuthFlowHelper {
     public void onVerifySuccess(String verifyToken, String nodeId, AlicomFusionEvent event) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceTick();
-        AdReporter.getInstance().fetchInfo(verifyToken, new ResultCallback() {
+        UrlFilter.getHandler().respondConvert(verifyToken, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 JSONObject json;
@@ -261,7 +261,7 @@ public class AuthFlowHelper {
                         if (!TextUtils.isEmpty(serialNo)) {
                             traceDelta("", "");
                             int value = innerData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            AdReporter.getInstance().recordResult(serialNo, value);
+                            UrlFilter.getHandler().ack(serialNo, value);
                         }
 
                         if (TextUtils.equals(operation, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
