@@ -44,7 +44,7 @@ import app.telberix.TelbeRixStore;
 
 import app.ad.feed.AdTemplateStats;
 
-import app.link.LinkTracker;
+import app.bidding.BiddingRecord;
 
 import ads.fullscreen.EcpmUtils;
 
@@ -137,7 +137,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 weight(4493916527823612283L, "");
                 reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdTemplateStats.saveRecord(adReport.getType(), platform, ecpm);
-                LinkTracker.forHolder(getFeedAd(FeedAdLoader.this)).reportEcpm(ecpm);
+                BiddingRecord.getInstance(getFeedAd(FeedAdLoader.this)).notifyWin(ecpm);
                 ping();
             }
         };
@@ -203,7 +203,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTemplateStats.buildTemplateParams(adReport.getType()))
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LinkTracker.forHolder(ad).toParams())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(ad).getParams())
                         .setBidNotify(true)
                         .setMuted(true).build()).build();
         markStep(-2997375495559193931L);
@@ -267,7 +267,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 }
                 markStep(1993504365700830642L);
             } else {
-                LinkTracker.forHolder(ad).reportMediation(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingRecord.getInstance(ad).refreshEcpm(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     markStep(3116375521751330921L);
                     listener.onAdShow(nativeAd);

@@ -34,7 +34,7 @@ import app.ads.platform.DeviceUtils;
 import app.ads2.AdManager2;
 import app.telberix.TelbeRixStore;
 import app.privalix.AdSelector;
-import app.link.AdDataBinder;
+import app.bidding.BiddingRecord;
 import app.util2.StringDecryptor;
 import ads.fullscreen.EcpmUtils;
 
@@ -95,7 +95,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                 ttFeedAd.setDislikeCallback(this.getActivity(), this.createDislikeCallback(listener));
                 ttFeedAd.setExpressRenderListener(this.createRenderListener(ttFeedAd, listener));
                 
-                AdDataBinder.forHolder(ad).bindResult(
+                BiddingRecord.getInstance(ad).refreshEcpm(
                     this.getSourceInfo().getAdId(), 
                     0, 
                     manager.getBestEcpm(), 
@@ -215,7 +215,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdTemplateStats.saveRecord(FeedAdView.this.adReport.getType(), platform, eCpm);
                 adjustRatio(740175163, 0.600002048931909);
-                AdDataBinder.forHolder(getFeedAd(FeedAdView.this)).setEcpm(eCpm);
+                BiddingRecord.getInstance(getFeedAd(FeedAdView.this)).notifyWin(eCpm);
                 if (listener != null) {
                     listener.onAdShow();
                     adjustRatio(-1533407325, 0.8139612850884478);
@@ -276,7 +276,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         String extraInfoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         wallmb9 builder = this.adReport;
         computeCode();
-        MediationAdSlot.Builder objectBuilder2 = extraObjectBuilder.setExtraObject(extraInfoKey, AdTemplateStats.buildTemplateParams(builder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.forHolder(feedAdHolder).build());
+        MediationAdSlot.Builder objectBuilder2 = extraObjectBuilder.setExtraObject(extraInfoKey, AdTemplateStats.buildTemplateParams(builder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(feedAdHolder).getParams());
         trackState(false, -1025662493, false);
         adNativeLoader.loadFeedAd(userIdBuilder.setMediationAdSlot(objectBuilder2.setBidNotify(true).build()).build(), new TTAdNative.FeedAdListener() {
             @Override

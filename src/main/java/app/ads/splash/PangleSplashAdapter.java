@@ -39,7 +39,7 @@ import app.ads8.AdInfoCollector;
 import app.ad.feed.AdTemplateStats;
 import app.telberix.TelbeRixStore;
 import app.privalix.AdSelector;
-import app.link.AdDataBinder;
+import app.bidding.BiddingRecord;
 import app.util2.StringDecryptor;
 import ads.fullscreen.EcpmUtils;
 import app.bidding.AdHolder;
@@ -209,7 +209,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         // 设置 ECPM 信息
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
         if (mediationSplashManager != null) {
-            AdDataBinder.of(splashAdHolder).bind(getSourceInfo().getAdId(), 1,
+            BiddingRecord.getInstance(splashAdHolder).refreshEcpm(getSourceInfo().getAdId(), 1,
                     mediationSplashManager.getBestEcpm(),
                     mediationSplashManager.getCacheList());
         }
@@ -270,7 +270,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
                 // 保存广告模板记录
                 AdTemplateStats.saveRecord(adReport.getType(), mediaExtra, ecpm);
                 // 绑定 ecpm 到广告持有者
-                AdDataBinder.of(splashAdHolder).setEcpm(ecpm);
+                BiddingRecord.getInstance(splashAdHolder).notifyWin(ecpm);
                 commit();
                 if (adLoaderCallback != null) {
                     adLoaderCallback.onAdShow(platformCodeId, ecpm);
@@ -437,7 +437,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         mediationAdSlotBuilder.setMuted(false).setVolume(1).setExtraObject(StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }),
-                        AdDataBinder.of(splashAdHolder).getPayload())
+                        BiddingRecord.getInstance(splashAdHolder).getParams())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
                         }), AdTemplateStats.buildTemplateParams(adReport.getType()));
