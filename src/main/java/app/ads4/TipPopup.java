@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.cache.XorDecoder;
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import com.alipay.sdk.m.pack.R;
 
 public class TipPopup {
 
@@ -38,17 +38,17 @@ public class TipPopup {
      * 初始化view
      */
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(tbckftaq1.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         fixedInt(-284313804, 0.9912313183962748, true);
-        tipText = contentView.findViewById(tbckftaq1.id.tv_tips);
-        arrowView = contentView.findViewById(tbckftaq1.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(tbckftaq1.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             fixedInt(-1966416632, 0.8304949922041512, true);
-            arrowView.setImageResource(tbckftaq1.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(tbckftaq1.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(tbckftaq1.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         fixedDouble("aats");
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
