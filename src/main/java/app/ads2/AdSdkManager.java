@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.kjwl3;
 import androidx.core.content.kbetlkovgl0;
-import androidx.core.math.gpt3;
+import androidx.core.math.rwka0;
 import androidx.room.migration.pwopc1;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
@@ -43,23 +43,23 @@ import app.jsbridge.OaidManager;
 
 import app.bridge.AsyncRunner;
 
-import app.security.SecurityChecks;
+import app.envcheck.DeviceEnvChecker;
 
 import alipay.auth.DeviceInfo;
 
-import app.annotation.DeviceUtil;
+import androidx.annotation.NonNull;
 
 import app.ad2.AdLoader;
 
 import app.ads.error.AdError2;
 
-import app.store.AdConfigStore;
+import app.live.data.AdConfigStore;
 
 import app.config.OaidHelper;
 
 import app.popup.DeviceInfoBuilder;
 
-import app.device.DeviceUtils;
+import app.ads.platform.DeviceUtils;
 
 import app.codec.StringDecryptor;
 
@@ -77,13 +77,12 @@ import app.ads.reward.AdCheckTask;
 
 import app.priretra.PrireTraManager;
 
-import app.priretra.PlatformInitializer;
 
-import app.net.ResponseCallback;
+import u365a.ResultCallback;
 
 import app.net.AdSessionManager;
 
-import app.ads.config.AdInitListener;
+import ads.callback.AdCallbacks.AdInitListener;
 
 import app.ads.media.AdRequester;
 
@@ -91,9 +90,9 @@ import app.ads.media.AdLoadListener;
 
 import app.ads.request.AdRequest;
 
-import app.ads.control.DefaultController;
+import ad.splash.ViewFactory;
 
-import app.ads.manager.AdManager2;
+import app.viewregistry.ViewRegistry;
 
 /**
  * 广告SDK初始化管理类，负责广告初始化、平台配置、OAID获取等功能
@@ -110,13 +109,13 @@ public class AdSdkManager {
     private boolean initialized;
     private final Handler mainHandler;
     private String oaid;
-    private gpt3 platformModel;
+    private rwka0 platformModel;
     private pwopc1.AdConfigModel adConfig;
     private OaidHelper oaidProvider;
     private Runnable pendingRunnable;
     private String extData;
     private AdCheckTask adCallback;
-    private PlatformInitializer adManagerHelper;
+    private app.priretra.AdSdkManager adManagerHelper;
     private final AtomicBoolean clickTracked;
 
     private static final String sdkKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -317,7 +316,7 @@ public class AdSdkManager {
         }
         String platformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final boolean atSdkReady = atSdkInited;
-        this.adManagerHelper.init(this.configProvider.getUserId(), platformId, isAdEnabled(), new PlatformInitializer.InitCallback() {
+        this.adManagerHelper.init(this.configProvider.getUserId(), platformId, isAdEnabled(), new app.priretra.AdSdkManager.InitCallback() {
             @Override
             public void onFailed(int code, String message) {
                 AdSdkManager.setInitialized(AdSdkManager.this, atSdkReady);
@@ -404,9 +403,9 @@ public class AdSdkManager {
             return;
         }
         this.launchRequested = true;
-        UrlFilter.getDelegate().request(new ResponseCallback() {
+        UrlFilter.getHandler().fetchState(new ResultCallback() {
             @Override
-            public void onFailure(int code, String message, String detail) {
+            public void onError(int code, String message, String detail) {
             }
 
             @Override
@@ -463,7 +462,7 @@ public class AdSdkManager {
             }
             Context appContext = AdSdkManager.getInstance().getContext();
             DeviceUtils.putDeviceInfo(appContext, params);
-            SecurityChecks.addSecurityChecks(appContext, params);
+            DeviceEnvChecker.putEnvironmentInfo(appContext, params);
             PackageInfoHelper.fillInstallInfo(appContext, params);
             DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
@@ -487,7 +486,7 @@ public class AdSdkManager {
             AdRequest request = new AdRequest.Builder().setMediaId(splashAd.getMediaId()).setAutoLoad(true).build();
             AdRequester.getInstance().load(this.application, request, new AdLoadListener() {
                 @Override
-                public void onError(@DeviceUtil AdError2 adError) {
+                public void onError(@NonNull AdError2 adError) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adError;
                 }
@@ -510,14 +509,14 @@ public class AdSdkManager {
     }
 
     public String getSdkKeyOrNull() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getSdkKey())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getSdkKey())) {
             return null;
         }
         return this.configProvider.getSdkKey();
     }
 
     public String getFallbackChannel() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getFallbackChannel())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getFallbackChannel())) {
             return null;
         }
         return this.configProvider.getFallbackChannel();
@@ -569,12 +568,12 @@ public class AdSdkManager {
         return false;
     }
 
-    public gpt3 getPlatformModel() {
+    public rwka0 getPlatformModel() {
         return this.platformModel;
     }
 
     public String getModelId() {
-        if (this.platformModel == null || DeviceUtils.isEmptyString(this.platformModel.getModel().getId())) {
+        if (this.platformModel == null || DeviceUtils.isEmpty(this.platformModel.getModel().getId())) {
             return null;
         }
         return this.platformModel.getModel().getId();
@@ -585,7 +584,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        if (this.adConfig == null || DeviceUtils.isEmptyString(this.adConfig.getChannel())) {
+        if (this.adConfig == null || DeviceUtils.isEmpty(this.adConfig.getChannel())) {
             return getFallbackChannel();
         }
         return this.adConfig.getChannel();
@@ -600,7 +599,7 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getUserId())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getUserId())) {
             return null;
         }
         return this.configProvider.getUserId();
@@ -626,7 +625,7 @@ public class AdSdkManager {
     }
 
     public void initialize(Application app, AdInitListener adInitListener, UserCallback userCallback) {
-        this.adManagerHelper = new PlatformInitializer(app);
+        this.adManagerHelper = new app.priretra.AdSdkManager(app);
         if (!this.didInit) {
             doInit(app, adInitListener);
         }
@@ -645,18 +644,18 @@ public class AdSdkManager {
         kbetlkovgl0 builder = new kbetlkovgl0();
         builder.setFullAttribute(fullAttribute);
         builder.setExt(this.configProvider.getExtInfo());
-        if (!DeviceUtils.isEmptyString(deviceOaid)) {
+        if (!DeviceUtils.isEmpty(deviceOaid)) {
             builder.setOaid(deviceOaid);
         }
-        UrlFilter.getDelegate().post(builder, new ResponseCallback() {
+        UrlFilter.getHandler().respondEverywhere(builder, new ResultCallback() {
             @Override
-            public void onFailure(int code, String message, String detail) {
+            public void onError(int code, String message, String detail) {
                 String errorMessage = TextUtils.isEmpty(message) ? detail : message;
                 try {
                     JSONObject params = new JSONObject();
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
-                    UrlFilter.getDelegate().recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                    UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -674,7 +673,7 @@ public class AdSdkManager {
                         JSONObject params = new JSONObject();
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getDelegate().recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                        UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     AdSdkManager.notifyResultFor(AdSdkManager.this, false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -686,7 +685,7 @@ public class AdSdkManager {
                     PrefsStore.putIntPref(AdSdkManager.getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfigBean.getModel().getTurn());
                     PrefsStore.putIntPref(AdSdkManager.getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfigBean.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
-                    AdConfigStore.storeModel(adConfigBean.getModel());
+                    AdConfigStore.applyConfig(adConfigBean.getModel());
                     AdSdkManager.startInit(AdSdkManager.this);
                     AdSessionManager.getInstance().refreshSession(AdSdkManager.getApplication(AdSdkManager.this));
                     AdSdkManager.reportTurnsFor(AdSdkManager.this);
@@ -699,7 +698,7 @@ public class AdSdkManager {
         });
     }
 
-    public void setPlatformModel(gpt3 model) {
+    public void setPlatformModel(rwka0 model) {
         this.platformModel = model;
     }
 
@@ -715,7 +714,7 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        if (DeviceUtils.isEmptyString(this.oaid)) {
+        if (DeviceUtils.isEmpty(this.oaid)) {
             try {
                 if (this.application != null) {
                     synchronized (this) {
@@ -763,7 +762,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        if (this.platformModel == null || this.platformModel.getExt() == null || DeviceUtils.isEmptyString(this.platformModel.getExt().getToken())) {
+        if (this.platformModel == null || this.platformModel.getExt() == null || DeviceUtils.isEmpty(this.platformModel.getExt().getToken())) {
             return null;
         }
         return this.platformModel.getExt().getToken();
@@ -778,7 +777,7 @@ public class AdSdkManager {
         this.oaidProvider = new OaidHelper();
         MMKV.initialize(app);
         PrireTraManager.getInstance().init(this.application);
-        AdManager2.setController(new DefaultController());
+        ViewRegistry.register(new ViewFactory());
         this.didInit = true;
     }
 
@@ -790,7 +789,7 @@ public class AdSdkManager {
     }
 
     public String getSignSeed() {
-        if (this.configProvider == null || DeviceUtils.isEmptyString(this.configProvider.getSignSeed())) {
+        if (this.configProvider == null || DeviceUtils.isEmpty(this.configProvider.getSignSeed())) {
             return null;
         }
         return this.configProvider.getSignSeed();
