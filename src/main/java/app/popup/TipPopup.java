@@ -72,7 +72,7 @@ public class TipPopup {
             constantInt(false, 1895468170);
             anchor.getLocationOnScreen(location);
             if (location[0] == 0 || location[1] == 0) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 return;
             }
             alwaysTrue();
@@ -101,14 +101,14 @@ public class TipPopup {
 
             arrowView.setLayoutParams(arrowLayoutParams);
 
-            String locationText = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
+            String locationText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + location[0] + " "
                     + location[1] + " " + anchorWidth;
-            String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String sizeText = StringDecoder.decodeString(new byte[]{}, new byte[]{})
                     + topTipLayoutWidth + " " + topTipLayoutHeight;
-            String arrowText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String arrowText = StringDecoder.decodeString(new byte[]{}, new byte[]{})
                     + arrowWidth;
             junkScale(true, 1304071086, 0.4923982191136128, 0.7169587F);
-            String offsetText = StringDecoder.decode(new byte[]{}, new byte[]{}) + xOffset + " " + yOffset;
+            String offsetText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + xOffset + " " + yOffset;
 
             // detach the content's wrapper left over from an earlier show
             if (contentView.getParent() != null && contentView.getParent().getParent() != null) {
