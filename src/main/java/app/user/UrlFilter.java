@@ -16,7 +16,7 @@ public class UrlFilter {
 
     private static final JsHandler handler = new ReportApi();
 
-    public static JsHandler getHandler() {
+    public static JsHandler getDelegate() {
         return handler;
     }
 
@@ -24,7 +24,7 @@ public class UrlFilter {
         return instance;
     }
 
-    public boolean isAllowed(String str) {
+    public boolean isAllowedUrl(String str) {
         if (TextUtils.isEmpty(str)) {
             noOp();
             return false;
