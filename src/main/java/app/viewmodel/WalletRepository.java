@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.location.xkbyjw5;
+import androidx.core.view.inputmethod.kibrsdan5;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -21,12 +21,12 @@ import app.device2.AppInfoUtil;
 
 import ad.rewardvideo.StringDecoder;
 
-import api.ApiEndpoints;
+import network.ApiEndpoints;
 
 import feature.FeatureSwitch;
 
-import com.alipay.sdk.m.pack.pkqpw7;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
+import com.alipay.sdk.m.ui.R;
 import com.bytedance.ads.convert.broadcast.bao0;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 import com.tencent.mmkv.MMKV;
@@ -137,12 +137,12 @@ public class WalletRepository {
      * 刷新画像
      */
     public void refreshUserModel() {
-        pkqpw7.ל(ApiEndpoints.getInfoUrl(),
+        HttpRequestBuilder.get3(ApiEndpoints.getBaseUrl(),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}))
-                .ᡧ(new pkqpw7.u1eca<cjasodvc6>(cjasodvc6.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<cjasodvc6>(cjasodvc6.class) {
                     @Override
-                    public void 㧃(cjasodvc6 data) {
-                        super.㧃(data);
+                    public void onData(cjasodvc6 data) {
+                        super.onData(data);
                         if (data != null) {
                             oowhtd8<cjasodvc6> userModel = getCurrentInfo();
                             userModel.model = data;
@@ -157,11 +157,11 @@ public class WalletRepository {
      * 获取钱包数据
      */
     public void requestWalletInfo() {
-        pkqpw7.ל(null,
+        HttpRequestBuilder.get3(null,
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}))
-                .ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㔊(bao0 extInfo) {
+                    public void onUserInfo(bao0 extInfo) {
                         updateExtInfo(extInfo);
                     }
                 });
@@ -188,7 +188,7 @@ public class WalletRepository {
 
     public MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<>();
 
-    public LiveData<xkbyjw5> getLoginState() {
+    public LiveData<kibrsdan5> getLoginState() {
         return navigator.updateInfo;
     }
 
@@ -205,11 +205,11 @@ public class WalletRepository {
     }
 
     public Class<? extends Activity> getHomeClass() {
-        return navigator.getMainActivity();
+        return navigator.getMainActivityClass();
     }
 
     public Class<? extends Activity> getLoginClass() {
-        return navigator.getEjectActivity();
+        return navigator.getEjectActivityClass();
     }
 
     public void launchWithRequestCode(Activity activity, int requestCode) {
@@ -238,14 +238,14 @@ public class WalletRepository {
             }
             return;
         }
-        pkqpw7.फ़(ApiEndpoints.getQueryUrl(),
+        HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}))
-                .Л(StringDecoder.decodeString(new byte[] {}, new byte[] {}), type)
-                .Л(StringDecoder.decodeString(new byte[] {}, new byte[] {}), code)
-                .ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+                .put(StringDecoder.decodeString(new byte[] {}, new byte[] {}), type)
+                .put(StringDecoder.decodeString(new byte[] {}, new byte[] {}), code)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㦜(boolean success) {
-                        super.㦜(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         if (success) {
                             MMKV.defaultMMKV().encode(
                                     StringDecoder.decodeString(new byte[] {}, new byte[] {}) + code, true);
@@ -291,7 +291,7 @@ public class WalletRepository {
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 FeatureSwitch.isOn()
                         ? StringDecoder.decodeString(new byte[] {}, new byte[] {})
                         : ""));
@@ -301,39 +301,39 @@ public class WalletRepository {
             items.add(new ApkInfo(
                     StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                     StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                    exek2.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             items.add(new ApkInfo(
                     StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                     StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                    exek2.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         // 通用项目
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
 
         String versionName = AppInfoUtil.getVersionNameCached(context.getApplicationContext());
         items.add(new ApkInfo(
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}),
-                exek2.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}) + versionName));
         publishItems(items);
     }
