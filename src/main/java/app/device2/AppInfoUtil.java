@@ -13,7 +13,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.privacy.ewlajjuabv3;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,13 +21,15 @@ import java.util.List;
 
 import app.action.AdUtils;
 
-import app.rewardvideo.StringDecoder;
+import com.alipay.sdk.m.privacy.ewlajjuabv3;
+
+import ad.rewardvideo.StringDecoder;
 
 /**
  * Device information utility class for retrieving
  * application and device-related metadata.
  */
-public class DeviceUtil {
+public class AppInfoUtil {
 
 	/**
 	 * Retrieves the application icon.
