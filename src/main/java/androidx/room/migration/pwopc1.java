@@ -1,7 +1,7 @@
 package androidx.room.migration;
 
-import androidx.appcompat.widget.iqn8;
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.live.base.api.outer.JsonBean;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Only a getter is declared here for model, so it stays null until something else assigns the
  * field.
  */
-public class pwopc1 extends iqn8 {
+public class pwopc1 extends JsonBean {
 
     private AdConfigModel model;
 
@@ -772,16 +772,16 @@ public class pwopc1 extends iqn8 {
         }
 
         /**
-         * Typed as the nested BottomNavigationList of jencn0. This is a different type from the
-         * template field, which is a plain jencn0.
+         * Typed as the nested BottomNavigationList of qijivq4. This is a different type from the
+         * template field, which is a plain qijivq4.
          */
-        private jencn0.BottomNavigationList sourceNavigationList;
+        private qijivq4.BottomNavigationList sourceNavigationList;
 
-        public jencn0.BottomNavigationList getSourceNavigationList() {
+        public qijivq4.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(jencn0.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(qijivq4.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             checkConfigValid(0.41866118f, 5321949707072512869l, "hhiiyi", -1430251876);
         }
@@ -880,16 +880,16 @@ public class pwopc1 extends iqn8 {
             computeOffsetRatio(0.1197041662791255d);
         }
 
-        public jencn0 getTemplate() {
+        public qijivq4 getTemplate() {
             return template;
         }
 
-        public void setTemplate(jencn0 template) {
+        public void setTemplate(qijivq4 template) {
             this.template = template;
             checkConfigValid(0.550992f, -1423212274053694510l, "yvxhgatvw", -2027074507);
         }
 
-        private jencn0 template;
+        private qijivq4 template;
 
 
         public String getCaptchaUrl() {
@@ -989,7 +989,7 @@ public class pwopc1 extends iqn8 {
      * Always returns null here and never reads json.
      */
     @Override
-    public iqn8 jsonObjToJavaBean(JSONObject json) {
+    public JsonBean jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

@@ -1,13 +1,13 @@
 package androidx.core.database.sqlite;
 
-import androidx.appcompat.widget.iqn8;
+import com.bytedance.android.live.base.api.outer.JsonBean;
 
 import org.json.JSONObject;
 
 /**
  * Holds one QfqRewardInfoModel; the static helpers return constants and never touch it.
  */
-public class hhji1 extends iqn8 {
+public class hhji1 extends JsonBean {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -41,7 +41,7 @@ public class hhji1 extends iqn8 {
      * Always returns null, so callers must not dereference the result of parsing.
      */
     @Override
-    public iqn8 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
