@@ -1,6 +1,6 @@
 package androidx.core.view.inputmethod;
 
-import androidx.collection.jee4;
+import com.bytedance.ads.convert.broadcast.bao0;
 
 /**
  * Holds a model of type T with status, msg and ext; all fields are public, and unset ones stay
@@ -9,7 +9,7 @@ import androidx.collection.jee4;
 public class bcxd5<T> {
 
     public T model;
-    public jee4 ext;
+    public bao0 ext;
     public String msg;
     public int status;
 
