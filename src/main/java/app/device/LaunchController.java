@@ -3,11 +3,11 @@ package app.device;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.location.xkbyjw5;
+import androidx.core.view.inputmethod.kibrsdan5;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
-import com.alipay.sdk.m.pack.pkqpw7;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.y.hfa5;
 import com.tencent.mmkv.MMKV;
 
@@ -17,9 +17,9 @@ import ad.feed.AdSdkFacade;
 
 import ad.rewardvideo.StringDecoder;
 
-import app.config.FeatureSwitch;
+import feature.FeatureSwitch;
 
-import app.network.ApiEndpoints;
+import network.ApiEndpoints;
 
 import app.viewmodel.WalletRepository;
 
@@ -32,7 +32,7 @@ public class LaunchController {
     private boolean firstRun = true;
     private Class<? extends Activity> mainActivityClass;
     private Class<? extends Activity> ejectActivityClass;
-    public MutableLiveData<xkbyjw5> updateInfo = new MutableLiveData<>();
+    public MutableLiveData<kibrsdan5> updateInfo = new MutableLiveData<>();
 
     public LaunchController() {
         checkFlag(false);
@@ -57,9 +57,9 @@ public class LaunchController {
             if (updateInfo.getValue() != null) {
                 handleStatus(activity, updateInfo.getValue());
             } else {
-                pkqpw7.u1eca<xkbyjw5> callback = new pkqpw7.u1eca<xkbyjw5>(xkbyjw5.class) {
+                HttpRequestBuilder.ResponseCallback<kibrsdan5> callback = new HttpRequestBuilder.ResponseCallback<kibrsdan5>(kibrsdan5.class) {
                     @Override
-                    public void 㧃(xkbyjw5 statusInfo) {
+                    public void onData(kibrsdan5 statusInfo) {
                         if (statusInfo != null) {
                             logValues("", -121493926, 5740911370072748994L, 0.7453047823958605);
                             LaunchController.this.updateInfo.setValue(statusInfo);
@@ -70,8 +70,8 @@ public class LaunchController {
                     public void logValues(String s, int i, long l, double d) {
                     }
                 };
-                pkqpw7.ל(ApiEndpoints.getUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                        .ᡧ(callback);
+                HttpRequestBuilder.get3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                        .execute(callback);
             }
         }
         scaleOf(0.5350617F);
@@ -89,10 +89,10 @@ public class LaunchController {
             WalletRepository.getInstance().loggedInLiveData.setValue(true);
             return;
         }
-        pkqpw7 builder = pkqpw7.ל(ApiEndpoints.getUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        pkqpw7.u1eca<JSONObject> callback = new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder builder = HttpRequestBuilder.get3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
+            public void onParsed(JSONObject jsonObject) {
                 JSONObject statusObj = jsonObject.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1) == 0 ? jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{})) : null;
                 logStep("", "", 8430580163491386966L, "");
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -100,7 +100,7 @@ public class LaunchController {
                 // 是否已跳转到主页面
                 boolean isJump = false;
                 if (statusObj != null) {
-                    xkbyjw5 statusInfo = QfqStringUtil.fromJson(statusObj.toString(), xkbyjw5.class);
+                    kibrsdan5 statusInfo = QfqStringUtil.fromJson(statusObj.toString(), kibrsdan5.class);
                     if (statusInfo != null) {
                         stepCount();
                         LaunchController.this.updateInfo.setValue(statusInfo);
@@ -156,8 +156,8 @@ public class LaunchController {
             }
 
             @Override
-            public void ᄣ(int code, String msg, String data) {
-                super.ᄣ(code, msg, data);
+            public void onFailure(int code, String msg, String data) {
+                super.onFailure(code, msg, data);
                 logStep("", "", -2427923310986090916L, "");
                 WalletRepository.getInstance().loggedInLiveData.setValue(true);
             }
@@ -178,11 +178,11 @@ public class LaunchController {
             }
         };
         scaleOf(0.63991094F);
-        builder.ᡧ(callback);
+        builder.execute(callback);
         traceValues(4728527439044557151L, false, 0.7717782391620072);
     }
 
-    private void handleStatus(Activity activity, xkbyjw5 data) {
+    private void handleStatus(Activity activity, kibrsdan5 data) {
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
             scaleOf(0.036005795F);
             openMain(activity);

@@ -3,11 +3,11 @@ package app.viewmodel;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.pack.pkqpw7;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import ad.rewardvideo.StringDecoder;
 
-import api.ApiEndpoints;
+import network.ApiEndpoints;
 
 import callback.BoolCallback;
 
@@ -24,20 +24,20 @@ public class WindowSecurityHelper {
             return;
         }
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            pkqpw7.ᜣ().Ị(ApiEndpoints.getConfigUrl())
-                    .Ḍ(StringDecoder.decodeString(new byte[] {}, new byte[] {}))
-                    .ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+            HttpRequestBuilder.newGet().setBaseUrl(ApiEndpoints.getBaseUrl())
+                    .setPath(StringDecoder.decodeString(new byte[] {}, new byte[] {}))
+                    .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᄣ(int code, String title, String msg) {
-                            super.ᄣ(code, title, msg);
+                        public void onFailure(int code, String title, String msg) {
+                            super.onFailure(code, title, msg);
                             if (callback != null)
                                 callback.onResult(false);
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         @Override
-                        public void 㧃(JSONObject data) {
-                            super.㧃(data);
+                        public void onData(JSONObject data) {
+                            super.onData(data);
                             boolean result = data.optBoolean(StringDecoder.decodeString(new byte[] {}, new byte[] {}),
                                     false);
                             if (callback != null)
