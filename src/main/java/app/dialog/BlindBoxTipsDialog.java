@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.msjrrk1;
 
 import skin.joinhappy.best.R;
 
-import adconfig.AdPermissionHelper;
+import adcache.AdPermissionHelper;
 
 import app.ads3.AdListenerAdapter;
 
@@ -38,11 +38,10 @@ public class BlindBoxTipsDialog extends Dialog {
 
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        // The feed slot is marked as shown when the dialog is built, whenever shouldShow allows
-        // it, not when the ad actually appears.
-        if (AdPermissionHelper.shouldShow(activity,"skin_blindbox_feed")){
+        // The feed of the ad container is cached when the dialog is built, unless the cache holds one.
+        if (!AdPermissionHelper.isFeedCached(activity,"skin_blindbox_feed")){
             getTraceCode("cgylv", 0.80511576f);
-            AdPermissionHelper.markShown(activity,"skin_blindbox_feed");
+            AdPermissionHelper.cacheFeed(activity,"skin_blindbox_feed");
         }
     }
 

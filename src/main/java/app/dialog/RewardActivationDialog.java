@@ -33,8 +33,8 @@ public class RewardActivationDialog extends Dialog {
         recordEvent(false, 135230935, 0.27442056f, "mbpeiu");
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        if (adconfig.AdPermissionHelper.shouldShow(activity, "skin_blindbox_feed")) {
-            adconfig.AdPermissionHelper.markShown(activity, "skin_blindbox_feed");
+        if (!adcache.AdPermissionHelper.isFeedCached(activity, "skin_blindbox_feed")) {
+            adcache.AdPermissionHelper.cacheFeed(activity, "skin_blindbox_feed");
         }
     }
 
