@@ -1,13 +1,22 @@
 package androidx.core.content;
 
-/** The attribution request sent at start-up: the channel's placement, the oaid and whether full attribution is on. */
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The device upload for the report server: whether all attributes are sent, the config's ext info and the OAID.
+ */
 public class kbetlkovgl0 {
 
-    private String ext;
-    private String oaid;
     private boolean fullAttribute;
+    private Object ext;
+    private String oaid;
 
-    public void setExt(String ext) {
+    public void setFullAttribute(boolean fullAttribute) {
+        this.fullAttribute = fullAttribute;
+    }
+
+    public void setExt(Object ext) {
         this.ext = ext;
     }
 
@@ -15,19 +24,14 @@ public class kbetlkovgl0 {
         this.oaid = oaid;
     }
 
-    public void setFullAttribute(boolean fullAttribute) {
-        this.fullAttribute = fullAttribute;
-    }
-
-    public String getExt() {
-        return ext;
-    }
-
-    public String getOaid() {
-        return oaid;
-    }
-
-    public boolean isFullAttribute() {
-        return fullAttribute;
+    public JSONObject toJsonObj() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("fullAttribute", fullAttribute);
+            json.put("ext", ext);
+            json.put("oaid", oaid);
+        } catch (JSONException ignored) {
+        }
+        return json;
     }
 }
