@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
 import com.alipay.sdk.m.ui.venevixiy2;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -34,11 +34,11 @@ import reward.RewardDispatcher;
 
 import app.util2.ToastHelper;
 
-import callback.AppCallback;
+import util.DateUtils;
 
 import app.ad2.AdHelper;
 
-import annotation.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -65,7 +65,7 @@ public class Search2Activity extends xpgsp7 {
     private String cpmValue;
 
     @Override
-    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -75,7 +75,7 @@ public class Search2Activity extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         searchEditText = findViewById(R.id.et_search);
         coinText = findViewById(R.id.tv_coin);
         recyclerView = findViewById(R.id.recyclerView);
@@ -109,12 +109,12 @@ public class Search2Activity extends xpgsp7 {
     }
 
     private void searchSkins(String skinName) {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/search")
-                .Л("name", skinName)
-                .䁳(new pltygtceob2.u1eca<SkinBean>(SkinBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/search")
+                .put("name", skinName)
+                .execute(new HttpRequestBuilder.ResponseCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean retData) {
-                        super.㱀(retData);
+                    public void onData(SkinBean retData) {
+                        super.onData(retData);
                         // A null reply or an empty list shows the empty view; the adapter keeps
                         // its previous items but stays hidden.
                         if (retData != null && retData.list != null && !retData.list.isEmpty()) {
@@ -131,8 +131,8 @@ public class Search2Activity extends xpgsp7 {
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         emptyLayout.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         KeyboardUtils.hideSoftInput(Search2Activity.this.ᜣ.get());
@@ -165,12 +165,12 @@ public class Search2Activity extends xpgsp7 {
 
             @Override
             public void onRewardVerify() {
-                RewardDispatcher.onRewardVerify(this);
+                RewardDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardDispatcher.onVideoSkip(this);
+                RewardDispatcher.dispatchVideoSkip(this);
             }
         });
     }
@@ -193,13 +193,13 @@ public class Search2Activity extends xpgsp7 {
     }
 
     private void fetchCoinAward(String adCode) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpmValue)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award")
+                .put("adCode", adCode)
+                .put("cpm", cpmValue)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject retData) {
-                        super.㱀(retData);
+                    public void onData(JSONObject retData) {
+                        super.onData(retData);
                         if (retData != null) {
                             Intent intent = new Intent(Search2Activity.this.ᜣ.get(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
@@ -213,17 +213,17 @@ public class Search2Activity extends xpgsp7 {
     }
 
     private void fetchLivenessAward(String adCode) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpmValue)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/liveness-award")
+                .put("adCode", adCode)
+                .put("cpm", cpmValue)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject retData) {
-                        super.㱀(retData);
+                    public void onData(JSONObject retData) {
+                        super.onData(retData);
                         if (retData != null) {
                             // Counts liveness awards per day: the first award under a new daily
                             // key stores 1, since a missing key reads as 0.
-                            String todayKey = AppCallback.getDailyKey();
+                            String todayKey = DateUtils.getCurrentDate();
                             int count = MMKV.defaultMMKV().decodeInt(todayKey, 0) + 1;
                             MMKV.defaultMMKV().encode(todayKey, count);
                             Intent intent = new Intent(Search2Activity.this.ᜣ.get(), Tips2Dialog.class);
@@ -237,7 +237,7 @@ public class Search2Activity extends xpgsp7 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A confirmed result from either the coin-shortfall prompt or the keep-earning coin prompt
         // plays another coin reward video; the liveness branch below works the same way for its
@@ -250,8 +250,8 @@ public class Search2Activity extends xpgsp7 {
             requestReward(false, livenessRewardKey);
         } else if (resultCode == 1) {
             if (!AdHelper.getVersionName().equals("0")) {
-                if (!AdPermissionHelper.isGranted(ᜣ.get(), "getskin_interaction")) {
-                    AdPermissionHelper.requestGrant(ᜣ.get(), "getskin_interaction");
+                if (!AdPermissionHelper.hasPermission(ᜣ.get(), "getskin_interaction")) {
+                    AdPermissionHelper.requestPermission(ᜣ.get(), "getskin_interaction");
                 }
                 msjrrk1.㱀(ᜣ.get(), 0, "getskin_interaction", false);
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
 import com.alipay.sdk.m.ui.venevixiy2;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -33,11 +33,11 @@ import reward.RewardDispatcher;
 
 import app.util2.ToastHelper;
 
-import store.AppCallback;
+import util.DateUtils;
 
 import app.ad2.AdHelper;
 
-import annotation.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -81,12 +81,12 @@ public class SearchActivity extends xpgsp7 {
     }
 
     @Override
-    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         searchInput = findViewById(R.id.et_search);
         coinText = findViewById(R.id.tv_coin);
         recyclerView = findViewById(R.id.recyclerView);
@@ -122,12 +122,12 @@ public class SearchActivity extends xpgsp7 {
     }
 
     private void searchSkins(String keyword) {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/search")
-                .Л("name", keyword)
-                .䁳(new pltygtceob2.u1eca<SkinBean>(SkinBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/search")
+                .put("name", keyword)
+                .execute(new HttpRequestBuilder.ResponseCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onData(SkinBean data) {
+                        super.onData(data);
                         // A null response, a null list or an empty list all show the empty view.
                         // Only a non-empty list replaces the adapter contents.
                         if (data != null && data.list != null && !data.list.isEmpty()) {
@@ -145,8 +145,8 @@ public class SearchActivity extends xpgsp7 {
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
 
                         getEmptyView(SearchActivity.this).setVisibility(View.VISIBLE);
                         getRecyclerView(SearchActivity.this).setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class SearchActivity extends xpgsp7 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // -1 is Activity.RESULT_OK. An OK from either coin dialog plays another coin ad, and the
@@ -241,13 +241,13 @@ public class SearchActivity extends xpgsp7 {
     }
 
     private void dispatchCoinAward(SearchActivity searchActivity, String rewardKey) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award")
-                .Л("adCode", rewardKey)
-                .Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award")
+                .put("adCode", rewardKey)
+                .put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(final JSONObject response) {
-                        super.㱀(response);
+                    public void onData(final JSONObject response) {
+                        super.onData(response);
                         if (response != null) {
                             // 弹窗
                             Intent intent = new Intent(SearchActivity.this.ᜣ.get(), TipsDialog.class);
@@ -263,15 +263,15 @@ public class SearchActivity extends xpgsp7 {
     }
 
     private void dispatchLivenessAward(SearchActivity searchActivity, String rewardKey) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award")
-                .Л("adCode", rewardKey)
-                .Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/liveness-award")
+                .put("adCode", rewardKey)
+                .put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(final JSONObject response) {
-                        super.㱀(response);
+                    public void onData(final JSONObject response) {
+                        super.onData(response);
                         if (response != null) {
-                            String sessionKey = AppCallback.getSessionKey();
+                            String sessionKey = DateUtils.getCurrentDate();
                             // Each liveness award increments a counter stored under the current
                             // session key, starting from 0 when the key is absent.
                             int videoNumber = MMKV.defaultMMKV().decodeInt(sessionKey, 0);

@@ -133,8 +133,8 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         }
         actionText.setElegantTextHeight(true);
         actionText.setTypeface(type);
-        if (!AdPermissionHelper.isRpShown(this,"checkin_RP_reward")) {
-            AdPermissionHelper.markRpShown(this,"checkin_RP_reward");
+        if (!AdPermissionHelper.hasPermission(this,"checkin_RP_reward")) {
+            AdPermissionHelper.requestPermission(this,"checkin_RP_reward");
         }
     }
 
@@ -428,8 +428,8 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             @Override
             public void onFallback() {
                 // Marks the feed code as shown only the first time a fallback happens.
-                if (!AdPermissionHelper.isFeedShown(SkinCheckIn2Dialog.this,feedAdCode)) {
-                    AdPermissionHelper.markFeedShown(SkinCheckIn2Dialog.this,feedAdCode);
+                if (!AdPermissionHelper.hasPermission(SkinCheckIn2Dialog.this,feedAdCode)) {
+                    AdPermissionHelper.requestPermission(SkinCheckIn2Dialog.this,feedAdCode);
                 }
             }
         });

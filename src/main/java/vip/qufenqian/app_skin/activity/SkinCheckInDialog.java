@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.evfgh3;
 import com.alipay.sdk.reward.xpgsp7;
 
@@ -37,7 +37,7 @@ import callback.RewardVideoCallback;
 
 import app.ad2.AdHelper;
 
-import annotation.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -88,19 +88,19 @@ public class SkinCheckInDialog extends xpgsp7 {
 
             @Override
             public void onRequestPermission() {
-                if(!AdPermissionHelper.isPermissionGranted(SkinCheckInDialog.this, multipleFeedCode)){
+                if(!AdPermissionHelper.hasPermission(SkinCheckInDialog.this, multipleFeedCode)){
                     AdPermissionHelper.requestPermission(SkinCheckInDialog.this, multipleFeedCode);
                 }
             }
 
             @Override
             public void onRewardVerify() {
-                RewardDispatcher.notifyRewardVerify(this);
+                RewardDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardDispatcher.notifyVideoSkip(this);
+                RewardDispatcher.dispatchVideoSkip(this);
             }
         });
     }
@@ -285,18 +285,18 @@ public class SkinCheckInDialog extends xpgsp7 {
     }
 
     private void submitCheckin(String adCodeId) {
-        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getHeaderText(), "Home/Checkin")
-                .Л("checkinType", 1);
+        HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getHeaderText(), "Home/Checkin")
+                .put("checkinType", 1);
 
         // Ad fields are sent only when an ad code id exists. Otherwise it is a plain check-in.
         if(!TextUtils.isEmpty(adCodeId)){
-            request.Л("adcode", adCodeId);
-            request.Л("adtype", 4);
-            request.Л("tadc", AdHelper.resolveIndex(4));
+            request.put("adcode", adCodeId);
+            request.put("adtype", 4);
+            request.put("tadc", AdHelper.resolveIndex(4));
         }
-        request.䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject data) {
+            public void onData(JSONObject data) {
                 // Success with data opens the tips dialog with the coins earned. Null data only
                 // shows a toast.
                 if (data != null) {
@@ -315,14 +315,14 @@ public class SkinCheckInDialog extends xpgsp7 {
             }
 
             @Override
-            public void ヶ(String error) {
+            public void onError(String error) {
                 ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
 
             @Override
-            public void 㔊(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 // The dialog finishes whatever the value of isSuccess.
-                super.㔊(isSuccess);
+                super.onFinish(isSuccess);
                 finish();
             }
         });
@@ -358,8 +358,8 @@ public class SkinCheckInDialog extends xpgsp7 {
         actionView.setElegantTextHeight(true);
         actionView.setTypeface(typeFace);
 
-        if (!AdPermissionHelper.checkPermission(this, "checkin_RP_reward")) {
-            AdPermissionHelper.requestPermissionFor(this, "checkin_RP_reward");
+        if (!AdPermissionHelper.hasPermission(this, "checkin_RP_reward")) {
+            AdPermissionHelper.requestPermission(this, "checkin_RP_reward");
         }
     }
 
@@ -454,7 +454,7 @@ public class SkinCheckInDialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         initViews();
         // When the caller gives no flag, the data is treated as stale and a refresh is requested.
         latestDataLoaded = getIntent().getBooleanExtra("isLatestData", false);

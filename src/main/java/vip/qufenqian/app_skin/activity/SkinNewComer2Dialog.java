@@ -24,9 +24,9 @@ import java.util.Locale;
 
 import app.ads3.AdListenerAdapter;
 
-import adhelper.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
-import annotations.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -153,7 +153,7 @@ public class SkinNewComer2Dialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // With no pending reward there is nothing to show, so the dialog closes before any view is
         // bound or any statistic is sent.
         reward = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
@@ -243,12 +243,12 @@ public class SkinNewComer2Dialog extends xpgsp7 {
         trace();
         // Exactly one ad type is preloaded: the full-screen video when the flag is set, otherwise
         // the reward video. Each is loaded only if not already ready.
-        if (hasVideoAd && !AdPermissionHelper.isFullScreenVideoReady(this, "np_fullscreen")) {
-            AdPermissionHelper.loadFullScreenVideo(this, "np_fullscreen");
+        if (hasVideoAd && !AdPermissionHelper.hasPermission(this, "np_fullscreen")) {
+            AdPermissionHelper.requestPermission(this, "np_fullscreen");
         }
 
-        if (!hasVideoAd && !AdPermissionHelper.isRewardVideoReady(this, "np_reward")) {
-            AdPermissionHelper.loadRewardVideo(this, "np_reward");
+        if (!hasVideoAd && !AdPermissionHelper.hasPermission(this, "np_reward")) {
+            AdPermissionHelper.requestPermission(this, "np_reward");
         }
 
         logEvent("ljms", 0.60764873f);

@@ -24,9 +24,9 @@ import java.util.Locale;
 
 import app.ads3.AdListenerAdapter;
 
-import adhelper.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
-import annotations.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -130,7 +130,7 @@ public class SkinNewComerDialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         reward = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
         // Without a reward the dialog closes silently, with no transition, before any statistics
         // are sent.
@@ -203,12 +203,12 @@ public class SkinNewComerDialog extends xpgsp7 {
         // Only one ad type is preloaded: the full-screen video when flagged, otherwise the reward
         // video, and only if not already ready.
         boolean hasVideoAd = reward != null && reward.isShowFullScreenVideo();
-        if (hasVideoAd && !AdPermissionHelper.isFullScreenVideoReady(this, "np_fullscreen")) {
-            AdPermissionHelper.loadFullScreenVideo(this, "np_fullscreen");
+        if (hasVideoAd && !AdPermissionHelper.hasPermission(this, "np_fullscreen")) {
+            AdPermissionHelper.requestPermission(this, "np_fullscreen");
         }
-        if (!hasVideoAd && !AdPermissionHelper.isRewardVideoReady(this, "np_reward")) {
+        if (!hasVideoAd && !AdPermissionHelper.hasPermission(this, "np_reward")) {
             logEvent(150882485, 1120121444857331117L, -1288039184);
-            AdPermissionHelper.loadRewardVideo(this, "np_reward");
+            AdPermissionHelper.requestPermission(this, "np_reward");
         }
         // The close view shows immediately here, with no delay, when the flag is set.
         findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -24,9 +24,9 @@ import app.dialog.TomorrowDialog;
 
 import app.ads3.AdListenerAdapter;
 
-import callback.AppCallback;
+import util.DateUtils;
 
-import annotations.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -75,12 +75,12 @@ public class Tips2Dialog extends xpgsp7 {
     }
 
     @Override
-    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // When no "type" extra is present, this defaults to 0, the current-coin view.
         rewardType = getIntent().getIntExtra("type", 0);
 
@@ -125,10 +125,10 @@ public class Tips2Dialog extends xpgsp7 {
     private void refreshContent() {
         // Both reward slots are preloaded whatever the type, and each only when not already
         // loaded.
-        if (!AdPermissionHelper.isAdLoaded(ᜣ.get(), coinRewardKey))
-            AdPermissionHelper.loadAd(ᜣ.get(), coinRewardKey);
-        if (!AdPermissionHelper.isAdLoaded(ᜣ.get(), livenessRewardKey))
-            AdPermissionHelper.loadAd(ᜣ.get(), livenessRewardKey);
+        if (!AdPermissionHelper.hasPermission(ᜣ.get(), coinRewardKey))
+            AdPermissionHelper.requestPermission(ᜣ.get(), coinRewardKey);
+        if (!AdPermissionHelper.hasPermission(ᜣ.get(), livenessRewardKey))
+            AdPermissionHelper.requestPermission(ᜣ.get(), livenessRewardKey);
         // Each type reveals its own section; any value outside 0..6 shows none.
         switch (rewardType) {
             case 0:
@@ -163,7 +163,7 @@ public class Tips2Dialog extends xpgsp7 {
                 titleImage.setBackgroundResource(R.mipmap.ic_text_get_funny_2);
                 iconView.setBackgroundResource(R.mipmap.ic_need_funny);
                 rewardCoinView.setText("+" + getIntent().getStringExtra("funny") + "活跃度");
-                int funnyNumber = MMKV.defaultMMKV().decodeInt(AppCallback.getLivenessCountKey());
+                int funnyNumber = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
                 // The same limit of 10 is checked again at click time in onContinueClick and
                 // onGetLivenessClick. Change all of them together.
                 if (funnyNumber < 10) {
@@ -181,7 +181,7 @@ public class Tips2Dialog extends xpgsp7 {
                 फ़.postDelayed(closeCountdownRunnable, 1000);
                 needFunnyView.setText("需要3000个活跃度才可以兑换");
 
-                int funnyNum = MMKV.defaultMMKV().decodeInt(AppCallback.getLivenessCountKey());
+                int funnyNum = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
                 if (funnyNum < 10) {
                     needFunnyImage.setBackgroundResource(R.mipmap.ic_need_funny);
                     getFunnyView.setText("继续获取活跃度");
@@ -237,7 +237,7 @@ public class Tips2Dialog extends xpgsp7 {
      * The ad is requested even when a permission request was just made.
      */
     private void showFeedAd(String code) {
-        if (AdPermissionHelper.needsPermission(this, code)){
+        if (!AdPermissionHelper.hasPermission(this, code)){
             AdPermissionHelper.requestPermission(this, code);
         }
 
@@ -321,7 +321,7 @@ public class Tips2Dialog extends xpgsp7 {
      */
     private void onContinueClick() {
         if (rewardType == 3) {
-            if (MMKV.defaultMMKV().decodeInt(AppCallback.getLivenessCountKey()) < 10) {
+            if (MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate()) < 10) {
                 setResult(RESULT_OK);
                 finish();
             }
@@ -342,7 +342,7 @@ public class Tips2Dialog extends xpgsp7 {
      * At 10 or more liveness this keeps the activity open and shows the TomorrowDialog instead.
      */
     private void onGetLivenessClick() {
-        if (MMKV.defaultMMKV().decodeInt(AppCallback.getLivenessCountKey()) < 10) {
+        if (MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate()) < 10) {
             setResult(RESULT_OK);
             finish();
         } else {

@@ -17,11 +17,11 @@ import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.reward.xpgsp7;
 import com.tencent.mmkv.MMKV;
 
-import adhelper.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
 import app.ads3.AdListenerAdapter;
 
-import storage.StorageKeys;
+import util.DateUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -106,11 +106,11 @@ public class TipsDialog extends xpgsp7 {
     private void refreshRewardView() {
         // Both reward positions are registered on every refresh, whatever the type, before any
         // loadAd call.
-        if (!AdPermissionHelper.isRegistered(ᜣ.get(), get_coins_reward)) {
-            AdPermissionHelper.register(ᜣ.get(), get_coins_reward);
+        if (!AdPermissionHelper.hasPermission(ᜣ.get(), get_coins_reward)) {
+            AdPermissionHelper.requestPermission(ᜣ.get(), get_coins_reward);
         }
-        if (!AdPermissionHelper.isRegistered(ᜣ.get(), get_liveness_reward)) {
-            AdPermissionHelper.register(ᜣ.get(), get_liveness_reward);
+        if (!AdPermissionHelper.hasPermission(ᜣ.get(), get_liveness_reward)) {
+            AdPermissionHelper.requestPermission(ᜣ.get(), get_liveness_reward);
         }
         // A type outside 0 to 5 leaves every layout hidden and loads no ad.
         switch (rewardType) {
@@ -147,8 +147,8 @@ public class TipsDialog extends xpgsp7 {
                 titleImage.setBackgroundResource(R.mipmap.ic_text_get_funny);
                 iconImage.setBackgroundResource(R.mipmap.ic_smart);
                 rewardCoinText.setText("+" + getIntent().getStringExtra("funny") + "活跃度");
-                int count_1 = MMKV.defaultMMKV().decodeInt(StorageKeys.dailyCountKey());
-                String tips_1 = "initData: " + StorageKeys.dailyCountKey() + "   :" + count_1;
+                int count_1 = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
+                String tips_1 = "initData: " + DateUtils.getCurrentDate() + "   :" + count_1;
                 // The same daily limit of 10 decides the button state here and in onContinueClick.
                 if (count_1 < 10) {
                     continueButton.setText("继续获取活跃度");
@@ -165,8 +165,8 @@ public class TipsDialog extends xpgsp7 {
                 // Hides the close image for five seconds and then shows it.
                 फ़.postDelayed(closeDelayRunnable, 1000);
                 needFunnyText.setText("需要" + 3000 + "个活跃度才可以兑换");
-                int count = MMKV.defaultMMKV().decodeInt(StorageKeys.dailyCountKey());
-                String tips = "initData: " + StorageKeys.dailyCountKey() + "   :" + count;
+                int count = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
+                String tips = "initData: " + DateUtils.getCurrentDate() + "   :" + count;
                 if (count < 10) {
                     getFunnyButton.setBackgroundResource(R.mipmap.ic_btn_2);
                 } else {
@@ -297,7 +297,7 @@ public class TipsDialog extends xpgsp7 {
             case 3:
                 // A missing key reads as 0. At 10 or more the dialog still closes, but without
                 // RESULT_OK, so the caller does not get a request for more.
-                int count = MMKV.defaultMMKV().decodeInt(StorageKeys.dailyCountKey());
+                int count = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
                 if (count < 10) {
                     setResult(RESULT_OK);
                     finish();
@@ -323,7 +323,7 @@ public class TipsDialog extends xpgsp7 {
 
     private void onFunnyButtonClick() {
         // At the daily limit of 10 the button shows "明日再来" and a tap does nothing.
-        int count = MMKV.defaultMMKV().decodeInt(StorageKeys.dailyCountKey());
+        int count = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
         if (count < 10) {
             setResult(RESULT_OK);
             finish();
@@ -347,8 +347,8 @@ public class TipsDialog extends xpgsp7 {
      * Requests ad permission for this position if needed, then loads the ad into adContainer.
      */
     private void loadAd(String adCode) {
-        if (AdPermissionHelper.shouldRequest(this, adCode)) {
-            AdPermissionHelper.request(this, adCode);
+        if (!AdPermissionHelper.hasPermission(this, adCode)) {
+            AdPermissionHelper.requestPermission(this, adCode);
         }
         msjrrk1.Ὶ(this, adContainer, adCode,
                 new AdListenerAdapter() {

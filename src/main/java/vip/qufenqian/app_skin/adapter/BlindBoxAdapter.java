@@ -14,7 +14,7 @@ import java.util.List;
 
 import data.model.DateInfo;
 
-import annotations.AdapterAnnotation;
+import annotation.AdapterAnnotation;
 
 import vip.qufenqian.app_skin.R;
 

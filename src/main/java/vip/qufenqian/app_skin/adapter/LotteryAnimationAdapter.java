@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotations.AdapterAnnotation;
+import annotation.AdapterAnnotation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotations.AdapterAnnotation;
+import annotation.AdapterAnnotation;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,7 +53,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         SkinBean.ListBean bean = skins.get(position);
 
         if (!TextUtils.isEmpty(bean.img)) {
-            ImageLoader.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
                     .load(bean.img)
                     .into(ViewHolder.getBgView(holder));
         }

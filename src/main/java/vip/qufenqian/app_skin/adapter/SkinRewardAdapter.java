@@ -13,8 +13,8 @@ import java.util.List;
 
 import data.model.CommentList;
 
-import ad.factory.ImageLoader;
-import image.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vip.qufenqian.app_skin.R;
 
@@ -47,8 +47,8 @@ public class SkinRewardAdapter extends RecyclerView.Adapter<SkinRewardAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (comments == null || comments.isEmpty()) return;
         final CommentList.CommentItem item = comments.get(position);
-        ((ImageRequest) ImageLoader.with(holder.itemView.getContext()).load(item.userLogo).circleCrop()).into(holder.userHeadView);
-        ImageLoader.with(holder.itemView.getContext()).load(item.img).into(holder.pictureView);
+        ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(item.userLogo).circleCrop()).into(holder.userHeadView);
+        Glide.with(holder.itemView.getContext()).load(item.img).into(holder.pictureView);
         holder.contentView.setText(item.content);
         holder.timeView.setText(item.time);
         holder.userNameView.setText(item.userName);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import u365a.AppInfo;
 
 import reward.RewardDispatcher;
 
-import refresh.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
@@ -73,11 +73,11 @@ public class LotteryAnimationDialog extends xpgsp7 {
     }
 
     private void requestDrawResult(ChipsBean chipsBean) {
-        pltygtceob2 request = pltygtceob2.Ὶ(AppInfo.getTitleText(), "lucky-draw/current-products");
-        pltygtceob2.u1eca<LotteryCurrentBean> callback = new pltygtceob2.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.get3(AppInfo.getTitleText(), "lucky-draw/current-products");
+        HttpRequestBuilder.ResponseCallback<LotteryCurrentBean> callback = new HttpRequestBuilder.ResponseCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
             @Override
-            public void 㱀(LotteryCurrentBean data) {
-                super.㱀(data);
+            public void onData(LotteryCurrentBean data) {
+                super.onData(data);
                 trackResult(-1016956181064579978L, 208579488, true, 0.96442986F);
                 List<LotteryCurrentBean.ActivityProductsBean> activityProducts = data.activityProducts;
                 // Only a non-empty product list leads on to the tips screen and closes this
@@ -109,7 +109,7 @@ public class LotteryAnimationDialog extends xpgsp7 {
             }
         };
         recordEvent("kbnmd", "qhy", "dumqtx", 0.16170790657715306);
-        request.䁳(callback);
+        request.execute(callback);
     }
 
     /**
@@ -214,7 +214,7 @@ public class LotteryAnimationDialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         recyclerView = findViewById(R.id.recyclerView);
         getEventCode("ghaqxbxb");
         // The runnables change adapter state and views, so they must run on the main thread.

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
 
-import adhelper.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
 import app.ads3.AdListenerAdapter;
 
@@ -101,13 +101,13 @@ public class MissChipsDialog extends xpgsp7 {
 
     private void requestDraw() {
         //请求抽奖
-        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "lucky-draw/draw-product-chip");
-        request.Л("productid", 0)
-                .Л("deductEnergy", 4)
-                .䁳(new pltygtceob2.u1eca<ChipsBean>(ChipsBean.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getTitleText(), "lucky-draw/draw-product-chip");
+        request.put("productid", 0)
+                .put("deductEnergy", 4)
+                .execute(new HttpRequestBuilder.ResponseCallback<ChipsBean>(ChipsBean.class) {
                     @Override
-                    public void 㱀(ChipsBean data) {
-                        super.㱀(data);
+                    public void onData(ChipsBean data) {
+                        super.onData(data);
                         // The draw result is passed on under the same "chipsBean" key this dialog
                         // reads. This dialog finishes only after the new one starts, so going back
                         // skips it.
@@ -122,9 +122,9 @@ public class MissChipsDialog extends xpgsp7 {
                     }
 
                     @Override
-                    public void ヶ(String errorDes) {
+                    public void onError(String errorDes) {
                         // On failure the dialog stays open, so the user can tap the action again.
-                        super.ヶ(errorDes);
+                        super.onError(errorDes);
                         //请求失败 展示toast
                         ToastHelper.show(MissChipsDialog.this, errorDes);
                     }
@@ -133,8 +133,8 @@ public class MissChipsDialog extends xpgsp7 {
 
 
     private void loadAd() {
-        if (AdPermissionHelper.hasAdPermission(this, "getskin_feed")) {
-            AdPermissionHelper.requestAdPermission(this, "getskin_feed");
+        if (AdPermissionHelper.hasPermission(this, "getskin_feed")) {
+            AdPermissionHelper.requestPermission(this, "getskin_feed");
         }
         msjrrk1.Ὶ(this, adContainer, "getskin_feed", new AdListenerAdapter() {
             @Override

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.launch.VideoShowListener;
 
-import callback.AppCallback;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import u365a.AppInfo;
 
-import ad.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,12 +45,12 @@ public class SkinCheckTipsDialog extends xpgsp7 {
         QfqFunctionUtil.setClickEvent(findViewById(vip.qufenqian.app_skin.R.id.tv_back), () -> {
             finish();
         });
-        ImageLoader.with(this).
+        Glide.with(this).
                 asBitmap()
                 .load(imageUrl)
-                .into(new ImageTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable AppCallback<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap arrives asynchronously. If loading fails, the view keeps
                         // whatever image the layout set.
                         skinImage.setImageBitmap(bitmap);
@@ -75,15 +75,15 @@ public class SkinCheckTipsDialog extends xpgsp7 {
 
     private void completeMission() {
             //完成任务请求
-        pltygtceob2.फ़(AppInfo.getTitleText(), "mystery-box/complete-mission")
-                .Л("day", 1)
-                .䁳(new pltygtceob2.u1eca<Object>(Object.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "mystery-box/complete-mission")
+                .put("day", 1)
+                .execute(new HttpRequestBuilder.ResponseCallback<Object>(Object.class) {
                     // The choice is stored only after the server accepts the mission. There is no
                     // failure handler, so a failed request leaves the dialog open and nothing
                     // stored.
                     @Override
-                    public void 㱀(Object data) {
-                        super.㱀(data);
+                    public void onData(Object data) {
+                        super.onData(data);
                         //记录选择的皮肤
                         MMKV.defaultMMKV().encode("skin_choice_img", imageUrl);
                         SkinCheckTipsDialog.this.finish();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.wsgflj9;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import refresh.AdHolder;
@@ -88,12 +88,12 @@ public class DeliciousFoodFragment extends wsgflj9 {
     }
 
     private void loadFoods() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "food/index")
-                .Л("pn", page)
-                .䁳(new pltygtceob2.u1eca<DeliciousFoodBean>(DeliciousFoodBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "food/index")
+                .put("pn", page)
+                .execute(new HttpRequestBuilder.ResponseCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
-                    public void 㱀(DeliciousFoodBean resultBean) {
-                        super.㱀(resultBean);
+                    public void onData(DeliciousFoodBean resultBean) {
+                        super.onData(resultBean);
                         // A null result, a null list or an empty list all count as no more data.
                         // The counter steps back so the next load-more asks for the same page
                         // again, and page 1 is never stepped below 1.
@@ -108,13 +108,13 @@ public class DeliciousFoodFragment extends wsgflj9 {
 
                         // The failure path ends with the same two calls; keep both paths in step.
                         refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.sign();
                     }
 
 
                     @Override
-                    public void ヶ(String message) {
-                        super.ヶ(message);
+                    public void onError(String message) {
+                        super.onError(message);
 
                         // A failed page is rolled back like an empty one. For example, if page 3
                         // fails, page becomes 2, so the next load-more requests 3 again.
@@ -122,7 +122,7 @@ public class DeliciousFoodFragment extends wsgflj9 {
                             page--;
                         }
                         refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.sign();
                     }
                 });
     }

@@ -26,13 +26,13 @@ import app.dialog.TipsDialog2;
 
 import data.model.DateInfo;
 
-import callback.RewardDispatcher;
+import reward.RewardDispatcher;
 
 import app.util2.ToastHelper;
 
-import util.AppCallback;
+import util.DateUtils;
 
-import adslot.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -106,7 +106,7 @@ public class BlindBoxFragment extends wsgflj9 {
                 mDataBeanList.add(new DateInfo.DayItem());
             }
             constantCode(0.5348169512609202);
-            dateInfo.date = AppCallback.getCurrentDate();
+            dateInfo.date = DateUtils.getCurrentDate();
             dateInfo.number = 0;  // 今日还未开过
             dateInfo.mDataBeanList = mDataBeanList;
             saveBoxData();
@@ -135,7 +135,7 @@ public class BlindBoxFragment extends wsgflj9 {
         falseFlag(0.7998970981222621, "uji", "xmeppvfrj", 3039688296363878424L);
 
         // [每日重置] 跨日后清零次数，允许重新开盒
-        if (dateInfo.date.equals(AppCallback.getCurrentDate())) {
+        if (dateInfo.date.equals(DateUtils.getCurrentDate())) {
             // 今日：次数已有记录
             if (dateInfo.number == 2) {
                 // Only the label changes here. whichOpenBox checks the limit again on every click.
@@ -146,7 +146,7 @@ public class BlindBoxFragment extends wsgflj9 {
             constantLabel(true, "lpfq");
             // The new date and zeroed count exist only in memory here. They reach MMKV on the next
             // saveBoxData call, which happens after a box is opened.
-            dateInfo.date = AppCallback.getCurrentDate();
+            dateInfo.date = DateUtils.getCurrentDate();
             dateInfo.number = 0;
         }
 
@@ -179,7 +179,7 @@ public class BlindBoxFragment extends wsgflj9 {
         } else {
             constantCode(0.2666500404608029);
             // The limit applies only while the stored date equals today.
-            if (dateInfo.date.equals(AppCallback.getCurrentDate()) && dateInfo.number == 2) {
+            if (dateInfo.date.equals(DateUtils.getCurrentDate()) && dateInfo.number == 2) {
                 tvAction.setText("明日再来");
                 ToastHelper.show(getActivity(), "今日次数已用完，请明日再来");
                 falseFlag(0.41873027886318503, "uwtam", "enbi", -2545065952379096066L);
@@ -283,12 +283,12 @@ public class BlindBoxFragment extends wsgflj9 {
 
             @Override
             public void onRewardVerify() {
-                RewardDispatcher.onRewardVerify(this);
+                RewardDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardDispatcher.onVideoSkip(this);
+                RewardDispatcher.dispatchVideoSkip(this);
             }
 
             public static long rewardStamp(double first, double second, double third) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -31,18 +31,18 @@ import data.model.RequestCodes;
 
 import u365a.AppInfo;
 
-import callback.RewardDispatcher;
+import reward.RewardDispatcher;
 
-import util.AppCallback;
+import util.DateUtils;
 
 import app.ad2.AdHelper;
 
-import annotations.AdapterAnnotation;
-import annotations.NullableMarker;
+import annotation.AdapterAnnotation;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
-import adslot.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.TipsDialog;
@@ -118,12 +118,12 @@ public class ShopDetailFragment extends wsgflj9 {
 
             @Override
             public void onRewardVerify() {
-                RewardDispatcher.onRewardVerify(this);
+                RewardDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardDispatcher.onVideoSkip(this);
+                RewardDispatcher.dispatchVideoSkip(this);
             }
 
             public static String videoTag(float ratio, long stamp) {
@@ -162,12 +162,12 @@ public class ShopDetailFragment extends wsgflj9 {
         // On a non-null response TipsDialog opens with keep_get_coin_request_code. If it returns
         // RESULT_OK, onActivityResult plays another coin video, so the loop repeats until the user
         // declines.
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award")
-                .Л("adCode", adCode).Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award")
+                .put("adCode", adCode).put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         coinTag();
                         if (data != null) {
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
@@ -200,16 +200,16 @@ public class ShopDetailFragment extends wsgflj9 {
      */
     private void giveFunnyCode(final String adCode) {
         constantText(-287275434, 0.45770044937027776);
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award")
-                .Л("adCode", adCode).Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/liveness-award")
+                .put("adCode", adCode).put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         livenessTag(5101524599625111753L, true, 0.1282636644390146);
                         if (data != null) {
 
-                            String currentDate = AppCallback.getCurrentDate();
+                            String currentDate = DateUtils.getCurrentDate();
                             // The count is keyed by the date string, so each day starts from the
                             // default of 0 and earlier days' keys stay stored. It only increments
                             // when the response is not null.
@@ -275,7 +275,7 @@ public class ShopDetailFragment extends wsgflj9 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // && binds tighter than ||, so each request code is paired with RESULT_OK. Both coin
@@ -292,8 +292,8 @@ public class ShopDetailFragment extends wsgflj9 {
             constantText(1857157443, 0.8207038363317407);
             // No interstitial is shown when AdHelper.getVersionName() returns "0".
             if (!AdHelper.getVersionName().equals("0")) {
-                if (!AdPermissionHelper.isPermissionGranted(getActivity(), "getskin_interaction")) {
-                    AdPermissionHelper.requestPermissionAsync(getActivity(), "getskin_interaction");
+                if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
+                    AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }
                 // 插屏广告
                 msjrrk1.㱀(getActivity(), 0, "getskin_interaction",
@@ -352,13 +352,13 @@ public class ShopDetailFragment extends wsgflj9 {
      */
     private void loadSkins(int id) {
         constantText(1533750037, 0.63135732856305);
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/index")
-                .Л("gameskintypeid", id) // 皮肤分类ID
-                .Л("pn", pn) // 页码
-                .䁳(new pltygtceob2.u1eca<SkinBean>(SkinBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/index")
+                .put("gameskintypeid", id) // 皮肤分类ID
+                .put("pn", pn) // 页码
+                .execute(new HttpRequestBuilder.ResponseCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onData(SkinBean data) {
+                        super.onData(data);
                         skinStamp(0.7748861188406406, "hiankl", 0.12968379727167056, "ejysdibnm");
 
                         if (data != null) {
@@ -386,18 +386,18 @@ public class ShopDetailFragment extends wsgflj9 {
                         // These two calls run for every response, including null data, and the
                         // error path repeats them, so both outcomes finish the refresh layout the
                         // same way.
-                        refreshLayout.Ꮀ();
+                        refreshLayout.sign();
                         skinStamp(0.18799998473402946, "iwrfvdynb", 0.48632205678642604, "vwcmtrfri");
                         refreshLayout.ㅤ();
                     }
 
                     @Override
-                    public void ヶ(String error) {
-                        super.ヶ(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         skinCount(2524326721214517620L, true, -177828881, "npp");
                         // pn is not moved back on error, so the next load-more asks for the page
                         // after the failed one.
-                        refreshLayout.Ꮀ();
+                        refreshLayout.sign();
                         refreshLayout.ㅤ();
                     }
 

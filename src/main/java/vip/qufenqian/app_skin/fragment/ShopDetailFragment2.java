@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -31,12 +31,12 @@ import data.model.RequestCodes;
 
 import u365a.AppInfo;
 
-import callback.AppCallback;
+import util.DateUtils;
 
 import app.ad2.AdHelper;
 
-import annotations.AdapterAnnotation;
-import annotations.RefreshLoadMoreListener;
+import annotation.AdapterAnnotation;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -76,7 +76,7 @@ public class ShopDetailFragment2 extends wsgflj9 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Either dialog request code returning OK leads to a coin video. The keep code comes from
         // the dialog shown after a coin award, so each confirmation starts another video-and-award
@@ -135,13 +135,13 @@ public class ShopDetailFragment2 extends wsgflj9 {
     }
 
     private void loadSkins(int id) {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/index")
-                .Л("gameskintypeid", id)
-                .Л("pn", page)
-                .䁳(new pltygtceob2.u1eca<SkinBean>(SkinBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/index")
+                .put("gameskintypeid", id)
+                .put("pn", page)
+                .execute(new HttpRequestBuilder.ResponseCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onData(SkinBean data) {
+                        super.onData(data);
                         if (data != null) {
                             if (page == 1) {
                                 // An empty or missing first page keeps the items already shown, so
@@ -165,14 +165,14 @@ public class ShopDetailFragment2 extends wsgflj9 {
                         }
                         // Both success and error finish the refresh and load-more indicators,
                         // including when data is null.
-                        refreshLayout.Ꮀ();
+                        refreshLayout.sign();
                         refreshLayout.ㅤ();
                     }
 
                     @Override
-                    public void ヶ(String error) {
-                        super.ヶ(error);
-                        refreshLayout.Ꮀ();
+                    public void onError(String error) {
+                        super.onError(error);
+                        refreshLayout.sign();
                         refreshLayout.ㅤ();
                     }
                 });
@@ -223,15 +223,15 @@ public class ShopDetailFragment2 extends wsgflj9 {
 
     //领取活跃度
     private void requestLivenessAward(String adCode) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/liveness-award")
+                .put("adCode", adCode)
+                .put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
-                            String key = AppCallback.getDailyKey();
+                            String key = DateUtils.getCurrentDate();
                             // The daily liveness count starts at 0 when the key is absent. It is
                             // increased and stored before the dialog opens.
                             int curFunny = MMKV.defaultMMKV().decodeInt(key, 0);
@@ -251,13 +251,13 @@ public class ShopDetailFragment2 extends wsgflj9 {
     private void requestCoinAward(String adCode) {
         // Award requests have no error handler, so a failed request shows no dialog and ends the
         // chain.
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award")
+                .put("adCode", adCode)
+                .put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);

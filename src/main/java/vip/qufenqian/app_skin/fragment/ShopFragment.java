@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ import reward.RewardDispatcher;
 
 import app.ad2.AdHelper;
 
-import annotations.AdapterAnnotation;
-import annotations.RefreshLoadMoreListener;
+import annotation.AdapterAnnotation;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
@@ -92,7 +92,7 @@ public class ShopFragment extends wsgflj9 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // An OK from either tips dialog starts a reward video. A successful award opens the tips
@@ -211,11 +211,11 @@ public class ShopFragment extends wsgflj9 {
      * 获取游戏主题种类
      */
     private void loadGameTypes() {
-        pltygtceob2 request = pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/game-skin-types");
-        request.䁳(new pltygtceob2.u1eca<TabBean>(TabBean.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/game-skin-types");
+        request.execute(new HttpRequestBuilder.ResponseCallback<TabBean>(TabBean.class) {
             @Override
-            public void 㱀(TabBean data) {
-                super.㱀(data);
+            public void onData(TabBean data) {
+                super.onData(data);
                 // A null or empty list returns before the robot texts are read, so neither the
                 // tabs, the pager adapter nor the text rotation are set up.
                 if (data == null || data.list == null || data.list.isEmpty()) {
@@ -319,12 +319,12 @@ public class ShopFragment extends wsgflj9 {
 
             @Override
             public void onRewardVerify() {
-                RewardDispatcher.dispatchReward(this);
+                RewardDispatcher.dispatchRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardDispatcher.dispatchSkip(this);
+                RewardDispatcher.dispatchVideoSkip(this);
             }
 
             @Override
@@ -341,12 +341,12 @@ public class ShopFragment extends wsgflj9 {
      * 领取金币
      */
     private void requestCoinAward(String code) {
-        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award");
-        request.Л("adCode", code).Л("cpm", cpm).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award");
+        request.put("adCode", code).put("cpm", cpm).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㱀(JSONObject object) {
-                super.㱀(object);
+            public void onData(JSONObject object) {
+                super.onData(object);
 
                 if (object == null) {
                     return;

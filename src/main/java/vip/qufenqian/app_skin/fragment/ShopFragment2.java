@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,11 +38,11 @@ import u365a.AppInfo;
 
 import app.ad2.AdHelper;
 
-import refresh.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.wallet.WalletManager;
 
-import adpermission.AdPermissionHelper;
+import permission.AdPermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -143,11 +143,11 @@ public class ShopFragment2 extends wsgflj9 {
     }
 
     private void loadTabs() {
-        pltygtceob2 httpRequest = pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/game-skin-types");
-        pltygtceob2.u1eca<TabBean> dataResponseCallback = new pltygtceob2.u1eca<TabBean>(TabBean.class) {
+        HttpRequestBuilder httpRequest = HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/game-skin-types");
+        HttpRequestBuilder.ResponseCallback<TabBean> dataResponseCallback = new HttpRequestBuilder.ResponseCallback<TabBean>(TabBean.class) {
             @Override
-            public void 㱀(TabBean bean) {
-                super.㱀(bean);
+            public void onData(TabBean bean) {
+                super.onData(bean);
                 // A null or empty list leaves the tabs, fragments and pager untouched.
                 if(bean != null && bean.list != null && !bean.list.isEmpty()){
                     tabBeans = bean.list;
@@ -252,7 +252,7 @@ public class ShopFragment2 extends wsgflj9 {
                 }
             }
         };
-        httpRequest.䁳(dataResponseCallback);
+        httpRequest.execute(dataResponseCallback);
     }
 
     private void scrollToTab(int pos, int textZoom) {
@@ -272,7 +272,7 @@ public class ShopFragment2 extends wsgflj9 {
     private int pendingIndex;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // An OK from either coin dialog starts a reward video. A successful award reopens the
         // dialog with keep_get_coin_request_code, so each further OK starts another round.
@@ -280,7 +280,7 @@ public class ShopFragment2 extends wsgflj9 {
                 (requestCode == RequestCodes.keep_get_coin_request_code && resultCode == Activity.RESULT_OK)) {
             requestRewardVideo(rewardKey);
         }else if(resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
-            if (!AdPermissionHelper.checkPermission(getActivity(), "getskin_interaction")) {
+            if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
             }
             msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
@@ -317,11 +317,11 @@ public class ShopFragment2 extends wsgflj9 {
     }
 
     private void requestCoinAward(String adCode) {
-        pltygtceob2 httpRequest = pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award");
-        httpRequest.Л("adCode", adCode).Л("cpm", adCpm).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder httpRequest = HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award");
+        httpRequest.put("adCode", adCode).put("cpm", adCpm).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onData(JSONObject jsonObject) {
+                super.onData(jsonObject);
                 if(jsonObject != null){
                     Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                     intent.putExtra("type", 1);

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.wsgflj9;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.AppCallback;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import u365a.AppInfo;
 
-import ad.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -183,12 +183,12 @@ public class SkinCheckInChoiceFragment extends wsgflj9 {
      * Fetches the skin list and loads each entry's img into the slot with the same index.
      */
     private void loadSkinList() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "mystery-box/rng-skin-list")
-                .䁳(new pltygtceob2.u1eca<SkinBean>(SkinBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "mystery-box/rng-skin-list")
+                .execute(new HttpRequestBuilder.ResponseCallback<SkinBean>(SkinBean.class) {
 
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onData(SkinBean data) {
+                        super.onData(data);
                         if (data != null) {
                             List<SkinBean.ListBean> list = data.list;
                             if (list != null && !list.isEmpty()) {
@@ -201,9 +201,9 @@ public class SkinCheckInChoiceFragment extends wsgflj9 {
                                     SixStarImageView imageView = imageViews.get(i);
                                     // Loads finish in any order. Each target holds its own slot's
                                     // view, so bitmaps still land in the right place.
-                                    ImageLoader.with(getActivity()).asBitmap().load(listBean.img).into(new ImageTarget<Bitmap>() {
+                                    Glide.with(getActivity()).asBitmap().load(listBean.img).into(new SimpleTarget<Bitmap>() {
                                         @Override
-                                        public void onResourceReady(@NonNull Bitmap resource, @Nullable AppCallback<? super Bitmap> transition) {
+                                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                             imageView.setImageBitmap(resource);
                                         }
                                     });
@@ -213,9 +213,9 @@ public class SkinCheckInChoiceFragment extends wsgflj9 {
                     }
 
                     @Override
-                    public void ヶ(String error) {
+                    public void onError(String error) {
                         // On failure the slots and skinList are left as they were.
-                        super.ヶ(error);
+                        super.onError(error);
                     }
                 });
     }

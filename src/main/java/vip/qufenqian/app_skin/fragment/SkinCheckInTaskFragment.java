@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.ui.venevixiy2;
 import com.tencent.mmkv.MMKV;
 
@@ -22,9 +22,9 @@ import java.util.List;
 
 import app.ad.launch.VideoShowListener;
 
-import callback.AppCallback;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import data.model.ProgressInfo;
 
@@ -32,7 +32,7 @@ import u365a.AppInfo;
 
 import reward.RewardDispatcher;
 
-import ad.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util2.ToastHelper;
 
@@ -73,9 +73,9 @@ public class SkinCheckInTaskFragment extends wsgflj9 {
         // The skin image loads only if a choice is stored; otherwise imageIv stays as laid out.
         if (!TextUtils.isEmpty(titleText)) {
             ImageView imageView = findViewById(R.id.imageIv);
-            ImageLoader.with(getActivity()).asBitmap().load(titleText).into(new ImageTarget<Bitmap>() {
+            Glide.with(getActivity()).asBitmap().load(titleText).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable AppCallback<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     imageView.setImageBitmap(resource);
                 }
             });
@@ -93,10 +93,10 @@ public class SkinCheckInTaskFragment extends wsgflj9 {
 
     // 提交打卡
     private void submitDay(final int day) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "mystery-box/complete-mission").Л("day", day).䁳(new pltygtceob2.u1eca<Object>(Object.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "mystery-box/complete-mission").put("day", day).execute(new HttpRequestBuilder.ResponseCallback<Object>(Object.class) {
             @Override
-            public void 㱀(Object data) {
-                super.㱀(data);
+            public void onData(Object data) {
+                super.onData(data);
                 loadMissionList();
                 // 第七天的时候，要存储10分钟后的时间
                 if (day == 7) {
@@ -147,10 +147,10 @@ public class SkinCheckInTaskFragment extends wsgflj9 {
      * Reloads progress after setup and after every submitted day.
      */
     private void loadMissionList() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "mystery-box/mission-list").䁳(new pltygtceob2.u1eca<ProgressInfo>(ProgressInfo.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "mystery-box/mission-list").execute(new HttpRequestBuilder.ResponseCallback<ProgressInfo>(ProgressInfo.class) {
             @Override
-            public void 㱀(ProgressInfo data) {
-                super.㱀(data);
+            public void onData(ProgressInfo data) {
+                super.onData(data);
                 if (data != null) {
                     List<ProgressInfo.ProgressItem> list = data.list;
                     if (list != null && !list.isEmpty()) {

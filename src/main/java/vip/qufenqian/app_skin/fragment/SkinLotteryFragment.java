@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,12 +92,12 @@ public class SkinLotteryFragment extends BaseFragment {
     }
 
     private void loadCurrentProducts() {
-        pltygtceob2 request = pltygtceob2.Ὶ(AppInfo.getTitleText(), "lucky-draw/current-products");
+        HttpRequestBuilder request = HttpRequestBuilder.get3(AppInfo.getTitleText(), "lucky-draw/current-products");
         request
-                .䁳(new pltygtceob2.u1eca<LotteryCurrentBean>(LotteryCurrentBean.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
                     @Override
-                    public void 㱀(LotteryCurrentBean lotteryCurrentBean) {
-                        super.㱀(lotteryCurrentBean);
+                    public void onData(LotteryCurrentBean lotteryCurrentBean) {
+                        super.onData(lotteryCurrentBean);
                         List<LotteryCurrentBean.ActivityProductsBean> listBeans = lotteryCurrentBean.activityProducts;
                         // A null or empty product list keeps the previous products and skips the
                         // index request, so the grid is neither refreshed nor notified.
@@ -113,11 +113,11 @@ public class SkinLotteryFragment extends BaseFragment {
     }
 
     private void loadLotteryIndex() {
-        pltygtceob2 request = pltygtceob2.Ὶ(AppInfo.getTitleText(), "lucky-draw/index");
-        request.䁳(new pltygtceob2.u1eca<LotteryIndexBean>(LotteryIndexBean.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.get3(AppInfo.getTitleText(), "lucky-draw/index");
+        request.execute(new HttpRequestBuilder.ResponseCallback<LotteryIndexBean>(LotteryIndexBean.class) {
             @Override
-            public void 㱀(LotteryIndexBean lotteryIndexBean) {
-                super.㱀(lotteryIndexBean);
+            public void onData(LotteryIndexBean lotteryIndexBean) {
+                super.onData(lotteryIndexBean);
                 List<LotteryIndexBean.MyChipsBean> myChipsBeans = lotteryIndexBean.myChips;
                 if (myChipsBeans != null && !myChipsBeans.isEmpty()) {
                     for (LotteryIndexBean.MyChipsBean chipsBean : lotteryIndexBean.myChips) {
@@ -136,8 +136,8 @@ public class SkinLotteryFragment extends BaseFragment {
             }
 
             @Override
-            public void ヶ(String msg) {
-                super.ヶ(msg);
+            public void onError(String msg) {
+                super.onError(msg);
                 // On failure the products are still shown, just without chip data.
                 adapter.notifyDataSetChanged();
             }
@@ -153,12 +153,12 @@ public class SkinLotteryFragment extends BaseFragment {
     }
 
     private void drawProductChip() {
-        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "lucky-draw/draw-product-chip");
-        request.Л("productid", 0).Л("deductEnergy", 4)
-                .䁳(new pltygtceob2.u1eca<ChipsBean>(ChipsBean.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getTitleText(), "lucky-draw/draw-product-chip");
+        request.put("productid", 0).put("deductEnergy", 4)
+                .execute(new HttpRequestBuilder.ResponseCallback<ChipsBean>(ChipsBean.class) {
                     @Override
-                    public void 㱀(ChipsBean chipsBean) {
-                        super.㱀(chipsBean);
+                    public void onData(ChipsBean chipsBean) {
+                        super.onData(chipsBean);
                         // A successful draw opens the result screen with the returned bean and no
                         // transition animation.
                         Intent intent = new Intent(getActivity(), LotteryAnimationDialog.class);
@@ -168,8 +168,8 @@ public class SkinLotteryFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         ToastHelper.show(getActivity(), msg);
                     }
                 });

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.ui.edf6;
 import com.tencent.mmkv.MMKV;
@@ -30,14 +30,14 @@ import data.model.RequestCodes;
 
 import u365a.AppInfo;
 
-import ad.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import callback.AppCallback;
+import util.DateUtils;
 
 import app.ad2.AdHelper;
 import app.ad2.PageNavigator;
 
-import annotation.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import app.ads.splash.DeviceUtil;
 
@@ -120,11 +120,11 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
 
     private void loadUserInfo() {
-        pltygtceob2 request = pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/my");
-        request.䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/my");
+        request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onData(JSONObject jsonObject) {
+                super.onData(jsonObject);
                 // A null response leaves every field as it was. An empty nickname or icon keeps
                 // the previous name or image.
                 if (jsonObject != null) {
@@ -138,7 +138,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
                     }
                     String icon = jsonObject.optString("icon");
                     if (!TextUtils.isEmpty(icon)) {
-                        ImageLoader.with(getActivity()).load(icon).into(headImage);
+                        Glide.with(getActivity()).load(icon).into(headImage);
                     }
                 }
             }
@@ -211,7 +211,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @RefreshLoadMoreListener Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reward loop: an OK from the liveness tips, or from the "keep getting" liveness dialog,
         // plays an ad and then claims liveness. That claim opens another dialog under
@@ -258,11 +258,11 @@ public class SkinUserSettingFragment extends wsgflj9 {
     }
 
     private void requestCoinReward(String adCode) {
-        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award");
-        request.Л("adCode", adCode).Л("cpm", cpm).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award");
+        request.put("adCode", adCode).put("cpm", cpm).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onData(JSONObject jsonObject) {
+                super.onData(jsonObject);
                 if (jsonObject != null) {
                     Intent intent = new Intent(getActivity(), TipsDialog.class);
                     intent.putExtra("type", 1);
@@ -275,15 +275,15 @@ public class SkinUserSettingFragment extends wsgflj9 {
     }
 
     private void requestLivenessReward(String adCode) {
-        pltygtceob2 request = pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award");
-        request.Л("adCode", adCode).Л("cpm", cpm).䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/liveness-award");
+        request.put("adCode", adCode).put("cpm", cpm).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject jsonObject) {
-                super.㱀(jsonObject);
+            public void onData(JSONObject jsonObject) {
+                super.onData(jsonObject);
                 if (jsonObject != null) {
-                    // Counts successful liveness claims under the key from AppCallback, starting
+                    // Counts successful liveness claims under the key from DateUtils, starting
                     // from 0 when absent. It is incremented before the dialog opens.
-                    String key = AppCallback.getCountKey();
+                    String key = DateUtils.getCurrentDate();
                     int count = MMKV.defaultMMKV().decodeInt(key, 0) + 1;
                     MMKV.defaultMMKV().encode(key, count);
                     Intent intent = new Intent(getActivity(), TipsDialog.class);

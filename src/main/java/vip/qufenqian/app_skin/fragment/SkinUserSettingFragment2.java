@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.ui.edf6;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ import data.model.CommentList;
 
 import u365a.AppInfo;
 
-import callback.AppCallback;
+import util.DateUtils;
 
 import app.ad2.AdHelper;
 import app.ad2.PageNavigator;
@@ -168,8 +168,8 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
             // "getskin_interaction" key is marked once, then passed to msjrrk1 on every such
             // result.
             if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
-                if (!AdPermissionHelper.hasPermissionAsked(getActivity(), "getskin_interaction")) {
-                    AdPermissionHelper.markPermissionAsked(getActivity(), "getskin_interaction");
+                if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
+                    AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }
                 msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
             }
@@ -202,11 +202,11 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void loadUserInfo() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "game-skin/my")
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "game-skin/my")
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             //用户余额
                             int point = data.optInt("coin", 0);
@@ -334,11 +334,11 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
 
 
     private void loadWinList() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "mystery-box/win-list")
-                .䁳(new pltygtceob2.u1eca<CommentList>(CommentList.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "mystery-box/win-list")
+                .execute(new HttpRequestBuilder.ResponseCallback<CommentList>(CommentList.class) {
                     @Override
-                    public void 㱀(CommentList data) {
-                        super.㱀(data);
+                    public void onData(CommentList data) {
+                        super.onData(data);
                         if (data != null && data.list != null && !data.list.isEmpty()) {
                             winRewardLayout.setVisibility(View.VISIBLE);
                             // The adapter was built on this same list, so appending here and
@@ -353,8 +353,8 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
                     }
 
                     @Override
-                    public void ヶ(String err) {
-                        super.ヶ(err);
+                    public void onError(String err) {
+                        super.onError(err);
                         // A failed request hides the strip just as an empty list does.
                         winRewardLayout.setVisibility(View.GONE);
                     }
@@ -362,13 +362,13 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void startCoinReward(String adCode) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/coin-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/coin-award")
+                .put("adCode", adCode)
+                .put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
@@ -383,18 +383,18 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void startLivenessReward(String adCode) {
-        pltygtceob2.फ़(AppInfo.getTitleText(), "game-skin/liveness-award")
-                .Л("adCode", adCode)
-                .Л("cpm", cpm)
-                .䁳(new pltygtceob2.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(AppInfo.getTitleText(), "game-skin/liveness-award")
+                .put("adCode", adCode)
+                .put("cpm", cpm)
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             // This is a per-day counter in MMKV that starts from 0 when absent, so
                             // the first award of a day stores 1. It is only bumped when the award
                             // response is non-null.
-                            String key = AppCallback.getDailyKey();
+                            String key = DateUtils.getCurrentDate();
                             int curTimes = MMKV.defaultMMKV().decodeInt(key, 0);
                             curTimes++;
                             MMKV.defaultMMKV().encode(key, curTimes);

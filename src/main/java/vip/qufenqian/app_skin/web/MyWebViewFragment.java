@@ -27,8 +27,8 @@ import app.bridge.AdJsBridge;
 
 import app.ads.callback.AdLoadCallback;
 
-import nullness.NonNullParam;
-import nullness.NullableParam;
+import annotation.AdapterAnnotation;
+import annotations.NullableAnnotation;
 
 import app.ad.launch.ObservableFlag;
 
@@ -73,7 +73,7 @@ public class MyWebViewFragment extends quyh2 {
 
 
     @Override
-    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @AdapterAnnotation LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
         // Kept for showAd, which does nothing until this is set or if it is not a ViewGroup.
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
