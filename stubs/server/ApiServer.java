@@ -20,7 +20,7 @@ import java.util.function.Consumer;
 public class ApiServer {
 
     /** Registration of each part's endpoints: one line per part. */
-    private static final Consumer<ApiServer>[] ENDPOINT_SETS = endpointSets(StartEndpoints::register);
+    private static final Consumer<ApiServer>[] ENDPOINT_SETS = endpointSets(StartEndpoints::register, ScreensEndpoints::register);
 
     /** Answers one request with the data the app reads, or throws ApiException for an error answer. */
     public interface Endpoint {

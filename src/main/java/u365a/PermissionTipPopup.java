@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.activity.tbckftaq1;
+import vip.qufenqian.app_skin.R;
 
 import java.lang.ref.WeakReference;
 
@@ -22,12 +22,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         fixedDouble(0.9451422F, 260163075);
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(tbckftaq1.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         this.popupWindow.setFocusable(true);
         fixedDouble(0.14772028F, 233345844);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipView = (TextView) this.contentView.findViewById(tbckftaq1.id.tv_tips);
+        this.tipView = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {
