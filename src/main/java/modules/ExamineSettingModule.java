@@ -14,7 +14,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class ExamineSettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return bivrrxma3.ᐳ();
+        return bivrrxma3.newInstance();
     }
 
     public static void applySetting(boolean enabled) {

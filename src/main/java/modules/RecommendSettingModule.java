@@ -14,7 +14,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class RecommendSettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return bivrrxma3.ᐳ();
+        return bivrrxma3.newInstance();
     }
 
     public static double getFactor(double scale) {

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.CheckinInfo;
+import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.AdDisplayHelper;
-import com.alipay.sdk.m.model.HttpRequest;
-import com.alipay.sdk.reward.BaseActivity;
+import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
+import com.alipay.sdk.reward.xpgsp7;
 import com.alipay.sdk.reward.RewardVideoActivity;
 
 import org.json.JSONObject;
@@ -29,11 +29,11 @@ import app.ads3.AdListenerAdapter;
 
 import u365a.AppInfo;
 
-import adconfig.ByteStringReader;
+import option.ByteStringReader;
 
 import app.util2.ToastHelper;
 
-import reward.RewardListener;
+import video.AdVideoListener;
 
 import app.ad2.AdHelper;
 
@@ -46,8 +46,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class SkinCheckIn2Dialog extends BaseActivity {
-    private CheckinInfo checkInData;
+public class SkinCheckIn2Dialog extends xpgsp7 {
+    private kibrsdan5 checkInData;
     private boolean displayRpBtn;
     private FrameLayout adContainer;
     private TextView actionText;
@@ -65,12 +65,12 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     private final String rewardAdCode = "checkin_multiple_reward";
 
     @Override
-    public int getLayoutId() {
+    public int Л() {
         return R.layout.dialog_skin_check_in_2;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void ὂ(@Nullable Bundle savedInstanceState) {
         initViews();
 
         // Defaults to false. When the caller hasn't marked the data as latest, a refresh is
@@ -82,7 +82,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         WalletManager.getInstance().getNavigationData().observe(this, checkinInfo -> onDataChanged(checkinInfo));
     }
 
-    private void onDataChanged(CheckinInfo data) {
+    private void onDataChanged(kibrsdan5 data) {
         // Unless the intent said the data is already the latest, the first emission is skipped.
         if (!initialized) {
             initialized = true;
@@ -147,7 +147,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             return;
         }
 
-        AdDisplayHelper.showBannerAdByCode(activityRef.get(),adContainer,"checkin_feed",new AdListenerAdapter() {
+        msjrrk1.Ὶ(ᜣ.get(),adContainer,"checkin_feed",new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -190,18 +190,18 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     }
 
     private void claimCheckin(String adCode) {
-        HttpRequest task = HttpRequest.createPost(AppInfo.getHeaderText(),"Home/Checkin")
-                .addParam("checkinType",1);
+        HttpRequestBuilder task = HttpRequestBuilder.post3(AppInfo.getHeaderText(),"Home/Checkin")
+                .put("checkinType",1);
         // Ad fields are sent only when an ad code came back; an empty code claims a plain
         // check-in.
         if (!TextUtils.isEmpty(adCode)) {
-            task.addParam("adcode",adCode);
-            task.addParam("adtype",4);
-            task.addParam("tadc", AdHelper.resolveIndex(4));
+            task.put("adcode",adCode);
+            task.put("adtype",4);
+            task.put("tadc", AdHelper.resolveIndex(4));
         }
         // onFinish closes this screen whatever the outcome; on success Tips2Dialog is started
         // before finish is called.
-        task.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        task.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject json) {
                 if (json != null) {
@@ -348,7 +348,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         if (autoCheckinTask != null) {
             handler.removeCallbacks(autoCheckinTask);
         }
-        CheckinInfo navigation = WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 navigation = WalletManager.getInstance().getNavigationData().getValue();
         if (navigation == null) {
             return;
         }
@@ -376,14 +376,14 @@ public class SkinCheckIn2Dialog extends BaseActivity {
                         : "最高1" + Base64Utils.decodeStr(getString(R.string.yuan));
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data",checkInTimeType);
         startActivity(intent);
     }
 
     private void showRewardDialog() {
-        CheckinInfo navigation = WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 navigation = WalletManager.getInstance().getNavigationData().getValue();
         if (navigation == null) {
             return;
         }
@@ -407,14 +407,14 @@ public class SkinCheckIn2Dialog extends BaseActivity {
                         : "最高1" + Base64Utils.decodeStr(getString(R.string.yuan));
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data",checkInTimeType);
         startActivity(intent);
     }
 
     private void loadRewardAd() {
-        AdDisplayHelper.showRewardVideo(this,new ByteStringReader().setSlotId("checkin_RP_reward").setMuted(false),new RewardListener() {
+        msjrrk1.Ϫ(this,new ByteStringReader().setSlotId("checkin_RP_reward").setMuted(false),new AdVideoListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {

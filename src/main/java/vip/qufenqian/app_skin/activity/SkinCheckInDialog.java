@@ -29,11 +29,11 @@ import u365a.AppInfo;
 
 import reward.RewardDispatcher;
 
-import adrequest.ByteStringReader;
+import option.ByteStringReader;
 
 import app.util2.ToastHelper;
 
-import callback.RewardVideoCallback;
+import video.AdVideoListener;
 
 import app.ad2.AdHelper;
 
@@ -74,7 +74,7 @@ public class SkinCheckInDialog extends xpgsp7 {
         ByteStringReader reader = new ByteStringReader()
                 .withKey(adRewardCode)
                 .withFlag(false);
-        msjrrk1.Ϫ(SkinCheckInDialog.this, reader, new RewardVideoCallback() {
+        msjrrk1.Ϫ(SkinCheckInDialog.this, reader, new AdVideoListener() {
             @Override
             public void onResponse(boolean isValid, String codeId) {
                 // A valid reward submits the check-in with the ad code. Any other result just
@@ -109,12 +109,12 @@ public class SkinCheckInDialog extends xpgsp7 {
         // The list is used only when it has exactly seven entries, and only the first six are
         // written because there are six day coin views.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            㮊(R.id.tv_day1_coin, checkinInfo.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㮊(R.id.tv_day2_coin, checkinInfo.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㮊(R.id.tv_day3_coin, checkinInfo.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㮊(R.id.tv_day4_coin, checkinInfo.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㮊(R.id.tv_day5_coin, checkinInfo.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            㮊(R.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTitleText(R.id.tv_day1_coin, checkinInfo.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTitleText(R.id.tv_day2_coin, checkinInfo.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTitleText(R.id.tv_day3_coin, checkinInfo.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTitleText(R.id.tv_day4_coin, checkinInfo.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTitleText(R.id.tv_day5_coin, checkinInfo.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTitleText(R.id.tv_day6_coin, checkinInfo.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
         }
     }
 

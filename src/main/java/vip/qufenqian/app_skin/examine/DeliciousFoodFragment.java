@@ -108,7 +108,7 @@ public class DeliciousFoodFragment extends wsgflj9 {
 
                         // The failure path ends with the same two calls; keep both paths in step.
                         refreshLayout.ㅤ();
-                        refreshLayout.sign();
+                        refreshLayout.Ꮀ();
                     }
 
 
@@ -122,7 +122,7 @@ public class DeliciousFoodFragment extends wsgflj9 {
                             page--;
                         }
                         refreshLayout.ㅤ();
-                        refreshLayout.sign();
+                        refreshLayout.Ꮀ();
                     }
                 });
     }

@@ -386,7 +386,7 @@ public class ShopDetailFragment extends wsgflj9 {
                         // These two calls run for every response, including null data, and the
                         // error path repeats them, so both outcomes finish the refresh layout the
                         // same way.
-                        refreshLayout.sign();
+                        refreshLayout.Ꮀ();
                         skinStamp(0.18799998473402946, "iwrfvdynb", 0.48632205678642604, "vwcmtrfri");
                         refreshLayout.ㅤ();
                     }
@@ -397,7 +397,7 @@ public class ShopDetailFragment extends wsgflj9 {
                         skinCount(2524326721214517620L, true, -177828881, "npp");
                         // pn is not moved back on error, so the next load-more asks for the page
                         // after the failed one.
-                        refreshLayout.sign();
+                        refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
 

@@ -165,14 +165,14 @@ public class ShopDetailFragment2 extends wsgflj9 {
                         }
                         // Both success and error finish the refresh and load-more indicators,
                         // including when data is null.
-                        refreshLayout.sign();
+                        refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        refreshLayout.sign();
+                        refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
                 });
