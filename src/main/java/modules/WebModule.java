@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import annotations.ModuleIds;
 
-import base.BaseModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 import app.popup.DeviceInfoBuilder;
 
@@ -27,7 +27,7 @@ import vip.qufenqian.app_skin.web.MyWebViewFragment;
         "qfq_web_idiom",
         "qfq_web_coinminer",
 })
-public class WebModule extends BaseModule {
+public class WebModule extends QfqFragmentModule {
 
     // 将设备信息 JSON 拼成查询参数，仅 _token 做 URL 编码
     private String buildQuery() {
