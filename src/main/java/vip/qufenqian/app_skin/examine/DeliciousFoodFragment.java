@@ -11,9 +11,9 @@ import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.AdHolder;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import u365a.AppInfo;
 
@@ -71,9 +71,9 @@ public class DeliciousFoodFragment extends wsgflj9 {
         // The first page is requested above, before this listener exists, so page 1 never comes
         // from a load-more.
         refreshLayout.ᥳ(false);
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AdHolder adHolder) {
+            public void onLoadMore(@NonNull RefreshLayout adHolder) {
                 // Advanced before the request so loadFoods sends the next page number; the
                 // callbacks undo this if that page brings nothing.
                 page++;
@@ -81,7 +81,7 @@ public class DeliciousFoodFragment extends wsgflj9 {
             }
 
             @Override
-            public void onRefresh(@NonNull AdHolder adHolder) {
+            public void onRefresh(@NonNull RefreshLayout adHolder) {
 
             }
         });

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.ad.launch.VideoShowListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import data.model.RequestCodes;
 
@@ -323,7 +323,7 @@ public class ShopDetailFragment extends wsgflj9 {
         // The first page loads with pn 1 before the refresh listener is attached.
         loadSkins(id);
 
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @AdapterAnnotation RefreshLayout refreshLayout) {
                 // 加载更多

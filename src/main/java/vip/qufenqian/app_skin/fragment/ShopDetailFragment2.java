@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.ad.launch.VideoShowListener;
 
-import refresh.AdHolder;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import data.model.RequestCodes;
 
@@ -118,14 +118,14 @@ public class ShopDetailFragment2 extends wsgflj9 {
 
         refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @AdapterAnnotation AdHolder refreshLayout) {
+            public void onRefresh(@NonNull @AdapterAnnotation RefreshLayout refreshLayout) {
                 //下拉刷新
                 page = 1;
                 loadSkins(categoryId);
             }
 
             @Override
-            public void onLoadMore(@NonNull @AdapterAnnotation AdHolder refreshLayout) {
+            public void onLoadMore(@NonNull @AdapterAnnotation RefreshLayout refreshLayout) {
                 // The page is advanced before the request. A refresh resets it to 1, so the
                 // first-page branch replaces the list.
                 page++;
