@@ -271,12 +271,12 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
         if (checkInData.getCheckinCoinList() == null || checkInData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setViewText(R.id.tv_day1_coin, checkInData.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        setViewText(R.id.tv_day2_coin, checkInData.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        setViewText(R.id.tv_day3_coin, checkInData.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        setViewText(R.id.tv_day4_coin, checkInData.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        setViewText(R.id.tv_day5_coin, checkInData.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-        setViewText(R.id.tv_day6_coin, checkInData.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day1_coin, checkInData.getCheckinCoinList().get(0) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day2_coin, checkInData.getCheckinCoinList().get(1) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day3_coin, checkInData.getCheckinCoinList().get(2) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day4_coin, checkInData.getCheckinCoinList().get(3) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day5_coin, checkInData.getCheckinCoinList().get(4) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+        setTitleText(R.id.tv_day6_coin, checkInData.getCheckinCoinList().get(5) + Base64Utils.decodeStr(getString(R.string.jinbi)));
     }
 
     /**
