@@ -19,6 +19,8 @@ public class AdConfig {
     private String preDesc;
     private int number;
     private String unit;
+    private String text1;
+    private String text2;
     private String mixInteractionCode;
     private String mixInteractionFullCode;
     private String mixSplashCode;
@@ -64,6 +66,15 @@ public class AdConfig {
 
     public String getUnit() {
         return unit;
+    }
+
+    /** The two texts of the other video dialog (dialog type other than 1). */
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
     }
 
     public String getMixInteractionCode() {
