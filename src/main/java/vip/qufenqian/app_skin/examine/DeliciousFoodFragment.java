@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.wsgflj9;
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.AdHolder;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import u365a.AppInfo;
 
@@ -71,9 +71,9 @@ public class DeliciousFoodFragment extends wsgflj9 {
         // The first page is requested above, before this listener exists, so page 1 never comes
         // from a load-more.
         refreshLayout.ᥳ(false);
-        refreshLayout.Ң(new RefreshLoadMoreListener() {
+        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AdHolder adHolder) {
+            public void onLoadMore(@NonNull RefreshLayout adHolder) {
                 // Advanced before the request so loadFoods sends the next page number; the
                 // callbacks undo this if that page brings nothing.
                 page++;
@@ -81,19 +81,19 @@ public class DeliciousFoodFragment extends wsgflj9 {
             }
 
             @Override
-            public void onRefresh(@NonNull AdHolder adHolder) {
+            public void onRefresh(@NonNull RefreshLayout adHolder) {
 
             }
         });
     }
 
     private void loadFoods() {
-        pltygtceob2.Ὶ(AppInfo.getTitleText(), "food/index")
-                .Л("pn", page)
-                .䁳(new pltygtceob2.u1eca<DeliciousFoodBean>(DeliciousFoodBean.class) {
+        HttpRequestBuilder.get3(AppInfo.getTitleText(), "food/index")
+                .put("pn", page)
+                .execute(new HttpRequestBuilder.ResponseCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
-                    public void 㱀(DeliciousFoodBean resultBean) {
-                        super.㱀(resultBean);
+                    public void onData(DeliciousFoodBean resultBean) {
+                        super.onData(resultBean);
                         // A null result, a null list or an empty list all count as no more data.
                         // The counter steps back so the next load-more asks for the same page
                         // again, and page 1 is never stepped below 1.
@@ -113,8 +113,8 @@ public class DeliciousFoodFragment extends wsgflj9 {
 
 
                     @Override
-                    public void ヶ(String message) {
-                        super.ヶ(message);
+                    public void onError(String message) {
+                        super.onError(message);
 
                         // A failed page is rolled back like an empty one. For example, if page 3
                         // fails, page becomes 2, so the next load-more requests 3 again.
