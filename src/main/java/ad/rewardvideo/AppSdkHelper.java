@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.ads.fullscreen.UserCallback;
 import app.ads2.AdSdkManager;
 import app.codec.StringDecryptor;
-import common.AdInitListener;
+import ads.callback.AdCallbacks.AdInitListener;
 
 public class AppSdkHelper {
     public static String buildLabel(long id, long seed) {
