@@ -34,6 +34,8 @@ public class Store {
         config.add("verifyBottomNavigationList", navigation(0,
                 "QFQ_EXAMINE", "首页", "QFQ_DELICIOUS_FOOD", "美食", "QFQ_COLLECTION_FOOD", "收藏", "QFQ_EXAMINE_SETTING", "设置"));
         config.add("channelNavigationList", new JsonArray());
+        // The WeChat app id this server hands the app for its WeChat login (WeChat itself is played by the tests).
+        config.addProperty("weChatAppID", "wx0123456789abcdef");
     }
 
     private static JsonObject navigation(int defaultIndex, String... nameTitlePairs) {
