@@ -31,7 +31,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.bridge2.AdCallback;
-import adkit.BannerCallback;
 import app.ads3.NativeAdBinder;
 import app.ad.feed.AbstractAdListener;
 import app.privalix.AdSelector;
@@ -57,7 +56,7 @@ import app.telberix.DevicePayload;
 import render.AdProvider;
 import ads.feed.FeedAdBinder;
 import settings.AdSettings;
-import splash.AdListenerAdapter;
+import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.SplashAdLoader;
 import stats.AdManager;
 import app.ads7.DensityUtil;
@@ -353,7 +352,7 @@ public class msjrrk1 {
     /**
      * 展示Banner广告
      */
-    public static void ל(final Activity activity, ByteStringReader reader, final BannerCallback listener) {
+    public static void ל(final Activity activity, ByteStringReader reader, final app.ads3.AdListenerAdapter listener) {
         ViewGroup container = reader == null ? null : reader.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -892,7 +891,7 @@ public class msjrrk1 {
      * 通过广告代码展示 banner
      */
     public static void Ὶ(Activity activity, ViewGroup container, String adCode,
-                                           BannerCallback listener) {
+                                           app.ads3.AdListenerAdapter listener) {
         ByteStringReader reader = new ByteStringReader().setContainer(container).setAdCode(adCode);
         ל(activity, reader, listener);
     }
