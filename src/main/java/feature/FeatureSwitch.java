@@ -1,34 +1,30 @@
 package feature;
 
-import com.bytedance.android.live.base.gmxsqwoij1;
-
-import app.ads2.AdManager2;
+import app.action.AdUtils;
 
 /**
- * The server's switches from the ad config: "turn" opens the app's full mode (login, welfare, withdraw,
- * tab statistics; off in review builds), "adTurn" is the ad switch. Both read 0 until the config arrives.
+ * The server's switches of the app, as the ad config gives them (or their last stored values):
+ * the turn and ad-turn values, and whether the app is open (its full features on, not the review cover).
  */
 public class FeatureSwitch {
 
     public static int getTurn() {
-        gmxsqwoij1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        return config == null ? 0 : config.getTurn();
+        return AdUtils.getTurn2();
     }
 
     public static int getAdTurn() {
-        gmxsqwoij1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        return config == null ? 0 : config.getAdTurn();
+        return AdUtils.getAdTurn2();
     }
 
     public static boolean isAppOpen() {
-        return getTurn() == 1;
-    }
-
-    public static boolean isEnabled() {
-        return isAppOpen();
+        return AdUtils.getTurnFlag() == 1;
     }
 
     public static boolean isOn() {
+        return isAppOpen();
+    }
+
+    public static boolean isEnabled() {
         return isAppOpen();
     }
 
