@@ -382,11 +382,11 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.फ़ = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.फ़.Ḍ.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -406,14 +406,14 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
                 }
 
                 setLoadingVisibility(huhdr1.this, 0);
-                webViewOf(huhdr1.this).फ़.setVisibility(8);
+                webViewOf(huhdr1.this).errorView.setVisibility(8);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webViewOf(huhdr1.this).জ(getContextOf(huhdr1.this), error.getErrorCode(), request.getUrl().toString());
+                webViewOf(huhdr1.this).showError(getContextOf(huhdr1.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -467,7 +467,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webViewOf(huhdr1.this).জ(getContextOf(huhdr1.this), errorCode, failingUrl);
+                webViewOf(huhdr1.this).showError(getContextOf(huhdr1.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

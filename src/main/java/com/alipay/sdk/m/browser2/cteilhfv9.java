@@ -349,12 +349,12 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
         swipeRefresh = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.ᜣ = rootView.findViewById(R.id.netErrorView);
-        webView.ᜣ.Ḍ = rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.ᜣ.Ḍ.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSuspiciousDevice()) {
             try {
@@ -414,7 +414,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                     }
 
                     setLoadingVisibility(cteilhfv9.this, View.VISIBLE);
-                    getWebView(cteilhfv9.this).ᜣ.setVisibility(View.GONE);
+                    getWebView(cteilhfv9.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -481,14 +481,14 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String
                         failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    getWebView(cteilhfv9.this).জ(getHostActivity(cteilhfv9.this), errorCode, failingUrl);
+                    getWebView(cteilhfv9.this).showLoadError(getHostActivity(cteilhfv9.this), errorCode, failingUrl);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest
                         webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    getWebView(cteilhfv9.this).জ(getHostActivity(cteilhfv9.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    getWebView(cteilhfv9.this).showLoadError(getHostActivity(cteilhfv9.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
             });

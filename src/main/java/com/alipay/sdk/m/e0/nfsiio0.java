@@ -345,7 +345,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
         titleView = findViewById(R.id.title_tv);
         loadingView = findViewById(R.id.loadingIv);
 
-        this.webView.ᜣ = findViewById(R.id.netErrorView);
+        this.webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackButtonListener());
 
@@ -353,7 +353,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
 
         refreshButton.setOnClickListener(createReloadListener());
 
-        this.webView.ᜣ.Ḍ.setOnClickListener(createRetryListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -376,7 +376,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
                 }
 
                 setLoadingVisibility(View.VISIBLE);
-                webView.ᜣ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -403,13 +403,13 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.জ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.জ(context, errorCode, failingUrl);
+                webView.showLoadError(context, errorCode, failingUrl);
             }
 
             @Override

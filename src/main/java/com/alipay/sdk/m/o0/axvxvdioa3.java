@@ -162,7 +162,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
         ʣ();
         㼿 = findViewById(R.id.toolbar_rl);
         ᜣ.फ़ = findViewById(R.id.netErrorView);
-        ᜣ.फ़.Ḍ.setOnClickListener(Ϫ());
+        ᜣ.errorView.reloadButton.setOnClickListener(Ϫ());
         ᙶ("", true);
         ዏ.setOnClickListener(Ҋ());
         फ़.setOnClickListener(ニ());
@@ -189,7 +189,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 জ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).জ(axvxvdioa3.फ़(axvxvdioa3.this), error.getErrorCode(), request.getUrl().toString());
+                axvxvdioa3.ᜣ(axvxvdioa3.this).showError(axvxvdioa3.फ़(axvxvdioa3.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -234,7 +234,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedError(WebView webView, int errorCode, String description, String failUrl) {
                 super.onReceivedError(webView, errorCode, description, failUrl);
                 Ị(0.8529709F);
-                axvxvdioa3.ᜣ(axvxvdioa3.this).জ(axvxvdioa3.फ़(axvxvdioa3.this), errorCode, failUrl);
+                axvxvdioa3.ᜣ(axvxvdioa3.this).showError(axvxvdioa3.फ़(axvxvdioa3.this), errorCode, failUrl);
             }
 
             public static float Җ() {
