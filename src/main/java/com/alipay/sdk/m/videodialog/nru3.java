@@ -251,9 +251,9 @@ public abstract class nru3 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull psy8 holder, int position) {
                 final ListItem item = items.get(position);
-                holder.Җ(item.title, item.icon, item.desc);
+                holder.bindInfoWithDesc(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.জ(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(view -> onItemClick(walletManager, position, item, view));
                 nru3.this.bindItem(holder, item);
             }
