@@ -217,12 +217,12 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.फ़ = findViewById(R.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.फ़.Ḍ.setOnClickListener(createRetryClickListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createRetryClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -241,20 +241,20 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                     webViewHelper.onPageChanged();
                 }
                 showLoading(View.VISIBLE);
-                webView.फ़.setVisibility(View.GONE);
+                webView.netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.Җ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.Җ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override

@@ -161,7 +161,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
         ዏ = findViewById(R.id.refresh_iv);
         ʣ();
         㼿 = findViewById(R.id.toolbar_rl);
-        ᜣ.फ़ = findViewById(R.id.netErrorView);
+        ᜣ.errorView = findViewById(R.id.netErrorView);
         ᜣ.errorView.reloadButton.setOnClickListener(Ϫ());
         ᙶ("", true);
         ዏ.setOnClickListener(Ҋ());
@@ -181,7 +181,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 axvxvdioa3.Ḍ(axvxvdioa3.this).setVisibility(View.VISIBLE);
                 জ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).फ़.setVisibility(View.GONE);
+                axvxvdioa3.ᜣ(axvxvdioa3.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
