@@ -62,7 +62,7 @@ public class quyh2 extends cteilhfv9 {
         if (visible) {
             reloadPage();
         } else {
-            pauseWebView();
+            ὂ().onPause();
         }
     }
 
