@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads3.RoundedCornerView;
+import skin.joinhappy.best.R;
 
 import app.support.CornerRadiusLayout;
 
