@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import skin.joinhappy.best.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
