@@ -14,9 +14,9 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.privacy.madpapyod0;
+import com.alipay.sdk.m.widget.JsonViewerItemView;
 import skin.joinhappy.best.R;
-import com.alipay.sdk.m.s.eocjiv0;
+import com.alipay.sdk.m.m.qek8;
 import com.alipay.sdk.m.ui.edf6;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -124,44 +124,44 @@ public class vwihenpc6 extends AppCompatActivity {
         appInfoTextView.setText(appInfo);
         Ҋ(appInfoTextView);
 
-        eocjiv0 templateInfoView = findViewById(R.id.rv_template_info);
+        qek8 templateInfoView = findViewById(R.id.rv_template_info);
         Ϫ();
         templateInfoView.setTextSize(16);
         String templateJson = QfqStringUtil.toJson(Providers.getProvider().getTemplates());
         if (!TextUtils.isEmpty(templateJson)) {
-            templateInfoView.㥻(templateJson);
+            templateInfoView.setJsonText(templateJson);
         }
         ὂ(templateInfoView);
 
         㧃();
-        eocjiv0 adInfoView = findViewById(R.id.rv_ad_info);
+        qek8 adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         String adJson = AdHelper.getCachedSetting();
         if (!TextUtils.isEmpty(adJson)) {
             㧃();
-            adInfoView.㥻(adJson);
+            adInfoView.setJsonText(adJson);
         }
         ὂ(adInfoView);
 
         Ϫ();
-        eocjiv0 funcInfoView = findViewById(R.id.rv_function_info);
+        qek8 funcInfoView = findViewById(R.id.rv_function_info);
         funcInfoView.setTextSize(16);
         ConfigManager.loadConfig(config -> {
             String s = QfqStringUtil.toJson(config);
             ʣ(false, 1332870993);
             if (!TextUtils.isEmpty(s)) {
-                funcInfoView.㥻(s);
+                funcInfoView.setJsonText(s);
             }
         });
         㧃();
         ὂ(funcInfoView);
 
-        eocjiv0 funcInfoView2 = findViewById(R.id.rv_function_info2);
+        qek8 funcInfoView2 = findViewById(R.id.rv_function_info2);
         ʣ(false, 1336086033);
         funcInfoView2.setTextSize(16);
         AdProvider.getInstance().load(res -> {
             if (res != null) {
-                funcInfoView2.ⰶ(res);
+                funcInfoView2.setData(res);
             }
             Ϫ();
         });
@@ -169,11 +169,11 @@ public class vwihenpc6 extends AppCompatActivity {
 
 
         Ϫ();
-        eocjiv0 withdrawView = findViewById(R.id.rv_withdraw_info);
+        qek8 withdrawView = findViewById(R.id.rv_withdraw_info);
         withdrawView.setTextSize(16);
         WithdrawLoader.getInstance().load(res -> {
             if (res != null) {
-                withdrawView.ⰶ(res);
+                withdrawView.setData(res);
             }
         });
         ὂ(withdrawView);
@@ -191,11 +191,11 @@ public class vwihenpc6 extends AppCompatActivity {
         㱀(view.getText());
     }
 
-    private void ὂ(eocjiv0 listView) {
+    private void ὂ(qek8 listView) {
         listView.setOnValueClickListener(this::ᜣ);
     }
 
-    private void ᜣ(madpapyod0 item) {
+    private void ᜣ(JsonViewerItemView item) {
         㱀(item.getRightText());
     }
 

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.widget.dvkuvaq0;
+import com.alipay.sdk.m.widget.JsonViewerItemView;
 import com.alipay.sdk.m.m.qek8;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import loader.FunctionInfoLoader;
+import app.ads4.AdProvider;
 
 import app.action.AdUtils;
 
@@ -127,7 +127,7 @@ public class hicaahvbt3 extends AppCompatActivity {
         noop(true);
         qek8 functionInfo2 = findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16f);
-        FunctionInfoLoader.getInstance().load(config -> {
+        AdProvider.getInstance().load(config -> {
             if (config != null) {
                 functionInfo2.setData(config);
             }
@@ -146,7 +146,7 @@ public class hicaahvbt3 extends AppCompatActivity {
         bindValueClick(p_info);
     }
 
-    private void onValueClick(dvkuvaq0 item) {
+    private void onValueClick(JsonViewerItemView item) {
         copyToClipboard(item.getRightText());
     }
 
