@@ -86,14 +86,14 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
             adCode = JsonUtils.extractAdCode(adCacheConfig.fromUrl);
         }
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp(this, 76);
-        advancedRequest = new vkraklaogv6.Builder()
+        interpolator = new vkraklaogv6.Builder()
                 .adCode(adCacheConfig.adCode)
                 .adViewAcceptedSize(width, 0).build();
 
-        cached = AdSelector.loadAd(advancedRequest.getAdCode(), 0);
-        if(cached != null && !DeviceUtils.isBlank(cached.getAdId())){
-            if(!DeviceUtils.isBlank(cached.getChannel())){
-                countdownSeconds = AdSelector.getOriginalityStyle(adCacheConfig.adCode, cached.getChannel());
+        adRequest = AdSelector.loadAd(interpolator.getAdCode(), 0);
+        if(adRequest != null && !DeviceUtils.isBlank(adRequest.getAdId())){
+            if(!DeviceUtils.isBlank(adRequest.getChannel())){
+                countdownSeconds = AdSelector.getOriginalityStyle(adCacheConfig.adCode, adRequest.getChannel());
             }
         }else{
             handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
     }
 
     private void scheduleOpenUrl(String url){
-        if(!isAdShowing){
+        if(!adShown){
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -135,7 +135,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
         backgroundImage = findViewById(R.id.qfq_popwindow_close_iv);
         countdownText = findViewById(R.id.qfq_popwindow_count_tv);
         closeImage = findViewById(R.id.qfq_popwindow_light_iv);
-        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        splashImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(R.id.qfq_popwindow_top_rl);
         topText = findViewById(R.id.qfq_popwindow_top_tv);
         multipleCountText = findViewById(R.id.qfq_popwindow_mult_tv);
@@ -237,18 +237,18 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
             topLayout.setVisibility(View.GONE);
         }
 
-        centerHorizontally(adContainer5);
+        loadAdInto(adContainer5);
     }
 
     private void loadIcon() {
         if (!DeviceUtils.isBlank(adCacheConfig.iconUrl)){
             try {
-                ImageLoader.loadImage(this, topIconView, adCacheConfig.iconUrl);
+                ImageLoader.loadImage(this, splashImage, adCacheConfig.iconUrl);
             }catch (Exception e) {
                 e.printStackTrace();
             }
         }else{
-            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            splashImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
