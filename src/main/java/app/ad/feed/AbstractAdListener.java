@@ -1,9 +1,9 @@
 package app.ad.feed;
 
-import app.ads.base.AdTracker;
+import app.ad.manager.AdManager2;
 import app.ads.cache.XorDecoder;
 
-import callback.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 public abstract class AbstractAdListener implements AdCallbacks.InteractionListener {
     private static final String TAG = XorDecoder.decode(new byte[]{}, new byte[]{});
@@ -31,7 +31,7 @@ public abstract class AbstractAdListener implements AdCallbacks.InteractionListe
     public void onAdVideoBarClick() {
         XorDecoder.decode(new byte[]{}, new byte[]{});
         computeId(false, -650317943, 2068337351, -1322543470);
-        AdTracker.getInstance().trackEvent(5);
+        AdManager2.getInstance().recordClick(5);
     }
 
     @Override
