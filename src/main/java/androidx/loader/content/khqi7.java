@@ -1,5 +1,7 @@
 package androidx.loader.content;
 
-/** The loader state the API client posts as JSON (its callers read no member of it). */
+/**
+ * A loader record the report server receives as JSON; callers only hand it on.
+ */
 public class khqi7 {
 }
