@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.fullscreen.Codec;
+import java.util.Base64;
 import app.util2.StringDecryptor;
 
 public class AesCipher {
@@ -101,7 +101,7 @@ public class AesCipher {
             aesCipher.init(Cipher.DECRYPT_MODE, aesKey, ivSpec);
             
             // 解密后移除与向量等长的前缀
-            byte[] encryptedData = aesCipher.doFinal(Codec.decoder().decode(base64String));
+            byte[] encryptedData = aesCipher.doFinal(Base64.getDecoder().decode(base64String));
             int decryptedLength = encryptedData.length - ivBytes.length;
             byte[] decryptedData = new byte[decryptedLength];
             System.arraycopy(encryptedData, ivBytes.length, decryptedData, 0, decryptedLength);
@@ -151,7 +151,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combinedData, 0, ivBytes.length);
             System.arraycopy(encryptedData, 0, combinedData, ivBytes.length, encryptedData.length);
             
-            return new String(Codec.encoder().encode(combinedData), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(combinedData), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             // 使用运行时异常包装
             throw new RuntimeException(e);
