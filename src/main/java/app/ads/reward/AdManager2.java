@@ -2,7 +2,7 @@ package app.ads.reward;
 
 import android.app.Activity;
 
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public interface AdManager2 {
         void onError(String str);
     }
 
-    jencn0 getAdContainer();
+    qijivq4 getAdContainer();
 
     double getMinDelay();
 
