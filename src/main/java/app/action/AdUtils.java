@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.xqwqnru8;
 import androidx.core.os.ehhkcwudda0;
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
 import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
@@ -42,7 +42,7 @@ import app.codec.PrefsStore;
 import app.device.DeviceUtils;
 import ad.rewardvideo.NetworkUtils;
 import app.popup.DeviceInfoBuilder;
-import app.screen.ScreenUtil;
+import screen.ScreenUtil;
 import app.user.UrlFilter;
 import app.util.JsonUtils;
 
@@ -336,7 +336,7 @@ public class AdUtils {
         UrlFilter.getDelegate().report(event);
     }
 
-    public static jencn0.BottomNavigationList getNavigationList() {
+    public static qijivq4.BottomNavigationList getNavigationList() {
         pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();
