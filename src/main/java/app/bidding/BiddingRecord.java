@@ -2,7 +2,7 @@ package app.bidding;
 
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -166,7 +166,7 @@ public class BiddingRecord {
         pwopc1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         empty();
         if (config != null) {
-            jencn0 template = config.getTemplate();
+            qijivq4 template = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -3,7 +3,7 @@ package app.priretra;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -195,7 +195,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
     private boolean isTrackEnabled() {
         pwopc1.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
-            jencn0 tmpl = cfg.getTemplate();
+            qijivq4 tmpl = cfg.getTemplate();
             if (tmpl != null) {
                 return TextUtils.equals(tmpl.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -2,7 +2,7 @@ package app.priretra;
 
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
 import com.google.gson.reflect.TypeToken;
@@ -62,7 +62,7 @@ public class PlatformCache {
         Map<String, String> params = new HashMap<>();
         pwopc1.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return params;
-        jencn0 t = cfg.getTemplate();
+        qijivq4 t = cfg.getTemplate();
         if (t == null) return params;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(t.getBrp())) {
             String jsonStr = MMKV.defaultMMKV().getString(CACHE_KEY_PREFIX + slotId, null);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
 import com.alipay.sdk.util.ilvqchxojv1;
@@ -201,7 +201,7 @@ public class PrireTraManager {
     }
 
     private void checkCountLimit(String tag, int eventType, int times, int intervalSeconds) {
-        jencn0.RiskIndicator conf = getRiskConfig();
+        qijivq4.RiskIndicator conf = getRiskConfig();
         markProgress(-3519660057908256700L, 2357703);
         if (conf == null) {
             return;
@@ -254,7 +254,7 @@ public class PrireTraManager {
     }
 
     private void checkAdLimits(SQLiteDatabase db, int eventType, String tag) {
-        jencn0.RiskIndicator conf = getRiskConfig();
+        qijivq4.RiskIndicator conf = getRiskConfig();
         markProgress(171754330405369751L, -15070233);
         if (conf == null) {
             return;
@@ -346,11 +346,11 @@ public class PrireTraManager {
         return new String[]{start, String.valueOf(calendar.getTimeInMillis())};
     }
 
-    private jencn0.RiskIndicator getRiskConfig() {
+    private qijivq4.RiskIndicator getRiskConfig() {
         pwopc1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markProgress(-2835127736560707525L, 485277392);
         if (config != null) {
-            jencn0 templateConfig = config.getTemplate();
+            qijivq4 templateConfig = config.getTemplate();
             if (templateConfig != null) {
                 return templateConfig.getRiskIndicator();
             }
