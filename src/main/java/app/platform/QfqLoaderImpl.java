@@ -2,29 +2,29 @@ package app.platform;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.pack.pkqpw7;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import org.json.JSONObject;
 
-import api.ApiEndpoints;
+import network.ApiEndpoints;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class QfqLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String version, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        pkqpw7 request = pkqpw7.ל(version, path);
+        HttpRequestBuilder request = HttpRequestBuilder.get3(version, path);
         computeRatio("", 0.6661251F, 1234265428, 4188526281226427696L);
-        request.㱐(params).ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᄣ(int code, String reason, String detail) {
-                super.ᄣ(code, reason, detail);
+            public void onFailure(int code, String reason, String detail) {
+                super.onFailure(code, reason, detail);
                 if (networkCallback != null) {
                     networkCallback.onErrorResponse(TextUtils.isEmpty(detail) ? reason : detail);
                 }
             }
 
             @Override
-            public void 㱀(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (networkCallback != null) {
                     networkCallback.onResponse(result);
                 }
@@ -34,17 +34,17 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String version, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        pkqpw7.फ़(version, path).㱐(params).ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(version, path).setParams(params).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᄣ(int code, String reason, String detail) {
-                super.ᄣ(code, reason, detail);
+            public void onFailure(int code, String reason, String detail) {
+                super.onFailure(code, reason, detail);
                 if (networkCallback != null) {
                     networkCallback.onErrorResponse(TextUtils.isEmpty(detail) ? reason : detail);
                 }
             }
 
             @Override
-            public void 㱀(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (networkCallback != null) {
                     networkCallback.onResponse(result);
                 }
@@ -56,19 +56,19 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
     // Same as getQfqDataWithPath, with the extra builder step
     @Override
     public void getQfqDataWithPath4Other(String version, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        pkqpw7 request = pkqpw7.ל(version, path);
+        HttpRequestBuilder request = HttpRequestBuilder.get3(version, path);
         getTimeoutMs();
-        request.㱐(params).Ꮀ().ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        request.setParams(params).sign().execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᄣ(int code, String reason, String detail) {
-                super.ᄣ(code, reason, detail);
+            public void onFailure(int code, String reason, String detail) {
+                super.onFailure(code, reason, detail);
                 if (networkCallback != null) {
                     networkCallback.onErrorResponse(TextUtils.isEmpty(detail) ? reason : detail);
                 }
             }
 
             @Override
-            public void 㱀(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (networkCallback != null) {
                     networkCallback.onResponse(result);
                 }
@@ -79,19 +79,19 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String version, String path, JSONObject params, final QfqNetworkCallback networkCallback) {
-        pkqpw7 request = pkqpw7.फ़(version, path);
+        HttpRequestBuilder request = HttpRequestBuilder.post3(version, path);
         getTimeoutMs();
-        request.㱐(params).Ꮀ().ᡧ(new pkqpw7.u1eca<JSONObject>(JSONObject.class) {
+        request.setParams(params).sign().execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᄣ(int code, String reason, String detail) {
-                super.ᄣ(code, reason, detail);
+            public void onFailure(int code, String reason, String detail) {
+                super.onFailure(code, reason, detail);
                 if (networkCallback != null) {
                     networkCallback.onErrorResponse(TextUtils.isEmpty(detail) ? reason : detail);
                 }
             }
 
             @Override
-            public void 㱀(JSONObject result) {
+            public void onParsed(JSONObject result) {
                 if (networkCallback != null) {
                     networkCallback.onResponse(result);
                 }
@@ -101,12 +101,12 @@ public class QfqLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String path, boolean fromTest) {
-        return ApiEndpoints.resolveHost(path, fromTest);
+        return ApiEndpoints.getBaseUrl();
     }
 
     @Override
     public String getMainUrl() {
-        return ApiEndpoints.mainUrl();
+        return ApiEndpoints.getBaseUrl();
     }
 
     public static int getTimeoutMs() {
