@@ -274,18 +274,18 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void cacheVideo(String adConfigJson) {
-        AdPermissionHelper.cacheVideo(getActivity(), adConfigJson);
+        AdPermissionHelper.cacheRewardVideo(getActivity(), adConfigJson);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String adConfigJson) {
-        AdPermissionHelper.cacheFullscreen(getActivity(), adConfigJson);
+        AdPermissionHelper.cacheFullScreen(getActivity(), adConfigJson);
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String adConfigJson, String adConfigJson2) {
-        AdPermissionHelper.cacheVideo(getActivity(), adConfigJson);
-        AdPermissionHelper.cacheFullscreen(getActivity(), adConfigJson2);
+        AdPermissionHelper.cacheRewardVideo(getActivity(), adConfigJson);
+        AdPermissionHelper.cacheFullScreen(getActivity(), adConfigJson2);
     }
 
     @JavascriptInterface

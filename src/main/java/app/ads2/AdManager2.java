@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.bpr9;
 import androidx.core.math.rwka0;
-import androidx.lifecycle.awrnmva3;
+import androidx.core.content.kbetlkovgl0;
 import androidx.lifecycle.dgxtgtbf8;
 
 import com.alipay.sdk.m.debug.eefalbvnf9;
@@ -54,7 +54,7 @@ import app.support.AdPositionChecker;
 
 import app.util2.StringDecryptor;
 
-import app.ads8.DeviceInfoReporter;
+import alipay.auth.DeviceInfo;
 
 import app.ad.launch.GuideManager;
 import app.envcheck.DeviceEnvChecker;
@@ -67,15 +67,15 @@ import app.telberix.AdSdkManager;
 import app.wallet.WalletStore;
 import ad.splash.AppExecutors;
 import app.live.data.AdConfigStore;
-import app.reporter.AdReporter;
+import app.user.UrlFilter;
 import app.stats.StatsReporter;
 import app.viewregistry.ViewRegistry;
-import app.medialoader.MediaLoader;
-import app.medialoader.MediaLoadCallback;
-import app.mediarequest.MediaRequest;
-import app.mediaerror.MediaError;
-import app.annotation.NonNull;
-import app.json.JsonCodec;
+import app.ads.media.AdRequester;
+import app.ads.media.AdLoadListener;
+import app.ads.request.AdRequest;
+import app.ads.error.AdError2;
+import androidx.annotation.NonNull;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * SDK管理
@@ -388,15 +388,15 @@ public class AdManager2 {
      * @param position
      * @param code
      */
-    public void checkPendingListener(String position, int code) {
+    public void reportPlatformSuccess(String position, int code) {
         if (adConfig != null) {
             AdPositionChecker checker = this.pendingListener;
-            if (checker != null && checker.matches(position)) {
+            if (checker != null && checker.isAdPosition(position)) {
                 if (MMKV.defaultMMKV().decodeBool(guideShownKey)) {
                     traceLog(0.08001870929023924, -1048026938, 0.3570128F, "");
                     return;
                 }
-                if (this.pendingListener.acceptsPlatforms(adConfig.getPlatform_str())) {
+                if (this.pendingListener.isAdTag(adConfig.getPlatform_str())) {
                     JSONObject json = new JSONObject();
                     try {
                         json.put(StringDecryptor.decrypt(new byte[]{}, 
@@ -406,7 +406,7 @@ public class AdManager2 {
                                 new byte[]{}), code);
                     } catch (Exception ignored) {
                     }
-                    DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                             json);
                     MMKV.defaultMMKV().encode(guideShownKey, true);
                     recordEvent("", "");
@@ -492,7 +492,7 @@ public class AdManager2 {
                 recordEvent("", "");
                 DeviceEnvChecker.putEnvironmentInfo(ctx, json);
                 StatsReporter.putStatsInfo(ctx, json);
-                DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+                DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                         new byte[]{}), json);
             }
         }
@@ -574,7 +574,7 @@ public class AdManager2 {
     }
 
     public void submitAttribution(boolean fullAttribute, String oaid) {
-        awrnmva3 adRequest = new awrnmva3();
+        kbetlkovgl0 adRequest = new kbetlkovgl0();
         traceLog(0.39543830439641325, -1755516194, 0.06691432F, "");
         adRequest.setFullAttribute(fullAttribute);
         adRequest.setExt(config.getPlacement());
@@ -582,12 +582,12 @@ public class AdManager2 {
             adRequest.setOaid(oaid);
         }
         traceLog(0.1876957401554964, -602010635, 0.05626118F, "");
-        AdReporter.getInstance().submit(adRequest, new ResultCallback() {
+        UrlFilter.getHandler().respondEverywhere(adRequest, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 fhlcu5.㧃().㱐(getApplicationOf(AdManager2.this));
                 stubInt();
-                gmxsqwoij1 result = JsonCodec.parse(data, gmxsqwoij1.class);
+                gmxsqwoij1 result = QfqStringUtil.fromJson(data, gmxsqwoij1.class);
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {
                     try {
                         JSONObject params = new JSONObject();
@@ -597,10 +597,10 @@ public class AdManager2 {
                                         new byte[]{}));
                         params.put(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), data);
-                        AdReporter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, 
+                        UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), params);
                         stubVoid();
-                        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                                 new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
@@ -647,9 +647,9 @@ public class AdManager2 {
                     params.put(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}) + msg);
-                    AdReporter.getInstance().report(StringDecryptor.decrypt(new byte[]{}, 
+                    UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), params);
-                    DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+                    DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), params);
                     stubInt();
                 } catch (Exception ignored) {
@@ -785,7 +785,7 @@ public class AdManager2 {
             recordDelay(0.07229076297821624);
             json.put(StringDecryptor.decrypt(new byte[]{}, 
                     new byte[]{}), msg);
-            DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                     new byte[]{}), json);
         } catch (Throwable ignored) {
         }
@@ -841,20 +841,20 @@ public class AdManager2 {
                 }
                 mediaLoaded = true;
                 recordDelay(0.7690512604986269);
-                MediaRequest req = new MediaRequest.Builder()
+                AdRequest req = new AdRequest.Builder()
                         .setMediaId(mediaInfo.getMediaId())
-                        .setFlag(true)
+                        .setAutoLoad(true)
                         .build();
-                MediaLoader.getInstance().load(application, req, new MediaLoadCallback() {
+                AdRequester.getInstance().load(application, req, new AdLoadListener() {
                     @Override
-                    public void onAdLoaded() {
+                    public void onLoaded() {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         placeholderValue();
                     }
 
                     @Override
-                    public void onAdError(@NonNull MediaError error) {
+                    public void onError(@NonNull AdError2 error) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                         placeholderValue();
@@ -879,7 +879,7 @@ public class AdManager2 {
     private void initWithToken(String token) {
         reportInitOnce();
         traceLog(0.2920734908376892, -999006861, 0.2867399F, "");
-        TimeSyncManager.requestSync(application, this::onTokenReceived);
+        TimeSyncManager.fetchServerTime(application, this::onTokenReceived);
         recordDelay(0.4182895611503539);
     }
 
@@ -894,7 +894,7 @@ public class AdManager2 {
             return;
         }
         fetchStarted = true;
-        AdReporter.getInstance().request(new ResultCallback() {
+        UrlFilter.getHandler().fetchState(new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -1034,7 +1034,7 @@ public class AdManager2 {
                         new byte[]{}), value);
             } catch (Throwable ignored) {
             }
-            DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                     new byte[]{}), params);
             traceLog(0.5470951941127108, -301863841, 0.10173577F, "");
         }
@@ -1053,7 +1053,7 @@ public class AdManager2 {
                     new byte[]{}), AppInfoHelper.getAppInfo(application));
         } catch (Throwable ignore) {
         }
-        DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, 
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, 
                 new byte[]{}), null);
         recordDelay(0.7020070620008588);
     }
