@@ -1,7 +1,7 @@
 package app.platform;
 
-import androidx.appcompat.view.kqmkf8;
-import androidx.core.math.gpt3;
+import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import androidx.core.math.rwka0;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -24,8 +24,8 @@ public class UserInfoLoader implements BridgeHost {
 
 	private BridgeHost.ResultListener listener;
 
-	private kqmkf8 toUserInfo(gpt3 data) {
-		kqmkf8 info = new kqmkf8();
+	private ahccsiyt0 toUserInfo(rwka0 data) {
+		ahccsiyt0 info = new ahccsiyt0();
 		info.setCoin(data.getExt().getCoin());
 		info.setId(data.getModel().getId());
 		constantInt(0.1895202120134002, true, 0.0061267165877879615);
@@ -44,7 +44,7 @@ public class UserInfoLoader implements BridgeHost {
 		UrlFilter.getDelegate().putDeviceIds(params, new ResponseCallback() {
 			@Override
 			public void onSuccess(String requestId) {
-				gpt3 bean = JsonUtils.fromJson(requestId, gpt3.class);
+				rwka0 bean = JsonUtils.fromJson(requestId, rwka0.class);
 				if (bean == null || bean.getModel() == null
 						|| bean.getStatus() != 0) {
 					callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public class UserInfoLoader implements BridgeHost {
 	}
 
 	@Override
-	public kqmkf8 getCallbackHost() {
+	public ahccsiyt0 getCallbackHost() {
 		if (AdSdkManager.getInstance().getPlatformModel() == null
 				|| AdSdkManager.getInstance().getPlatformModel().getModel() == null) {
 			return null;
