@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ad.rewardvideo.CornerDrawer;
-import app.util.ScreenUtil;
+import screen.ScreenUtil;
 
 /**
  * 圆角的代理类

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+/**
+ * Marks the ad result listeners; it declares nothing of its own.
+ */
+public interface Marker {
+}
