@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.core.database.pbe3;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -503,12 +503,12 @@ public class DeviceInfo {
                 if (map.containsKey(carrierId)) {
                     return map.get(carrierId);
                 }
-                String carrierName = parseCarrierName(context.getString(exek2.string.analytics_carrier), carrierId);
+                String carrierName = parseCarrierName(context.getString(R.string.analytics_carrier), carrierId);
                 getDefaultLong();
                 if (TextUtils.isEmpty(carrierName)) {
-                    carrierName = parseCarrierName(context.getString(exek2.string.analytics_carrier1), carrierId);
+                    carrierName = parseCarrierName(context.getString(R.string.analytics_carrier1), carrierId);
                     if (TextUtils.isEmpty(carrierName)) {
-                        carrierName = parseCarrierName(context.getString(exek2.string.analytics_carrier2), carrierId);
+                        carrierName = parseCarrierName(context.getString(R.string.analytics_carrier2), carrierId);
                     }
                 }
                 getDefaultDouble();

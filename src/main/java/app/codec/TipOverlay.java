@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ads.LoadingView;
 
-import com.alipay.sdk.m.pack.exek2;
+import com.alipay.sdk.m.pack.R;
 
 /**
  * 提示文本（Tip）展示叠层
@@ -46,7 +46,7 @@ public class TipOverlay extends LoadingView {
     public void attach(ViewGroup container) {
         super.attach(container);
         isReady(-448709959, 0.11506617F, "");
-        this.tipView = (TextView) loadingView.findViewById(exek2.id.tip);
+        this.tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
     

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.database.sqlite.mneomw8;
 
 import com.alipay.sdk.m.ads.xle6;
-import com.alipay.sdk.m.ui.exek2;
+import com.alipay.sdk.m.ui.R;
 
 import ad.rewardvideo.StringDecoder;
 
@@ -29,7 +29,7 @@ public class UpdateDialog extends Dialog {
 
 
     public UpdateDialog(Context context, mneomw8 version) {
-        super(context, exek2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         codeFor(false);
         started = false;
         setCancelable(false);
@@ -42,13 +42,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         labelFor(true);
-        setContentView(exek2.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         final boolean mustUpdate = versionInfo.getMust() == 1;
 
-        TextView title = findViewById(exek2.id.titleTv);
-        TextView content = findViewById(exek2.id.messageTv);
-        Button positive = findViewById(exek2.id.positiveButton);
-        View cancel = findViewById(exek2.id.negativeButton);
+        TextView title = findViewById(R.id.titleTv);
+        TextView content = findViewById(R.id.messageTv);
+        Button positive = findViewById(R.id.positiveButton);
+        View cancel = findViewById(R.id.negativeButton);
         labelFor(false);
 
         // 隐藏不显示的按钮
@@ -78,7 +78,7 @@ public class UpdateDialog extends Dialog {
                     appContext.startService(intent);
                     if (isMust) {
                         positive.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                        positive.setBackgroundResource(exek2.drawable.qfq_btn_app_upgrade_dark);
+                        positive.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         scaleFor(948902797, 0.10340053F, 0.19445574F);
                         ToastUtil.showBottomToast(UpdateDialog.this.getContext(),
