@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.action.AdUtils;
 import app.ad.ActivityLauncher;
-import text.StringDecoder;
+import ad.rewardvideo.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
