@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * One permission row: the title sits above the description in a vertical layout.
@@ -46,14 +46,14 @@ public class PermissionItemHolder extends BaseItemHolder<Permission> {
 
         // Only left and top padding are applied: 20dp and 10dp, converted to pixels for the screen
         // density.
-        int paddingLeft = DensityUtil.dpToPx(context, 20);
-        int paddingTop = DensityUtil.dpToPx(context, 10);
+        int paddingLeft = QfqDensityUtil.dip2px(context, 20);
+        int paddingTop = QfqDensityUtil.dip2px(context, 10);
 
         int paddingRight = 0;
         int paddingBottom = 0;
 
-        int w = DensityUtil.dpToPx(context, 38.33f);
-        int h = DensityUtil.dpToPx(context, 23.00f);
+        int w = QfqDensityUtil.dip2px(context, 38.33f);
+        int h = QfqDensityUtil.dip2px(context, 23.00f);
         container.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         return container;
     }
