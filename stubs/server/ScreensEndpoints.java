@@ -77,7 +77,15 @@ public class ScreensEndpoints {
         new ScreensEndpoints().on(server);
     }
 
+    /** Where the server would keep a picture (the stand-in serves none; the screens keep their placeholders). */
+    String picture(String kind, int id) {
+        return server.baseUrl() + "img/" + kind + "-" + id + ".png";
+    }
+
+    ApiServer server;
+
     void on(ApiServer server) {
+        this.server = server;
         Store store = server.store;
         server.on("GET", "game-skin/game-skin-types", call -> {
             JsonArray list = new JsonArray();
@@ -277,7 +285,7 @@ public class ScreensEndpoints {
                 dish.addProperty("dishName", DISHES[i]);
                 dish.addProperty("materials", "主料：" + DISHES[i].substring(DISHES[i].length() - 2));
                 dish.addProperty("modusOperandi", "备料，热锅下油，依次下料翻炒，调味出锅。");
-                dish.addProperty("img", "");
+                dish.addProperty("img", picture("dish", i + 1));
                 list.add(dish);
             }
             JsonObject data = new JsonObject();
@@ -368,12 +376,12 @@ public class ScreensEndpoints {
         return null;
     }
 
-    static JsonObject product(Skin skin) {
+    JsonObject product(Skin skin) {
         JsonObject product = new JsonObject();
         product.addProperty("productId", skin.id);
         product.addProperty("productName", skin.name);
-        product.addProperty("productPic", "");
-        product.addProperty("pic", "");
+        product.addProperty("productPic", picture("skin", skin.id));
+        product.addProperty("pic", picture("skin", skin.id));
         product.addProperty("productPrice", skin.coin);
         return product;
     }
@@ -390,7 +398,7 @@ public class ScreensEndpoints {
         return endTime;
     }
 
-    static JsonObject skinList(List<Skin> list) {
+    JsonObject skinList(List<Skin> list) {
         JsonArray items = new JsonArray();
         for (Skin skin : list) {
             JsonObject item = new JsonObject();
@@ -400,7 +408,7 @@ public class ScreensEndpoints {
             item.addProperty("name", skin.name);
             item.addProperty("coin", skin.coin);
             item.addProperty("liveness", skin.liveness);
-            item.addProperty("img", "");
+            item.addProperty("img", picture("skin", skin.id));
             items.add(item);
         }
         JsonObject data = new JsonObject();
