@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 
-import ad.preload.AdPermissionHelper;
+import adcache.AdPermissionHelper;
 import ad.request.AdRequestBuilder;
 import ad.reward.RewardDispatcher;
 import ad.video.AdShowVideoListener;

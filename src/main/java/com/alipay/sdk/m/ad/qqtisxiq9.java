@@ -47,7 +47,7 @@ import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.c0.ikqsbqxudv7;
 import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
-import com.bytedance.android.openliveplugin.AdInfo;
+import com.bytedance.android.openliveplugin.uqof1;
 import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
 import com.google.gson.Gson;
 
@@ -62,11 +62,11 @@ import interceptor.InterceptorDispatcher;
 
 import task.TaskTimer;
 
-import event.EventReporter;
+import ads.rewardvideo.CallbackRegistry;
 
 import codec.JsonCodec;
 
-import jscall.JsCallback;
+import app.bridge.JsCallback;
 
 import refresh.RefreshLoadMoreListener;
 
@@ -175,17 +175,17 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private void loadPage() {
         if (!DeviceUtils.isBlank(url)) {
             downloadUrl = JsonUtils.encode(url);
-            EventReporter.getInstance().subscribe(downloadUrl, new EventReporter.Listener() {
+            CallbackRegistry.getInstance().register(downloadUrl, new CallbackRegistry.Listener() {
                 @Override
-                public void onEvent(String str) {
+                public void onResult(String str) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            EventReporter.getInstance().subscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, new EventReporter.Listener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, new CallbackRegistry.Listener() {
                 @Override
-                public void onEvent(String str) {
+                public void onResult(String str) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -334,7 +334,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             }
         });
 
-        registerJsInterfaces();
+        ᐳ();
     }
 
     private void registerReceivers() {
@@ -354,7 +354,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public void registerJsInterfaces() {
+    public void ᐳ() {
         webView.addJavascriptInterface(adWebBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(nativeBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -565,10 +565,10 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     }
 
     private void cleanUpCache() {
-        EventReporter.getInstance().publish(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, null);
+        CallbackRegistry.getInstance().deliver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl, null);
         if (downloadUrl != null && !DeviceUtils.isBlank(url)) {
-            EventReporter.getInstance().unsubscribe(downloadUrl);
-            EventReporter.getInstance().unsubscribe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl);
+            CallbackRegistry.getInstance().unregister(downloadUrl);
+            CallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadUrl);
         }
     }
 
@@ -625,7 +625,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             if (!DeviceUtils.isBlank(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    AdInfo adInfo = new AdInfo();
+                    uqof1 adInfo = new uqof1();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(content)) {
                         Intent intent = new Intent();
@@ -636,7 +636,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                     delayedTaskRunner.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            AdInfo.AdConfig adConfig = adInfo.adConfig;
+                            uqof1.AdConfig adConfig = adInfo.adConfig;
                             adWebBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -758,11 +758,11 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         activity.startActivity(intent);
     }
 
-    public SwipeRefreshLayout getSwipeRefresh() {
+    public SwipeRefreshLayout ⴛ() {
         return swipeRefreshLayout;
     }
 
-    public WebView getWebViewInstance() {
+    public WebView 〩() {
         return webView;
     }
 

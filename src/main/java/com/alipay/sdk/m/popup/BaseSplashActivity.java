@@ -47,7 +47,7 @@ import app.ads2.ToastUtil;
 
 import app.action.WeChatHelper;
 
-import app.bridge.BridgeHelper;
+import bridge.DeferredInitializer;
 
 import app.feature.FeatureSwitch;
 
@@ -238,7 +238,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 sendBroadcastAndFinish();
             } else if (resultCode == RESULT_OK) {
-                BridgeHelper.init(getApplication());
+                DeferredInitializer.init(getApplication());
                 navigateToMain();
             }
         }
@@ -452,7 +452,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             default:
                 rsim7 config = SplashAdManager.getInstance().getConfig();
                 if ((config != null && config.isOriginalLogicLoadSplash()) ||
-                        Adsmgeaw8.getInstance().getSplashAd() != null || Adsmgeaw8.getInstance().getFeedAd() != null) {
+                        AdSdkManager.getInstance().getSplashAd() != null || AdSdkManager.getInstance().getFeedAd() != null) {
                     SplashAdManager.getInstance().showAdWithOptions(activityRef.get(), splashContainer, source,
                             !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source));
                     break;
