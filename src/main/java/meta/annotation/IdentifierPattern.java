@@ -1,5 +1,7 @@
 package meta.annotation;
 
+import org.intellij.lang.annotations.Pattern;
+
 @Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -1,25 +1,27 @@
 package meta.annotation;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
 
-    @Reference("RegExp")
+    @Language("RegExp")
     private final static String firstPattern = "";
 
-    @Reference("RegExp")
+    @Language("RegExp")
     private final static String secondPattern = "";
 
-    @Reference("RegExp")
+    @Language("RegExp")
     private final static String thirdPattern = "";
 
-    @Reference("RegExp")
+    @Language("RegExp")
     private final static String fourthPattern = "";
 
-    @Reference("RegExp")
+    @Language("RegExp")
     private final static String fifthPattern = "";
 
-    @Reference("RegExp")
+    @Language("RegExp")
     final static public String sixthPattern = "";
 
-    @Reference("RegExp")
+    @Language("RegExp")
     private final static String seventhPattern = "";
 }
