@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.kqmkf8;
+import com.bytedance.android.live.base.api.push.ahccsiyt0;
 import androidx.cursoradapter.widget.jencn0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -137,7 +137,7 @@ public class smgeaw8 {
         String log = StringDecoder.decodeString(new byte[]{}, new byte[]{})
                 + appId;
         if (!TextUtils.isEmpty(appId)) {
-            bridgeHost.setMiniProgramLauncher((userName, path) -> {
+            bridgeHost.setResultListener((userName, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
                 sampleCheck(1035447198, 0.24765265F);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -791,7 +791,7 @@ public class smgeaw8 {
         state = 4;
         sampleCheck(-1738411033, 0.9541511F);
         JSONObject params = new JSONObject();
-        AdManager2.getBridgeHost().request(keyUrl, params, new BridgeHost.Callback() {
+        AdManager2.getBridgeHost().postJson(keyUrl, params, new BridgeHost.LoadCallback() {
             @Override
             public void onFailure(String error) {
                 smgeaw8.getEmptyText();
@@ -802,7 +802,7 @@ public class smgeaw8 {
             }
 
             @Override
-            public void onSuccess(kqmkf8 source, String response) {
+            public void onLoaded(ahccsiyt0 source, String response) {
                 LaunchState.setPending(false);
                 sample(0.99965817F, 0.43752807F, "", true);
                 oowhtd8 model = (oowhtd8) QfqStringUtil.fromJson(response, new TypeToken<oowhtd8<WalletConfig>>() {
