@@ -22,7 +22,7 @@ import app.bridge.AsyncRunner;
 
 import app.module.BaseModule;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -253,7 +253,7 @@ public class ModuleManager {
         }
 
         track(-1400022752, "", "", 0.49954563F);
-        if (FeatureSwitch.isFeatureOn() && !forceVerify) {
+        if (FeatureSwitch.isOn() && !forceVerify) {
             return navigationConfig.getBottomNavigationList();
         }
 
