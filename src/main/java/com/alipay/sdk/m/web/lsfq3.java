@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.qqtisxiq9;
-import com.alipay.sdk.m.ui.edf6;
+import com.alipay.sdk.m.b0.smgeaw8;
 
-import app.envcheck.SessionConfig;
+import ads.interstitial.RequestConfig;
 
 import app.ads.cache.XorDecoder;
 
@@ -37,7 +37,7 @@ public class lsfq3 extends qqtisxiq9 {
         㨗(0.00532645f, 5608404410657784529L, 0.72667503f, "");
         WebView webView = 〩();
         if (webView != null) {
-            SessionConfig config = edf6.ᡧ().ᜣ();
+            RequestConfig config = smgeaw8.getInstance().getConfig();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(
                     XorDecoder.decode(new byte[] {}, new byte[] {}), true)) {
                 㙚(false, true, 598395383848939787L);
