@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -314,10 +314,10 @@ public abstract class xpgsp7 extends AppCompatActivity {
 
         int paddingTop = 0;
         // The +10 is in pixels. For example, a 63 px status bar gives 73.
-        if (AdHelper.isKeyboardShown(this)) {
-            paddingTop += AdHelper.getStatusBarHeight(this) + 10;
+        if (AdUtils.isFullScreen(this)) {
+            paddingTop += AdUtils.getStatusBarHeight(this) + 10;
         } else {
-            paddingTop += AdHelper.getNavigationBarHeight(this);
+            paddingTop += AdUtils.getNavigationBarHeight(this);
         }
 
         // Falls back to 20 dp when the chosen bar height is 0, which is 60 px at density 3.
