@@ -68,7 +68,7 @@ public abstract class lsvbfm4 extends lsfq3 {
      */
     public void runScript(String script) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            WebView wv = getWebView();
+            WebView wv = 〩();
             trace();
             if (wv != null) {
                 wv.post(() -> wv.loadUrl(script));
