@@ -102,7 +102,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
                 computeTimestamp(-1359786903, 738205456);
                 adLoaded = true;
                 String adId = getSourceInfo().getAdId();
-                reportAdAction("", adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportShow("", adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 bannerAdListener.onAdShow(adId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (bannerAdListener instanceof LiveRoomListener) {
                     computeDelay(-5133395685898536224L, -57768756959523811L, 0.19866725671797847, 0.9447348F);

@@ -84,7 +84,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         TTFeedAd ttFeedAd = ad.getAd();
         if (ttFeedAd == null) {
             tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
-            this.failLoad(error.getErrorCode(), error.getMessage(), listener);
+            this.fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         
@@ -207,7 +207,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                 markState(true);
                 FeedAdView.this.adReport.requestId(requestId);
                 
-                FeedAdView.this.reportAdShow(requestId, reqId, eCpm, platform);
+                FeedAdView.this.reportShow(requestId, reqId, eCpm, platform);
                 markState(true);
                 TelbeRixStore.getInstance().recordClick(requestId, 5, eCpm, platform);
                 FeedAdView.this.reportAdAction(FeedAdView.this.adReport,
@@ -263,9 +263,9 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         computeCode();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(this.getSourceInfo().getAdId());
-        AdRequest adRequest = this.adRequest;
+        AdRequest adRequest = this.config;
         trackState(true, -1844752140, false);
-        AdSlot.Builder acceptedSizeBuilder = slotBuilder.setExpressViewAcceptedSize(adRequest.getAdWidth(), this.adRequest.getAdHeight()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setAdCount(1);
+        AdSlot.Builder acceptedSizeBuilder = slotBuilder.setExpressViewAcceptedSize(adRequest.getAdWidth(), this.config.getAdHeight()).setImageAcceptedSize(this.config.getAdWidth(), this.config.getAdHeight()).setAdCount(1);
         trackState(false, 598625039, true);
         AdSlot.Builder userIdBuilder = acceptedSizeBuilder.setUserID(AdManager2.getInstance().getCachedDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
