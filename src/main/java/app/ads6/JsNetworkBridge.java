@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.webkit.JavascriptInterface;
 
-import app.ads.report.AdReporter;
+import app.user.UrlFilter;
 import app.link.LinkMarker;
 
 public class JsNetworkBridge implements LinkMarker {
@@ -11,12 +11,12 @@ public class JsNetworkBridge implements LinkMarker {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return AdReporter.getInstance().get(url, null);
+        return UrlFilter.getHandler().buildQuery(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-        return AdReporter.getInstance().post(url, body);
+        return UrlFilter.getHandler().resolveValue(url, body);
     }
 
     public static int getMaxRetries(int count) {
