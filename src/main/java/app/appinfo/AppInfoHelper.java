@@ -3,7 +3,6 @@ package app.appinfo;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The installed app as the start-up reports give it: package, version, install and update times. */
