@@ -24,7 +24,7 @@ import alipay.auth.DeviceInfo;
 import ui.RewardAdFactory;
 import app.util2.StringDecryptor;
 
-import com.alipay.sdk.m.r.svq3;
+import com.alipay.sdk.ad.web.svq3;
 import com.bytedance.android.live.base.api.tgsch2;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.v.scklwsnawk4;
+import com.alipay.sdk.ads.scklwsnawk4;
 
 import adcache.AdPermissionHelper;
 

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.sdkinit.smgeaw8;
-import com.alipay.sdk.activity.nkt3;
+import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.r.nkt3;
 import com.alipay.sdk.m.y.wcd8;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import app.ads.reward.AdCheckTask;
 import app.action.AdUtils;
 import app.core.ActivityCallback;
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 import app.navigation.WebNavigator;
 import app.util.DefaultsHolder;
 import ad.rewardvideo.StringDecoder;
