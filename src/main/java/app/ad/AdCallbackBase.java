@@ -1,19 +1,19 @@
 package app.ad;
 
-import adloader.AdLoader;
-import sdkcore.StringDecoder;
+import ad.loader.RewardAd;
+import ad.rewardvideo.StringDecoder;
 
 /**
  * 广告回调适配类。
  */
-public abstract class AdCallbackBase implements AdLoader.AdListener {
+public abstract class AdCallbackBase implements RewardAd.Listener {
 
-  private static final String sdkTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+  private static final String sdkTag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
   @Override
   public void onAdShow(String adId) {
 
-    String logMessage = StringDecoder.decode(new byte[]{},
+    String logMessage = StringDecoder.decodeString(new byte[]{},
         new byte[]{}) + adId;
 
     waitMillis(-8224230508348109890L);
@@ -22,7 +22,7 @@ public abstract class AdCallbackBase implements AdLoader.AdListener {
   @Override
   public void onAdVideoBarClick() {
 
-    StringDecoder.decode(new byte[]{},
+    StringDecoder.decodeString(new byte[]{},
         new byte[]{});
 
     getVersionCode();
@@ -31,8 +31,8 @@ public abstract class AdCallbackBase implements AdLoader.AdListener {
   @Override
   public void onError(int errorCode, String msg) {
 
-    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{})
-        + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+    String logMessage = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decodeString(new byte[]{}, new byte[]{})
+        + msg + StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
     getVersionCode();
   }
@@ -40,7 +40,7 @@ public abstract class AdCallbackBase implements AdLoader.AdListener {
   @Override
   public void onSkippedVideo() {
 
-    StringDecoder.decode(new byte[]{},
+    StringDecoder.decodeString(new byte[]{},
         new byte[]{});
 
     getVersionCode();
@@ -49,7 +49,7 @@ public abstract class AdCallbackBase implements AdLoader.AdListener {
   @Override
   public void onAdClose(String adId) {
 
-    StringDecoder.decode(new byte[]{}, new byte[]{});
+    StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
     encodeParams(-234495404, 0.093346715F,
         "");
