@@ -25,7 +25,7 @@ import ad.rewardvideo.StringDecoder;
 
 import app.ad.ActivityLauncher;
 
-import api.ApiEndpoints;
+import network.ApiEndpoints;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -84,7 +84,7 @@ public class WebNavigator {
         String title = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
         launchWebView(c, webConfig.setTitle(title)
-                .setUrl(ApiEndpoints.getAltBaseUrl()
+                .setUrl(ApiEndpoints.getBaseUrl()
                         .replaceAll(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{})));
