@@ -161,8 +161,8 @@ public class axvxvdioa3 extends OrientationFixActivity {
         ዏ = findViewById(R.id.refresh_iv);
         ʣ();
         㼿 = findViewById(R.id.toolbar_rl);
-        ᜣ.फ़ = findViewById(R.id.netErrorView);
-        ᜣ.फ़.Ḍ.setOnClickListener(Ϫ());
+        ᜣ.errorView = findViewById(R.id.netErrorView);
+        ᜣ.errorView.reloadButton.setOnClickListener(Ϫ());
         ᙶ("", true);
         ዏ.setOnClickListener(Ҋ());
         फ़.setOnClickListener(ニ());
@@ -181,7 +181,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 axvxvdioa3.Ḍ(axvxvdioa3.this).setVisibility(View.VISIBLE);
                 জ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).फ़.setVisibility(View.GONE);
+                axvxvdioa3.ᜣ(axvxvdioa3.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -189,7 +189,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 জ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).জ(axvxvdioa3.फ़(axvxvdioa3.this), error.getErrorCode(), request.getUrl().toString());
+                axvxvdioa3.ᜣ(axvxvdioa3.this).showError(axvxvdioa3.फ़(axvxvdioa3.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -234,7 +234,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedError(WebView webView, int errorCode, String description, String failUrl) {
                 super.onReceivedError(webView, errorCode, description, failUrl);
                 Ị(0.8529709F);
-                axvxvdioa3.ᜣ(axvxvdioa3.this).জ(axvxvdioa3.फ़(axvxvdioa3.this), errorCode, failUrl);
+                axvxvdioa3.ᜣ(axvxvdioa3.this).showError(axvxvdioa3.फ़(axvxvdioa3.this), errorCode, failUrl);
             }
 
             public static float Җ() {
