@@ -35,7 +35,7 @@ import ads.interstitial.AdLauncher;
 import ads.interstitial.NotchManager;
 import ads.banner.DialogController;
 import app.ads3.AppConfig;
-import app.ad2.AdLoader;
+import app.privalix.AdSelector;
 import app.platform.PageLauncher;
 import app.codec.StringDecryptor;
 import app.codec.PrefsStore;
@@ -132,7 +132,7 @@ public class AdUtils {
     }
 
     public static String getSettings() {
-        return AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void openDetailActivity(Activity activity, int i, String str) {
@@ -183,7 +183,7 @@ public class AdUtils {
     }
 
     public static int getAdTurnByIndex(int i) {
-        return AdLoader.getSavedCounter(i);
+        return AdSelector.getStoredCount(i);
     }
 
     public static void trackClick(Activity activity, String str) {

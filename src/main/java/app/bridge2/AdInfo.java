@@ -91,11 +91,11 @@ public class AdInfo {
         return this.extras;
     }
 
-    public dgxtgtbf8 getCallback() {
+    public dgxtgtbf8 getChannelConfig() {
         return this.callback;
     }
 
-    public bpr9 getView() {
+    public bpr9 getMedia() {
         return this.view;
     }
 

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+/**
+ * The ad config of one ad network channel (e.g. Huawei's): its channel name and its splash unit id.
+ */
+public class dgxtgtbf8 {
+    private String channel;
+    private String splash;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+}

@@ -1,0 +1,41 @@
+package app.live.data;
+
+import androidx.room.migration.pwopc1;
+
+import com.bytedance.android.live.base.gmxsqwoij1;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Keeps the ad selector's rotation indexes per rule. A newly applied ad config starts every rotation afresh:
+ * the indexes are kept per config generation.
+ */
+public class AdConfigStore {
+
+    private static final String KEY_GENERATION = "ad_config_store_generation";
+    private static final String KEY_PREFIX = "ad_config_store_";
+
+    private static String key(String rule) {
+        return KEY_PREFIX + MMKV.defaultMMKV().decodeInt(KEY_GENERATION, 0) + "_" + rule;
+    }
+
+    public static int getInt(String rule) {
+        return MMKV.defaultMMKV().decodeInt(key(rule), 0);
+    }
+
+    public static void putInt(String rule, int value) {
+        MMKV.defaultMMKV().encode(key(rule), value);
+    }
+
+    public static void applyConfig(pwopc1.AdConfigModel model) {
+        nextGeneration();
+    }
+
+    public static void applyConfig(gmxsqwoij1.AdConfigModel model) {
+        nextGeneration();
+    }
+
+    private static void nextGeneration() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(KEY_GENERATION, mmkv.decodeInt(KEY_GENERATION, 0) + 1);
+    }
+}
