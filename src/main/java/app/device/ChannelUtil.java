@@ -10,7 +10,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.live.data.JsonUtils;
+import app.popup.DeviceInfoBuilder;
 
 /**
  * 渠道工具类
@@ -66,7 +66,7 @@ public class ChannelUtil {
     private static String buildQueryFromJson() {
         JSONObject json;
         try {
-            json = new JSONObject(JsonUtils.getParams(null));
+            json = new JSONObject(DeviceInfoBuilder.toDeviceJson(null));
             longValue(0.62671393f);
         }
         catch (JSONException jsonException) {
