@@ -2,9 +2,9 @@ package app.support;
 
 import android.text.TextUtils;
 
-import androidx.collection.jee4;
+import com.bytedance.ads.convert.broadcast.bao0;
 
-import com.alipay.sdk.m.model.pltygtceob2;
+import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,43 +31,43 @@ public class NetworkRequestService implements IQfqNetworkService {
 
     @Override
     public <T> void post(String headerText, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        pltygtceob2.फ़(
+        HttpRequestBuilder.post3(
                         headerText, url)
-                .㱐(params)
-                .䁳(wrapCallback(callback));
+                .setParams(params)
+                .execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void get(String headerText, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        pltygtceob2.Ὶ(headerText, url)
-                .㱐(params)
-                .䁳(wrapCallback(callback));
+        HttpRequestBuilder.get3(headerText, url)
+                .setParams(params)
+                .execute(wrapCallback(callback));
     }
 
-    private <T> pltygtceob2.u1eca wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequestBuilder.ResponseCallback<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null)
             return null;
-        return new pltygtceob2.u1eca<T>(callback.getClazz()) {
+        return new HttpRequestBuilder.ResponseCallback<T>(callback.getClazz()) {
 
             @Override
-            public void 㱀(T data) {
+            public void onData(T data) {
                 callback.onSuccess(data);
             }
 
             @Override
-            public void 㔊(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 callback.onFinish(isSuccess);
             }
 
             @Override
-            public void ᄣ(int code, String msg, String tag) {
-                super.ᄣ(code, msg, tag);
+            public void onFailure(int code, String msg, String tag) {
+                super.onFailure(code, msg, tag);
                 callback.onError(TextUtils.isEmpty(tag) ? msg : tag);
 
             }
 
             @Override
-            public void ⰶ(jee4 entry) {
+            public void onUserInfo(bao0 entry) {
                 try {
                     String json = QfqStringUtil.toJson(entry);
                     if (json == null || json.length() == 0)
