@@ -95,7 +95,7 @@ public class PageLauncher {
 
     /** Opens the page of a type: type 0 and any other web type open the URL. */
     public static void openByType(int type, String url, String extra, Activity activity) {
-        openWebViewWithTitle(activity, url, extra);
+        openWebViewWithTitle(activity, url, extra, null);
     }
 
     /** Opens the page a code names with its data (a URL). */
@@ -115,7 +115,7 @@ public class PageLauncher {
             }
             activity.startActivity(intent);
         } catch (Exception e) {
-            openWebViewWithTitle(activity, fallbackUrl, title);
+            openWebViewWithTitle(activity, fallbackUrl, title, null);
         }
     }
 
@@ -128,7 +128,8 @@ public class PageLauncher {
         }
     }
 
-    public static void openWebViewWithTitle(Activity activity, String url, String title) {
+    /** Opens the web page with its title; the page config (JSON), when given, goes with it. */
+    public static void openWebViewWithTitle(Activity activity, String url, String title, String pageConfig) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -136,6 +137,9 @@ public class PageLauncher {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(resolveUrl(activity, url)));
             if (!TextUtils.isEmpty(title)) {
                 intent.putExtra(Intent.EXTRA_TITLE, title);
+            }
+            if (!TextUtils.isEmpty(pageConfig)) {
+                intent.putExtra("pageConfig", pageConfig);
             }
             activity.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
