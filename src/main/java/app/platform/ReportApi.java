@@ -19,7 +19,7 @@ import app.ads.mediation.AppConfig;
 import app.ads2.AdSdkManager;
 import app.ads2.JsHandler;
 import app.action.AdUtils;
-import app.callback.ParamCallback;
+import app.param.ParamCallback;
 import app.callback.ResponseCallback;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
