@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
-import app.callback.ResponseCallback;
+import u365a.ResultCallback;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
 import app.user.UrlFilter;
@@ -56,7 +56,7 @@ public class DeviceInfo {
         return 0.501493101489608d;
     }
 
-    public static void reportEventWithCallback(String eventName, JSONObject sensorData, ResponseCallback callback) {
+    public static void reportEventWithCallback(String eventName, JSONObject sensorData, ResultCallback callback) {
         dispatchEvent(eventName, sensorData, callback);
         noOp();
     }
@@ -109,7 +109,7 @@ public class DeviceInfo {
         }
     }
 
-    private static void dispatchEvent(String eventName, JSONObject sensorData, ResponseCallback callback) {
+    private static void dispatchEvent(String eventName, JSONObject sensorData, ResultCallback callback) {
         pbe3 eventData = new pbe3();
         eventData.setEventName(eventName);
         getDefaultLong();

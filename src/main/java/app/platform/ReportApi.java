@@ -20,7 +20,7 @@ import app.ads2.AdSdkManager;
 import app.ads2.JsHandler;
 import app.action.AdUtils;
 import app.param.ParamCallback;
-import app.callback.ResponseCallback;
+import u365a.ResultCallback;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
 import alipay.auth.DeviceInfo;
@@ -85,13 +85,13 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondJson(JSONObject data, ResponseCallback callback) {
+    public void respondJson(JSONObject data, ResultCallback callback) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
         constantLong(true, 0.4243135F);
     }
 
     @Override
-    public void respondLoader(khqi7 loader, ResponseCallback callback) {
+    public void respondLoader(khqi7 loader, ResultCallback callback) {
         JSONObject data = new JSONObject();
         try {
             emptyString("");
@@ -102,7 +102,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void putDeviceIds(JSONObject data, ResponseCallback callback) {
+    public void putDeviceIds(JSONObject data, ResultCallback callback) {
         if (data == null) {
             data = new JSONObject();
         }
@@ -125,7 +125,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondPair(String pathSuffix, String body, ResponseCallback callback) {
+    public void respondPair(String pathSuffix, String body, ResultCallback callback) {
         client.reply(pathSuffix, body, callback);
         constantFloat(0.5488373734203467, -1997279427);
     }
@@ -137,17 +137,17 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void replyJson(JSONObject data, ResponseCallback callback) {
+    public void replyJson(JSONObject data, ResultCallback callback) {
         client.send(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, callback);
     }
 
     @Override
-    public void replyEmpty(ResponseCallback callback) {
+    public void replyEmpty(ResultCallback callback) {
         client.send(AppConfig.getLoadPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void replyString(String data, String pathSuffix, ResponseCallback callback) {
+    public void replyString(String data, String pathSuffix, ResultCallback callback) {
         client.post(data, pathSuffix, callback);
         constantLong(false, 0.4509378F);
     }
@@ -159,7 +159,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void replyText(String data, ResponseCallback callback) {
+    public void replyText(String data, ResultCallback callback) {
         JSONObject body = new JSONObject();
         try {
             constantFloat(0.7322612845332528, -668050991);
@@ -172,12 +172,12 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void finishReply(ResponseCallback callback) {
+    public void finishReply(ResultCallback callback) {
         client.send(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void respondToken(SecurityToken deviceInfo, ResponseCallback callback) {
+    public void respondToken(SecurityToken deviceInfo, ResultCallback callback) {
         JSONObject body = new JSONObject();
         if (deviceInfo != null) {
             try {
@@ -202,7 +202,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondWith(kbetlkovgl0 configModel, ResponseCallback callback) {
+    public void respondWith(kbetlkovgl0 configModel, ResultCallback callback) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configModel.toJsonObj().toString(), callback);
         constantFloat(0.31272746665271567, -1926094852);
     }
@@ -213,7 +213,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void completeReply(ResponseCallback callback) {
+    public void completeReply(ResultCallback callback) {
         client.send(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         constantLong(false, 0.9682253F);
     }
@@ -230,28 +230,28 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void sendRequest(String option, JSONObject data, ResponseCallback callback) {
+    public void sendRequest(String option, JSONObject data, ResultCallback callback) {
         client.send(option, data, callback);
     }
 
     @Override
-    public void sendPayload(JSONObject data, ResponseCallback callback) {
+    public void sendPayload(JSONObject data, ResultCallback callback) {
         client.send(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, callback);
     }
 
     @Override
-    public void sendCursor(pbe3 configModel, ResponseCallback callback) {
+    public void sendCursor(pbe3 configModel, ResultCallback callback) {
         client.post(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configModel.toJsonObj().toString(), callback);
     }
 
     @Override
-    public void ackReply(ResponseCallback callback) {
+    public void ackReply(ResultCallback callback) {
         client.send(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         noOp(4573095085854108351L);
     }
 
     @Override
-    public void sendText(String taskId, ResponseCallback callback) {
+    public void sendText(String taskId, ResultCallback callback) {
         if (callback == null) {
             noOp(-48576765914328471L);
             return;
@@ -288,7 +288,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void sendJson(JSONObject data, ResponseCallback callback) {
+    public void sendJson(JSONObject data, ResultCallback callback) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
         noOp(-3928950600145285053L);
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ad.AdManager2;
 import app.ads2.AdSdkManager;
 import app.bridge.BridgeHost;
-import app.callback.ResponseCallback;
+import u365a.ResultCallback;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
 import app.user.UrlFilter;
@@ -41,7 +41,7 @@ public class UserInfoLoader implements BridgeHost {
 	}
 
 	private void fetchUserInfo(JSONObject params, BridgeHost.LoadCallback callback) {
-		UrlFilter.getDelegate().putDeviceIds(params, new ResponseCallback() {
+		UrlFilter.getDelegate().putDeviceIds(params, new ResultCallback() {
 			@Override
 			public void onSuccess(String requestId) {
 				rwka0 bean = JsonUtils.fromJson(requestId, rwka0.class);
