@@ -1,0 +1,54 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.ApiServer;
+import vip.qufenqian.app_skin.dialog.SkinCheckTipsDialog;
+
+/** The skin check-in tab: pick one of ten skins, confirm it with a reward video, which does day 1 of the missions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CheckInTabTest {
+
+    @Test
+    public void pickingASkinAndWatchingTheVideoStartsTheSevenDayMissions() throws Exception {
+        ApiServer server = ScreenHost.server();
+        server.store.login("check-in-player");
+        Fragment checkIn = ScreenHost.openTab(ScreenHost.tabConfig(server, "QFQ_SKIN_CHECK_IN"));
+        Fragment choice = checkIn.getChildFragmentManager().getFragments().get(0);
+        Intent[] started = new Intent[1];
+        // a pick opens the confirmation once the ten skins have come from the server
+        ScreenHost.waitFor(() -> {
+            choice.requireView().findViewById(R.id.img_1).performClick();
+            return (started[0] = shadowOf(choice.requireActivity()).getNextStartedActivity()) != null;
+        });
+        Intent tips = started[0];
+        assertEquals(SkinCheckTipsDialog.class.getName(), tips.getComponent().getClassName());
+        SkinCheckTipsDialog dialog = Robolectric.buildActivity(SkinCheckTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        ScreenHost.waitFor(dialog::isFinishing);
+
+        assertFalse(TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("skin_choice_img")));
+        assertEquals(1, missionCount(server));
+    }
+
+    private static int missionCount(ApiServer server) throws Exception {
+        String answer = ScreenHost.get(server, "mystery-box/mission-list");
+        return Integer.parseInt(answer.replaceAll(".*?\"day\":1,\"need\":\\d+,\"count\":(\\d+).*", "$1"));
+    }
+}

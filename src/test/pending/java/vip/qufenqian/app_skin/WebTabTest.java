@@ -1,0 +1,55 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.ApiServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** An H5 game tab: the page of the tab's URL with the device parameters, and the app's JS bridge "DRQFQ". */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WebTabTest {
+
+    @Test
+    public void webTabLoadsItsPageWithTheBridge() throws Exception {
+        ApiServer server = ScreenHost.server();
+        String page = server.baseUrl() + "h5/lucky-packet";
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"qfq_web_lucky_packet\",\"url\":\"" + page + "\"}", QfqModuleConfig.class);
+        Fragment tab = ScreenHost.openTab(config);
+
+        WebView web = findWebView(tab.requireView());
+        ScreenHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(page + "?"));
+        assertNotNull(shadowOf(web).getJavascriptInterface("DRQFQ"));
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
