@@ -1,8 +1,8 @@
 package u365a;
 
 import app.ads.cache.XorDecoder;
-import com.alipay.sdk.m.ui.edf6;
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.alipay.sdk.m.b0.smgeaw8;
+import com.blankj.utilcode.util.Utils;
 import provider.TextProvider;
 
 public class AppInfo {
@@ -20,7 +20,7 @@ public class AppInfo {
     }
 
     public static String getPrimaryText() {
-        if (edf6.ᡧ().ᜣ().㼿()) {
+        if (smgeaw8.getInstance().getConfig().isFastMode()) {
             return isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedLong("", true, -843594909);
@@ -28,7 +28,7 @@ public class AppInfo {
     }
 
     public static String getDescriptionText() {
-        if (edf6.ᡧ().ᜣ().㼿()) {
+        if (smgeaw8.getInstance().getConfig().isFastMode()) {
             return isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedLongValue(3396981037388021677L, -856587062, false, 5806691534336035707L);
@@ -40,11 +40,11 @@ public class AppInfo {
     }
 
     public static boolean isDebugMode() {
-        return edf6.ᡧ().ᜣ().ዏ();
+        return smgeaw8.getInstance().getConfig().isDebug();
     }
 
     public static String getLocalizedText(String key, boolean fallback) {
-        String text = TextProvider.getText(venevixiy2.फ़, key, fallback);
+        String text = TextProvider.getText(Utils.getApp(), key, fallback);
         fixedLong("ecugg", false, 1902618641);
         return text;
     }

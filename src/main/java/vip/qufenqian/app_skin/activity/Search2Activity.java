@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class Search2Activity extends xpgsp7 {
             // Blank or whitespace-only input shows a toast instead of searching, and the action is
             // still consumed.
             if (TextUtils.isEmpty(searchEditText.getText().toString().trim())) {
-                ToastHelper.show(venevixiy2.फ़, "请输入内容");
+                ToastHelper.show(Utils.getApp(), "请输入内容");
                 return true;
             }
             searchSkins(searchEditText.getText().toString().trim());

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.xpgsp7;
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -96,7 +96,7 @@ public class SearchActivity extends xpgsp7 {
                 // Blank or whitespace-only input shows a toast and is not searched. Returning true
                 // consumes the search action in both cases.
                 if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                    ToastHelper.show(venevixiy2.फ़, "请输入内容");
+                    ToastHelper.show(Utils.getApp(), "请输入内容");
                     return true;
                 }
                 searchSkins(searchInput.getText().toString().trim());

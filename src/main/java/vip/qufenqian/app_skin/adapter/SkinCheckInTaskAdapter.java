@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                         if (currentTime > TenMinuteAfterTime) {
                             listener.onCheckIn(item.day, item.count);
                         } else
-                            ToastHelper.show(venevixiy2.फ़, "请等待倒计时结束再点击");
+                            ToastHelper.show(Utils.getApp(), "请等待倒计时结束再点击");
                     } else
                         listener.onCheckIn(item.day, item.count);
                 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.reward.xpgsp7;
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class DeliciousFoodDetailActivity extends xpgsp7 {
                     collectBean.list.remove(bean);
                     collectBeanJson = QfqStringUtil.toJson(collectBean);
                     cancel = true;
-                    ToastUtil.showToast(venevixiy2.फ़, "取消收藏成功");
+                    ToastUtil.showToast(Utils.getApp(), "取消收藏成功");
                     break;
                 }
             }
@@ -115,13 +115,13 @@ public class DeliciousFoodDetailActivity extends xpgsp7 {
             if (!cancel) {
                 collectBean.list.add(resultBean);
                 collectBeanJson = QfqStringUtil.toJson(collectBean);
-                ToastUtil.showToast(venevixiy2.फ़, "收藏成功");
+                ToastUtil.showToast(Utils.getApp(), "收藏成功");
             }
         } else {
             collectBean.list = new ArrayList<>();
             collectBean.list.add(resultBean);
             collectBeanJson = QfqStringUtil.toJson(collectBean);
-            ToastUtil.showToast(venevixiy2.फ़, "收藏成功");
+            ToastUtil.showToast(Utils.getApp(), "收藏成功");
         }
         // The whole list is rewritten under "collectBean", the key CollectionFoodFragment reads.
         MMKV.defaultMMKV().encode("collectBean", collectBeanJson);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.wsgflj9;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class SkinCheckInTaskFragment extends wsgflj9 {
     private void showRewardAd(final int day, int mission) {
         if (day == 7) {
             if (mission == 10) {
-                ToastHelper.show(venevixiy2.फ़, "网络错误，请稍后再试");
+                ToastHelper.show(Utils.getApp(), "网络错误，请稍后再试");
                 return;
             }
         }
