@@ -16,7 +16,7 @@ import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.evfgh3;
+import com.alipay.sdk.reward.RewardVideoActivity;
 import com.alipay.sdk.reward.xpgsp7;
 
 import org.json.JSONObject;
@@ -158,7 +158,7 @@ public class SkinCheckInDialog extends xpgsp7 {
                 break;
         }
 
-        Intent intent = new Intent(ᜣ.get(), evfgh3.class);
+        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
@@ -425,7 +425,7 @@ public class SkinCheckInDialog extends xpgsp7 {
 
 
 
-        Intent intent = new Intent(ᜣ.get(), evfgh3.class);
+        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
