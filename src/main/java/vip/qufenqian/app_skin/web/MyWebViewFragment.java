@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.brujt5;
-import com.alipay.sdk.m.reward2.uwagx2;
+import com.alipay.sdk.m.browser2.cteilhfv9;
 import com.alipay.sdk.ad.web.quyh2;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.tencent.smtt.sdk.WebView;
@@ -105,9 +105,9 @@ public class MyWebViewFragment extends quyh2 {
         super.㲿();
         // 通过反射清空父类中的该字段
         try {
-            // The field is found by name on uwagx2. If lookup or access fails, the error is only
+            // The field is found by name on cteilhfv9. If lookup or access fails, the error is only
             // logged and the bridge is still registered below.
-            Class<?> webViewFragmentClass = uwagx2.class;
+            Class<?> webViewFragmentClass = cteilhfv9.class;
             Field declaredField = webViewFragmentClass
                     .getDeclaredField("\u168b");
             declaredField.setAccessible(true);
