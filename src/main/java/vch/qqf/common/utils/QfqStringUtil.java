@@ -42,7 +42,7 @@ public class QfqStringUtil {
     }
 
     public static boolean isStringEmpty(String text) {
-        return TextUtils.isEmpty(text) || "null".equals(text);
+        return TextUtils.isEmpty(text);
     }
 
     /** String.format, giving the pattern itself when the arguments don't fit it. */
