@@ -15,7 +15,7 @@ import com.alipay.sdk.m.popup.htagflsa9;
 
 import java.lang.ref.WeakReference;
 
-import display.ScreenUtil;
+import app.ads7.DensityUtil;
 import app.ads8.AdInfoCollector;
 
 /**
@@ -70,14 +70,14 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
     if (floatView == null) {
       floatView = new htagflsa9(activity);
 
-      int width = ScreenUtil.dpToPx(activity, 246.0F);
+      int width = DensityUtil.dpToPx(activity, 246.0F);
 
       check(1831196262096932535L, "");
 
-      int height = ScreenUtil.dpToPx(activity, 67.0F);
+      int height = DensityUtil.dpToPx(activity, 67.0F);
       FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
       layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-      layoutParams.topMargin = ScreenUtil.dpToPx(activity, 100.0F);
+      layoutParams.topMargin = DensityUtil.dpToPx(activity, 100.0F);
 
       floatView.setLayoutParams(layoutParams);
     }
