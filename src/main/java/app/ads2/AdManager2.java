@@ -56,7 +56,7 @@ import app.util2.StringDecryptor;
 
 import alipay.auth.DeviceInfo;
 
-import app.ad.launch.GuideManager;
+import app.net.AdSessionManager;
 import app.envcheck.DeviceEnvChecker;
 import app.ads.platform.DeviceUtils;
 import app.device.OaidProvider;
@@ -623,7 +623,7 @@ public class AdManager2 {
                     AdConfigStore.applyConfig(result.getModel());
                     stubDouble(-139756347064286849L, -9166480959239611482L, "");
                     startAdFlow();
-                    GuideManager.getInstance().scheduleCheck(getApplicationOf(AdManager2.this));
+                    AdSessionManager.getInstance().refreshSession(getApplicationOf(AdManager2.this));
                     reportAdTurns();
                     if (callback != null) {
                         callback.run();

@@ -8,7 +8,7 @@ import app.ads.LoadingView;
 
 /**
  * Ad sessions of the ad layer: the loading overlay an ad request shows over its activity while the ad loads,
- * and the clicks on ads, counted per ad type.
+ * and the clicks on ads, counted per ad type for the current session.
  */
 public class AdManager2 {
 
@@ -30,6 +30,11 @@ public class AdManager2 {
 
     public synchronized void recordClick(int adType) {
         clicks.put(adType, clicks.get(adType) + 1);
+    }
+
+    /** Starts a new ad session: the clicks counted so far belong to the last one. */
+    public synchronized void resetClicks() {
+        clicks.clear();
     }
 
     /** The loading overlay of one ad request: shown by {@link #prepare()}, taken away by release/finish. */
