@@ -30,12 +30,12 @@ public final class RewardCallback implements RewardListener {
 
     @Override
     public void onVideoSkip() {
-        RewardCallbacks.handleVideoSkip(this);
+        RewardCallbacks.onVideoSkip(this);
     }
 
     @Override
     public void onRewardVerify() {
-        RewardCallbacks.handleRewardVerify(this);
+        RewardCallbacks.onRewardVerify(this);
     }
 
     @Override
