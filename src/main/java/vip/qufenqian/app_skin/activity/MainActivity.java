@@ -44,7 +44,7 @@ import app.viewmodel.WalletRepository;
 
 import app.action.AdUtils;
 
-import app.annotation.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.web.svq3;
 
-import annotations.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 import vip.qufenqian.app_skin.R;
 
@@ -19,7 +19,7 @@ import vip.qufenqian.app_skin.R;
 public class SplashActivity extends svq3 {
 
     @Override
-    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSeed("iyrpkno");
 

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import ad.rewardvideo.StringDecoder;
 
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 
 import app.config.ModuleManager;
 
