@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.device.DeviceUtils;
 
-import display.UrlLoader;
+import app.ui2.ImmersiveHelper;
 
 import app.codec.StringDecryptor;
 
@@ -297,7 +297,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
         㼿();
         setContentView(R.layout.qfq_activity_ext_web);
         ᙶ("", false);
-        UrlLoader.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        ImmersiveHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         ᡅ();
 
         //保存恢复现场
@@ -331,7 +331,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
                     ʣ();
                     // 配置顶部状态栏的颜色
                     if (!DeviceUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
-                        UrlLoader.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        ImmersiveHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
                 if (config.getToolbar() != null) {
