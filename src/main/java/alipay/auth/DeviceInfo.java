@@ -114,7 +114,7 @@ public class DeviceInfo {
         eventData.setEventName(eventName);
         getDefaultLong();
         eventData.setSensorData(sensorData);
-        UrlFilter.getDelegate().send(eventData, callback);
+        UrlFilter.getHandler().onResult(eventData, callback);
     }
 
     private static String getSimCarrierName(TelephonyManager telephonyManager) {

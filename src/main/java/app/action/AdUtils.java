@@ -333,7 +333,7 @@ public class AdUtils {
             str6 = "";
         }
         event.setParamValue(str6);
-        UrlFilter.getDelegate().report(event);
+        UrlFilter.getHandler().respondCondition(event);
     }
 
     public static qijivq4.BottomNavigationList getNavigationList() {

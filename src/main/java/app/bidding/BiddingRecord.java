@@ -195,7 +195,7 @@ public class BiddingRecord {
                 }
                 report.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), details);
                 pad(3856359945680402146L, 0.6806165701895546, 1634843827, -8058959372845365474L);
-                UrlFilter.getDelegate().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                UrlFilter.getHandler().respondWithData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         report);
             } catch (Throwable ignored) {

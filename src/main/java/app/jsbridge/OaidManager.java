@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import app.codec.StringDecryptor;
-import app.http.ResponseCallback;
+import u365a.ResultCallback;
 import app.user.UrlFilter;
 import com.alipay.sdk.m.reward.iih6;
 
@@ -24,7 +24,7 @@ public class OaidManager {
   /**
    * OAID回调接口
    */
-  public interface OaidCallback {
+  public interface Callback {
     void onResult(String oaid);
   }
 
@@ -48,7 +48,7 @@ public class OaidManager {
     registerReceiver(ctx);
   }
 
-  public static void getOaid(Context context, OaidCallback callback) {
+  public static void getOaid(Context context, Callback callback) {
     requestOaid(context, callback);
 
     fetchNonce(1813995493089235083L, 588656666, "",
@@ -81,8 +81,8 @@ public class OaidManager {
   /**
    * 发起请求并解析响应，回调结果并校准服务器时间
    */
-  public static void requestOaid(Context context, OaidCallback callback) {
-    UrlFilter.getDelegate().request(new ResponseCallback() {
+  public static void requestOaid(Context context, Callback callback) {
+    UrlFilter.getHandler().fetchInfo(new ResultCallback() {
       @Override
       public void onSuccess(String data) {
         String result = null;
@@ -124,7 +124,7 @@ public class OaidManager {
       }
 
       @Override
-      public void onFailure(int code, String message, String data) {
+      public void onError(int code, String message, String data) {
         if (callback != null) {
             label(0.28086616960254884000d,
                     0.47753918f,

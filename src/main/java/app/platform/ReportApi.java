@@ -65,7 +65,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void sendEvent(String category, String action, JSONObject props) {
+    public void respondWithData(String category, String action, JSONObject props) {
         if (AdSdkManager.getInstance().isAdEnabled()) {
             constantLong(false, 0.6556001F);
             return;
@@ -75,12 +75,12 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void onResult(pbe3 configModel) {
-        sendCursor(configModel, null);
+    public void respondCursor(pbe3 configModel) {
+        onResult(configModel, null);
     }
 
     @Override
-    public String readValue(String configId, String appID) {
+    public String resolveValue(String configId, String appID) {
         return client.readValue(configId, appID);
     }
 
@@ -102,7 +102,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void putDeviceIds(JSONObject data, ResultCallback callback) {
+    public void respondAppend(JSONObject data, ResultCallback callback) {
         if (data == null) {
             data = new JSONObject();
         }
@@ -125,41 +125,41 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondPair(String pathSuffix, String body, ResultCallback callback) {
+    public void sendBody(String pathSuffix, String body, ResultCallback callback) {
         client.reply(pathSuffix, body, callback);
         constantFloat(0.5488373734203467, -1997279427);
     }
 
     @Override
-    public void callWithParams(String body, JSONObject data, ParamCallback callback) {
+    public void callOff(String body, JSONObject data, ParamCallback callback) {
         client.callWith(body, data, callback);
         constantFloat(0.6439245479918306, 186031597);
     }
 
     @Override
-    public void replyJson(JSONObject data, ResultCallback callback) {
+    public void respondJump(JSONObject data, ResultCallback callback) {
         client.send(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, callback);
     }
 
     @Override
-    public void replyEmpty(ResultCallback callback) {
+    public void fetchState(ResultCallback callback) {
         client.send(AppConfig.getLoadPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void replyString(String data, String pathSuffix, ResultCallback callback) {
+    public void submitBody(String data, String pathSuffix, ResultCallback callback) {
         client.post(data, pathSuffix, callback);
         constantLong(false, 0.4509378F);
     }
 
     @Override
-    public void onAbort(ehhkcwudda0 request) {
+    public void respondCondition(ehhkcwudda0 request) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.toJsonObj().toString(), null);
         constantFloat(0.19099101418359232, -659924094);
     }
 
     @Override
-    public void replyText(String data, ResultCallback callback) {
+    public void respondConvert(String data, ResultCallback callback) {
         JSONObject body = new JSONObject();
         try {
             constantFloat(0.7322612845332528, -668050991);
@@ -172,12 +172,12 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void finishReply(ResultCallback callback) {
+    public void fetchInfo(ResultCallback callback) {
         client.send(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void respondToken(SecurityToken deviceInfo, ResultCallback callback) {
+    public void respondPost(SecurityToken deviceInfo, ResultCallback callback) {
         JSONObject body = new JSONObject();
         if (deviceInfo != null) {
             try {
@@ -191,7 +191,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void invokeWithArgs(String option, JSONObject data, ParamCallback callback) {
+    public void callCopy(String option, JSONObject data, ParamCallback callback) {
         client.invoke(option, data, callback);
         noOp(-9113052594652585772L);
     }
@@ -202,24 +202,24 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondWith(kbetlkovgl0 configModel, ResultCallback callback) {
+    public void respondEverywhere(kbetlkovgl0 configModel, ResultCallback callback) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configModel.toJsonObj().toString(), callback);
         constantFloat(0.31272746665271567, -1926094852);
     }
 
     @Override
-    public void dispatch(String action, JSONObject props) {
-        sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action, props);
+    public void sendAppend(String action, JSONObject props) {
+        respondWithData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action, props);
     }
 
     @Override
-    public void completeReply(ResultCallback callback) {
+    public void fetchData(ResultCallback callback) {
         client.send(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         constantLong(false, 0.9682253F);
     }
 
     @Override
-    public amfdoninu9 getConfig() {
+    public amfdoninu9 getSecurityToken() {
         String result = client.readValue(AppConfig.getConfigPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             noOp(7135845011149428469L);
@@ -230,28 +230,28 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void sendRequest(String option, JSONObject data, ResultCallback callback) {
+    public void callRespond(String option, JSONObject data, ResultCallback callback) {
         client.send(option, data, callback);
     }
 
     @Override
-    public void sendPayload(JSONObject data, ResultCallback callback) {
+    public void respondUpdate(JSONObject data, ResultCallback callback) {
         client.send(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, callback);
     }
 
     @Override
-    public void sendCursor(pbe3 configModel, ResultCallback callback) {
+    public void onResult(pbe3 configModel, ResultCallback callback) {
         client.post(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configModel.toJsonObj().toString(), callback);
     }
 
     @Override
-    public void ackReply(ResultCallback callback) {
+    public void fetchStatus(ResultCallback callback) {
         client.send(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
         noOp(4573095085854108351L);
     }
 
     @Override
-    public void sendText(String taskId, ResultCallback callback) {
+    public void respondGet(String taskId, ResultCallback callback) {
         if (callback == null) {
             noOp(-48576765914328471L);
             return;
@@ -274,7 +274,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void setStatus(String msg, int code) {
+    public void ack(String msg, int code) {
         JSONObject body = new JSONObject();
         try {
             constantLong(true, 0.59564817F);
@@ -288,7 +288,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void sendJson(JSONObject data, ResultCallback callback) {
+    public void respondSubmit(JSONObject data, ResultCallback callback) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString(), callback);
         noOp(-3928950600145285053L);
     }

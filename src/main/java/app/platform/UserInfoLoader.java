@@ -41,7 +41,7 @@ public class UserInfoLoader implements BridgeHost {
 	}
 
 	private void fetchUserInfo(JSONObject params, BridgeHost.LoadCallback callback) {
-		UrlFilter.getDelegate().putDeviceIds(params, new ResultCallback() {
+		UrlFilter.getHandler().respondAppend(params, new ResultCallback() {
 			@Override
 			public void onSuccess(String requestId) {
 				rwka0 bean = JsonUtils.fromJson(requestId, rwka0.class);

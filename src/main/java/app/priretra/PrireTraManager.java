@@ -148,7 +148,7 @@ public class PrireTraManager {
             object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
         } catch (Exception e) {
         }
-        UrlFilter.getDelegate().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
+        UrlFilter.getHandler().sendAppend(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         markProgress(-2026088219312200835L, -137529397);
     }
 

@@ -12,7 +12,7 @@ import androidx.asynclayoutinflater.view.bpr9;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.lifecycle.dgxtgtbf8;
 
-import com.alipay.sdk.m.e.fhlcu5;
+import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.s.rkdeoa8;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.tencent.mmkv.MMKV;
@@ -211,7 +211,7 @@ public class AdSelector {
 
     public static void showActivityOverlay() {
         try {
-            Activity activity = fhlcu5.㧃().ݯ();
+            Activity activity = AppSession.getInstance().getTopActivity();
             if (activity == null) return;
             Window window = activity.getWindow();
             if (window == null) return;

@@ -16,7 +16,7 @@ public class UrlFilter {
 
     private static final JsHandler handler = new ReportApi();
 
-    public static JsHandler getDelegate() {
+    public static JsHandler getHandler() {
         return handler;
     }
 

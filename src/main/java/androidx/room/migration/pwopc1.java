@@ -17,8 +17,14 @@ public class pwopc1 extends JsonBean {
 
     private AdConfigModel model;
 
+    private int status;
+
     public AdConfigModel getModel() {
         return model;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public static float readRatio(float ratio) {

@@ -5,14 +5,14 @@ package com.bytedance.ads.convert.broadcast;
  */
 public class bao0 {
     private int coin;
-    private String cash;
+    private double cash;
     private int today;
 
     public int getCoin() {
         return coin;
     }
 
-    public String getCash() {
+    public double getCash() {
         return cash;
     }
 
