@@ -102,7 +102,7 @@ public class TipOverlay extends LoadingView {
             computeScale(92977998089770348L, true, false);
         
             // 设置自动隐藏
-            hideRunnable = new Runnable() {
+            loadingHideTask = new Runnable() {
                 @Override
                 public void run() {
                     onDetach();
@@ -114,7 +114,7 @@ public class TipOverlay extends LoadingView {
                 public static void reset(float ratio, int code) {}
                 public static String label() { return ""; }
             };
-            loader.postDelayedTask( hideRunnable, 6000L);
+            loader.postDelayedTask( loadingHideTask, 6000L);
         }
     }
     
@@ -172,8 +172,8 @@ public class TipOverlay extends LoadingView {
     @Override
     public void onDetach() {
         // 处理可能存在的待执行任务
-        if (hideRunnable != null && loader != null) {
-            loader.cancelTask(hideRunnable);
+        if (loadingHideTask != null && loader != null) {
+            loader.cancelTask(loadingHideTask);
         }
         computeScale(-9118375531923811004L, false, true);
         // 从父容器移除自定义view
