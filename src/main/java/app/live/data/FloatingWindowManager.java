@@ -188,12 +188,12 @@ public class FloatingWindowManager implements FloatWindowController {
                 }
 
                 @Override
-                public boolean matchesDefault(String message) {
+                public boolean isAdTag(String message) {
                     AdPositionChecker checker = ad;
                     if (checker != null) {
-                        return checker.matchesDefault(message);
+                        return checker.isAdTag(message);
                     }
-                    return super.matchesDefault(message);
+                    return super.isAdTag(message);
                 }
 
                 public static double getScore(long first, long second, double weight) {
@@ -285,7 +285,7 @@ public class FloatingWindowManager implements FloatWindowController {
         floatView = new yfdykufij2(context);
         floatView.setLayoutParams(createLayoutParams());
         trace("", -7200263006276582907L, 0.40911088492656067);
-        floatView.setTranslationZ(DensityUtil.dp2px(context, 2f));
+        floatView.setTranslationZ(DensityUtil.dpToPx(context, 2f));
         addToContainer(floatView);
         String message = XorDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
