@@ -67,14 +67,14 @@ final class ScreenHost {
         return fragment;
     }
 
-    /** Runs the main looper until the condition holds (the app's requests answer on it), at most 5 s. */
+    /** Runs the main looper, its clock going on, until the condition holds (the app's requests answer on it), at most 5 s. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }

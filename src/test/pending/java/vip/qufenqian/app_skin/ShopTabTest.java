@@ -60,5 +60,10 @@ public class ShopTabTest {
         assertEquals(1, tip[0].getIntExtra("type", -1));
         assertEquals("100", tip[0].getStringExtra("coin"));
         assertEquals(coinsBefore + 100, server.store.current.coin);
+
+        // the award shows up in the shop's message marquee
+        Fragment shopAgain = ScreenHost.openTab(ScreenHost.tabConfig(server, "QFQ_SHOP"));
+        android.widget.TextView marquee = ScreenHost.view(shopAgain, R.id.tv_danmu);
+        ScreenHost.waitFor(() -> marquee.getText().toString().contains("100金币"));
     }
 }
