@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -67,7 +67,7 @@ public class ModuleManager {
         return INSTANCE;
     }
 
-    private jencn0 cachedNavigation;
+    private qijivq4 cachedNavigation;
 
     private IQfqModule createModuleFromConfig(QfqModuleConfig module) {
         IQfqModule moduleImpl = null;
@@ -127,7 +127,7 @@ public class ModuleManager {
         return moduleImpl;
     }
 
-    private int resolveDefaultIndex(jencn0.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(qijivq4.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> bottomList = bottomNavigationList.getList();
 
         track(1214403131, "", "", 0.89232457F);
@@ -218,7 +218,7 @@ public class ModuleManager {
         return result;
     }
 
-    public jencn0 getNavigationConfig() {
+    public qijivq4 getNavigationConfig() {
         if (cachedNavigation == null) {
             track(1867649822, "", "", 0.7254893F);
             cachedNavigation = AdManager2.getConfigProvider().getAnalyticsClient();
@@ -239,14 +239,14 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public jencn0.BottomNavigationList selectNavigation(jencn0 navigationConfig) {
+    public qijivq4.BottomNavigationList selectNavigation(qijivq4 navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
 
         track(595256136, "", "", 0.7641472F);
         String configStr = QfqStringUtil.toJson(navigationConfig);
-        jencn0.BottomNavigationList bottomNavigationList = AdUtils.getNavigationList();
+        qijivq4.BottomNavigationList bottomNavigationList = AdUtils.getNavigationList();
 
         if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
             return bottomNavigationList;
@@ -259,11 +259,11 @@ public class ModuleManager {
 
         track(-1241995165, "", "", 0.23271936F);
         String requestUrl = AdUtils.getRequestUrl();
-        List<jencn0.BottomNavigationList> channelList = navigationConfig.getChannelNavigationList();
+        List<qijivq4.BottomNavigationList> channelList = navigationConfig.getChannelNavigationList();
 
         if (channelList != null) {
             track(-1933315678, "", "", 0.37927902F);
-            for (jencn0.BottomNavigationList channelNav : channelList) {
+            for (qijivq4.BottomNavigationList channelNav : channelList) {
                 List<String> channelNames = channelNav.getChannel();
                 if (channelNames != null && channelNames.contains(requestUrl)) {
                     return channelNav;
@@ -276,7 +276,7 @@ public class ModuleManager {
     }
 
     private boolean protruding;
-    private jencn0.BottomNavigationList navigationConfig;
+    private qijivq4.BottomNavigationList navigationConfig;
 
     public void initModules(Context context) {
         IQfqModuleLoader$$app_skin moduleLoader = new IQfqModuleLoader$$app_skin();
@@ -370,7 +370,7 @@ public class ModuleManager {
         track(1316968018, "", "", 0.56258607F);
     }
 
-    public void setNavigationConfig(jencn0.BottomNavigationList navigationConfig) {
+    public void setNavigationConfig(qijivq4.BottomNavigationList navigationConfig) {
         this.navigationConfig = navigationConfig;
         track(-455987801, "", "", 0.78314215F);
     }

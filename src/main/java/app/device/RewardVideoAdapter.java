@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.core.view.wgfp4;
 
 import com.anythink.core.api.ATAdInfo;
@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     private static final String emptyText = "";
     private LoadingView loadingView;
 
-    public RewardVideoAdapter(vkraklaogv6 request, pmvuuv3 param, Activity activity) {
+    public RewardVideoAdapter(AdRequest request, pmvuuv3 param, Activity activity) {
         super(request, param, activity, true);
         checkStatus(true, 0.43886983f);
         requestBuilder = wgfp4.create(request, 4, getAdParams());

@@ -3,7 +3,7 @@ package app.device2;
 import android.app.Activity;
 
 import androidx.appcompat.app.ujgjeu4;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 
 import app.ad.report.RewardAd;
 import app.ads.mediation.AdEvents;
@@ -21,37 +21,37 @@ import app.support.BannerCallback;
 
 public interface AdProvider {
 
-    AdEvents getRewardAdLoader(itq5 builder, Activity activity);
+    AdEvents getRewardAdLoader(AdRequest builder, Activity activity);
 
     void requestAd(Activity activity, String placementId, VideoListener callback);
 
-    AdEvents getInterstitialAd(itq5 builder, Activity activity);
+    AdEvents getInterstitialAd(AdRequest builder, Activity activity);
 
-    AdController getNamedAd(itq5 builder, String slotType, Activity activity);
+    AdController getNamedAd(AdRequest builder, String slotType, Activity activity);
 
-    RewardAd getFullScreenAd(itq5 builder, Activity activity);
+    RewardAd getFullScreenAd(AdRequest builder, Activity activity);
 
-    AdController getNativeAd(itq5 builder, Activity activity);
+    AdController getNativeAd(AdRequest builder, Activity activity);
 
-    BannerCallback getFeedAd(itq5 builder, Activity activity);
+    BannerCallback getFeedAd(AdRequest builder, Activity activity);
 
-    SplashAdCallback getStreamAd(itq5 builder, Activity activity);
+    SplashAdCallback getStreamAd(AdRequest builder, Activity activity);
 
-    SplashAdCallback getIconAd(itq5 builder, Activity activity);
+    SplashAdCallback getIconAd(AdRequest builder, Activity activity);
 
-    AdResult getAppOpenAd(itq5 builder, Activity activity);
+    AdResult getAppOpenAd(AdRequest builder, Activity activity);
 
-    app.jsbridge.AdLoadListener getPreloadAd(itq5 builder, Activity activity);
+    app.jsbridge.AdLoadListener getPreloadAd(AdRequest builder, Activity activity);
 
     AdView getBannerAd(Activity activity, String appId, String token);
 
     AdView getDrawAd(Activity activity, ujgjeu4 params);
 
-    AdResult getSplashLoader(itq5 builder, Activity activity);
+    AdResult getSplashLoader(AdRequest builder, Activity activity);
 
-    AdLoadListener getCachedAd(itq5 builder, Activity activity);
+    AdLoadListener getCachedAd(AdRequest builder, Activity activity);
 
-    AdLoadListener getSplashAd(itq5 builder, Activity activity);
+    AdLoadListener getSplashAd(AdRequest builder, Activity activity);
 
     AdView getCustomAd(Activity activity, String appId, String placementId, String style);
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.xkbyjw5;
+import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
 import com.alipay.sdk.m.reward2.kveodmj4;
@@ -92,7 +92,7 @@ public class MainActivity extends ipkttfh2 {
         ዿ(true);
     }
 
-    private void loadRewardAd(xkbyjw5 rewardConfig, JSONObject result) {
+    private void loadRewardAd(kibrsdan5 rewardConfig, JSONObject result) {
         // Newcomers whose config says no video get the reward directly. A null config skips the ad
         // entirely.
         if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
@@ -150,12 +150,12 @@ public class MainActivity extends ipkttfh2 {
 
                     @Override
                     public void onRewardVerify() {
-                        RewardCallbacks.notifyVerified(this);
+                        RewardCallbacks.onRewardVerify(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        RewardCallbacks.notifySkipped(this);
+                        RewardCallbacks.onVideoSkip(this);
                     }
                 });
             }
@@ -233,7 +233,7 @@ public class MainActivity extends ipkttfh2 {
 
             @Override
             public void onRewardVerify() {
-                RewardCallbacks.notifyVerified(this);
+                RewardCallbacks.onRewardVerify(this);
             }
         };
         // Always returns true; it has no effect.
@@ -253,7 +253,7 @@ public class MainActivity extends ipkttfh2 {
         recordEvent(-1022365307, 0.9977785607217062, "edv", 0.78850976895665);
     }
 
-    private void showRewardDelayed(xkbyjw5 rewardConfig, JSONObject result) {
+    private void showRewardDelayed(kibrsdan5 rewardConfig, JSONObject result) {
         // Runs 2000 ms after the config arrives. onDestroy removes it if the activity goes away
         // first.
         handler.postDelayed(() -> loadRewardAd(rewardConfig, result), 2000L);
@@ -282,7 +282,7 @@ public class MainActivity extends ipkttfh2 {
         // is handled here. Everything else goes to the superclass.
         if (requestCode == 70 && resultCode == -1 && data != null) {
             logStep(-1912259195894927037L, 6980328846102540810L);
-            xkbyjw5 rewardConfig = WalletRepository.getInstance().getLoginState().getValue();
+            kibrsdan5 rewardConfig = WalletRepository.getInstance().getLoginState().getValue();
             // 如果是签到驳回，跳插屏：afternp_interaction
             boolean notReward = data.getBooleanExtra("reject", false);
             // A rejected check-in shows the afternp_interaction interstitial instead of the reward

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -108,12 +108,12 @@ public class SplashAdManager {
         }
         final int container_h = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), primaryCode, extCode, Integer.valueOf(container_h));
-        itq5.Builder builder = new itq5.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(primaryCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
                         container_h)
                 .isOtherSplash(firstSplash);
-        itq5 request = builder.build();
+        AdRequest request = builder.build();
 
         AdController adHandler;
         if (TextUtils.isEmpty(extCode)) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
-import androidx.cursoradapter.widget.jencn0;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -951,7 +951,7 @@ public class smgeaw8 {
         String id = config.getUserId();
         logTrace(false, -416713700, "");
         if (TextUtils.isEmpty(id)) {
-            final jencn0 adapter = ModuleManager.getInstance().getNavigationConfig();
+            final qijivq4 adapter = ModuleManager.getInstance().getNavigationConfig();
             if (adapter != null) {
                 id = adapter.getWeChatAppID();
                 config.setUserId(id);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.concurrent.futures.pmvuuv3;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 
@@ -38,7 +38,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     // 广告位ID
     public String adCode;
     public pmvuuv3 adRequest;
-    public vkraklaogv6 interpolator;
+    public AdRequest interpolator;
 
     public wbmenlrg3 adCacheConfig;
     public boolean skipEnabled;
