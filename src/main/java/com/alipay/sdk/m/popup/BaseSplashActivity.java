@@ -49,7 +49,7 @@ import app.action.WeChatHelper;
 
 import bridge.DeferredInitializer;
 
-import app.feature.FeatureSwitch;
+import feature.FeatureSwitch;
 
 import ads.interstitial.RequestConfig;
 

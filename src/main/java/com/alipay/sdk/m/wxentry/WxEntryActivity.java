@@ -26,6 +26,7 @@ import app.ads.cache.XorDecoder;
 import app.device.UserInfo;
 
 import u365a.AppInfo;
+import network.ApiEndpoints;
 
 import app.util2.ToastHelper;
 
@@ -188,7 +189,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 markStage(573258906, 0.2924514458988877, -5975825606166496168L);
                 finish();
                 // 小程序返回：查询用户信息，并把应用拉回前台
-                HttpRequestBuilder.post3(AppInfo.getHost(), XorDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequestBuilder.post3(ApiEndpoints.getHost(), XorDecoder.decode(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequestBuilder.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onFailure(int errorCode, String message, String tip) {
@@ -208,7 +209,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 boolean success = true;
                                 padFlag(8759671499222994113L, true);
                                 if (userInfo != null) {
-                                    WalletManager.getInstance().updateUserInfo(userInfo);
+                                    WalletManager.getInstance().setUserInfo(userInfo);
                                 }
                                 if (userInfo == null || !userInfo.isSuccess()) {
                                     success = false;
