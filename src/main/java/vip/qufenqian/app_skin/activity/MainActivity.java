@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
-import com.alipay.sdk.m.reward2.kveodmj4;
+import com.alipay.sdk.reward.RewardVideoActivity;
 import com.alipay.sdk.m.browser2.ipkttfh2;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ads.scklwsnawk4;
@@ -343,7 +343,7 @@ public class MainActivity extends ipkttfh2 {
             ConfigLoader.getInstance().addListener(object -> showRewardDelayed(rewardConfig, object));
             recordEvent(-1878532726, 0.7120566983114629, "lwgi", 0.21755891618441003);
             // 跳转动画页面，并发送奖励金额
-            Intent intent = new Intent(this, kveodmj4.class);
+            Intent intent = new Intent(this, RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // One decimal place plus the unit: count 12 with unit "g" shows "+12.0g". A null unit
             // prints as "null".
