@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.action.AdUtils;
 
-import com.alipay.sdk.m.privacy.ewlajjuabv3;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import ad.rewardvideo.StringDecoder;
 
@@ -332,7 +332,7 @@ public class AppInfoUtil {
 		}
 
 		String processName;
-		if (ewlajjuabv3.Л(context)) {
+		if (PrivacyActivity.hasAgreed(context)) {
 			processName = getCurrentProcessName(context);
 		} else {
 			processName = readProcessName(context);
