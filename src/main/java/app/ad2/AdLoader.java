@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.core.gkunyfrgjs3;
+import androidx.concurrent.futures.pmvuuv3;
 import androidx.coordinatorlayout.widget.kjwl3;
 import androidx.room.migration.pwopc1;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
-import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
+import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.ui.proxy.ocekvkdjdb9;
 import com.tencent.mmkv.MMKV;
 
@@ -33,9 +33,9 @@ import app.device.DeviceUtils;
 
 import app.codec.StringDecryptor;
 
-import app.counter.CounterStore;
+import app.live.data.AdConfigStore;
 
-import app.screen.ScreenUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 public class AdLoader {
     private static boolean isEnabled(int adType, pwopc1.UnitedEnable enable) {
@@ -65,7 +65,7 @@ public class AdLoader {
     public static void showFloatView() {
         try {
             // 获取Activity
-            Activity activity = xnwsxrofj4.ݯ().Ꮀ();
+            Activity activity = AppSession.getInstance().getTopActivity();
             if (activity != null) {
                 // 获取窗口
                 Window window = activity.getWindow();
@@ -115,8 +115,8 @@ public class AdLoader {
         return null;
     }
 
-    private static gkunyfrgjs3 createAdFromPosition(pwopc1.PositionBean positionBean, int adType) {
-        gkunyfrgjs3 adEntry;
+    private static pmvuuv3 createAdFromPosition(pwopc1.PositionBean positionBean, int adType) {
+        pmvuuv3 adEntry;
         pwopc1.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             String id = null;
@@ -144,12 +144,12 @@ public class AdLoader {
 
             if ((channel != null && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adEntry = new gkunyfrgjs3(id, channel, renderType);
+                adEntry = new pmvuuv3(id, channel, renderType);
             } else {
                 if (id == null) {
                     adEntry = createAdFromPlatform(channel, adType);
                 } else {
-                    adEntry = new gkunyfrgjs3(id, channel, renderType);
+                    adEntry = new pmvuuv3(id, channel, renderType);
                 }
             }
         } else {
@@ -169,9 +169,9 @@ public class AdLoader {
         return adEntry;
     }
 
-    public static gkunyfrgjs3 loadAd(String positionName, int adType) {
-        gkunyfrgjs3 adConfig = null;
-        gkunyfrgjs3 adEntry = getSplashAd(adType);
+    public static pmvuuv3 loadAd(String positionName, int adType) {
+        pmvuuv3 adConfig = null;
+        pmvuuv3 adEntry = getSplashAd(adType);
         if (adEntry != null) {
             return adEntry;
         }
@@ -232,11 +232,11 @@ public class AdLoader {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int total = priorityBean.getNewPriority().length;
-            int needIndex = CounterStore.getCounter(counterKey);
+            int needIndex = AdConfigStore.getInt(counterKey);
             if (needIndex < total) {
                 int platform = priorityBean.getNewPriority()[needIndex];
                 channel = getChannelLabel(platform);
-                CounterStore.setCounter(counterKey, needIndex + 1);
+                AdConfigStore.putInt(counterKey, needIndex + 1);
             }
         }
         return channel;
@@ -289,7 +289,7 @@ public class AdLoader {
             return 0;
         }
         String counterKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
-        return CounterStore.getCounter(counterKey);
+        return AdConfigStore.getInt(counterKey);
     }
 
     private static HashMap<String, String> buildWeightMap(pwopc1.PriorityBean priorityBean) {
@@ -352,8 +352,8 @@ public class AdLoader {
         return weightMap;
     }
 
-    private static gkunyfrgjs3 createAdFromBean(pwopc1.PositionBean positionBean, String str, int adType) {
-        gkunyfrgjs3 adEntry = null;
+    private static pmvuuv3 createAdFromBean(pwopc1.PositionBean positionBean, String str, int adType) {
+        pmvuuv3 adEntry = null;
         String id = null;
         int renderType = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
@@ -375,7 +375,7 @@ public class AdLoader {
             renderType = positionBean.getOwRenderType();
         }
         if (id != null) {
-            adEntry = new gkunyfrgjs3(id, str, renderType);
+            adEntry = new pmvuuv3(id, str, renderType);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adEntry.setAdModuleName(positionBean.getBoardName());
             }
@@ -389,8 +389,8 @@ public class AdLoader {
         return adEntry;
     }
 
-    private static gkunyfrgjs3 loadPriorityAd(int adType) {
-        gkunyfrgjs3 adEntry = null;
+    private static pmvuuv3 loadPriorityAd(int adType) {
+        pmvuuv3 adEntry = null;
         pwopc1.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             String source = pickNewPriority(priorityBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
@@ -406,7 +406,7 @@ public class AdLoader {
         return adEntry;
     }
 
-    public static gkunyfrgjs3 createTopAd(pwopc1.PositionBean positionBean, String channel) {
+    public static pmvuuv3 createTopAd(pwopc1.PositionBean positionBean, String channel) {
         if (DeviceUtils.isEmptyString(channel)) {
             return null;
         }
@@ -417,7 +417,7 @@ public class AdLoader {
             ids = positionBean.getCsj_un();
         }
         if (!DeviceUtils.isEmptyString(ids)) {
-            gkunyfrgjs3 adEntry = new gkunyfrgjs3(ids, channel, 0);
+            pmvuuv3 adEntry = new pmvuuv3(ids, channel, 0);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adEntry.setAdModuleName(positionBean.getBoardName());
             }
@@ -432,7 +432,7 @@ public class AdLoader {
         return null;
     }
 
-    public static gkunyfrgjs3 createAdForChannel(int adType, String channel) {
+    public static pmvuuv3 createAdForChannel(int adType, String channel) {
         String str = channel;
         pwopc1.PlatformBean platformBean = null;
         pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -451,35 +451,35 @@ public class AdLoader {
             }
         }
 
-        gkunyfrgjs3 adEntry = null;
+        pmvuuv3 adEntry = null;
         if (platformBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils.isEmptyString(platformBean.getReward())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getReward(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceUtils.isEmptyString(platformBean.getFeed())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getFeed(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils.isEmptyString(platformBean.getInteraction())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getInteraction(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceUtils.isEmptyString(platformBean.getFullscreen())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getFullscreen(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!DeviceUtils.isEmptyString(platformBean.getSplash())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getSplash(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!DeviceUtils.isEmptyString(platformBean.getBanner())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getBanner(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceUtils.isEmptyString(platformBean.getInteractionfull())) {
-                    adEntry = new gkunyfrgjs3(platformBean.getInteractionfull(), channel, 0);
+                    adEntry = new pmvuuv3(platformBean.getInteractionfull(), channel, 0);
                 }
             }
         }
@@ -517,8 +517,8 @@ public class AdLoader {
             Context context = digitImageView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ScreenUtil.getScreenWidth(context);
-                int height = ScreenUtil.getScreenHeight(context);
+                int width = QfqDensityUtil.getScreenWidth(context);
+                int height = QfqDensityUtil.getScreenHeight(context);
                 // 设置位置的偏移量
                 params.topMargin = (height - digitImageView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (width - digitImageView.getCalWidth()) / 2;
@@ -537,7 +537,7 @@ public class AdLoader {
             Context context = digitImageView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = ScreenUtil.getScreenWidth(context);
+                int width = QfqDensityUtil.getScreenWidth(context);
                 params.leftMargin = (width - digitImageView.getCalWidth()) / 2;
             }
             digitImageView.setLayoutParams(params);
@@ -549,7 +549,7 @@ public class AdLoader {
      *
      * @param adType Feed广告
      */
-    public static gkunyfrgjs3 loadFeedAd(String positionName, int adType) {
+    public static pmvuuv3 loadFeedAd(String positionName, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -561,7 +561,7 @@ public class AdLoader {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            gkunyfrgjs3 adEntry = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pmvuuv3 adEntry = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return adEntry;
         }
         return null;
@@ -578,27 +578,27 @@ public class AdLoader {
         }
     }
 
-    public static gkunyfrgjs3 loadFromConfig(int adType) {
-        gkunyfrgjs3 entry = null;
+    public static pmvuuv3 loadFromConfig(int adType) {
+        pmvuuv3 entry = null;
         kjwl3 resourceConfig = AdSdkManager.getInstance().getSplashAd();
         if (resourceConfig == null) {
             return null;
         }
         if (adType == 1) {
-            entry = new gkunyfrgjs3(resourceConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            entry = new pmvuuv3(resourceConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            entry = new gkunyfrgjs3(resourceConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            entry = new pmvuuv3(resourceConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return entry;
     }
 
-    public static gkunyfrgjs3 getSplashAd(int adType) {
+    public static pmvuuv3 getSplashAd(int adType) {
         gwupdlnua1 advertiseConfig = AdSdkManager.getInstance().getFeedAd();
         if (advertiseConfig == null) {
             return null;
         }
         if (adType == 1) {
-            return new gkunyfrgjs3(advertiseConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            return new pmvuuv3(advertiseConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return null;
     }
@@ -611,9 +611,9 @@ public class AdLoader {
         return -1;
     }
 
-    public static gkunyfrgjs3 createAdFromConfig(int adType) {
+    public static pmvuuv3 createAdFromConfig(int adType) {
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        gkunyfrgjs3 adEntry = null;
+        pmvuuv3 adEntry = null;
         pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return adEntry;
@@ -626,25 +626,25 @@ public class AdLoader {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 switch (adType) {
                     case 0:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getFeed(), adType), source, platform.getFeedRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getFeed(), adType), source, platform.getFeedRenderType());
                         break;
                     case 1:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getSplash(), adType), source, platform.getSplashRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getSplash(), adType), source, platform.getSplashRenderType());
                         break;
                     case 2:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getBanner(), adType), source, platform.getBannerRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getBanner(), adType), source, platform.getBannerRenderType());
                         break;
                     case 3:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getInteraction(), adType), source, platform.getInteractionRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getInteraction(), adType), source, platform.getInteractionRenderType());
                         break;
                     case 4:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getReward(), adType), source, platform.getRewardRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getReward(), adType), source, platform.getRewardRenderType());
                         break;
                     case 5:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getFullscreen(), adType), source, platform.getFullscreenRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getFullscreen(), adType), source, platform.getFullscreenRenderType());
                         break;
                     case 7:
-                        adEntry = new gkunyfrgjs3(selectSlotId(source, platform.getInteractionfull(), adType), source, platform.getInteractionfullRenderType());
+                        adEntry = new pmvuuv3(selectSlotId(source, platform.getInteractionfull(), adType), source, platform.getInteractionfullRenderType());
                         break;
                 }
                 break;
@@ -697,11 +697,11 @@ public class AdLoader {
      * @param positionName 坑位
      * @param channel      渠道
      */
-    public static gkunyfrgjs3 loadAdForPosition(String positionName, String channel, int adType) {
+    public static pmvuuv3 loadAdForPosition(String positionName, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        gkunyfrgjs3 entry = null;
+        pmvuuv3 entry = null;
         pwopc1.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionBean != null) {
             entry = createAdFromBean(positionBean, channel, adType);
@@ -742,7 +742,7 @@ public class AdLoader {
         return pickKey;
     }
 
-    private static gkunyfrgjs3 createAdFromPlatform(String channel, int adType) {
+    private static pmvuuv3 createAdFromPlatform(String channel, int adType) {
         List<pwopc1.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         pwopc1.PlatformBean platformBean = null;
         if (platformList != null && platformList.size() > 0) {
@@ -753,29 +753,29 @@ public class AdLoader {
                 }
             }
         }
-        gkunyfrgjs3 adEntry = null;
+        pmvuuv3 adEntry = null;
         if (platformBean != null) {
             switch (adType) {
                 case 0:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                     break;
                 case 1:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                     break;
                 case 2:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                     break;
                 case 3:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                     break;
                 case 4:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                     break;
                 case 5:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                     break;
                 case 7:
-                    adEntry = new gkunyfrgjs3(selectSlotId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                     break;
             }
         }
