@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.activity.nkt3;
+import com.alipay.sdk.m.r.nkt3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import ad.rewardvideo.StringDecoder;
 
-import app.ad.report.RewardAd;
+import app.ads3.NativeAdBinder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -64,7 +64,7 @@ public class FeedAdBinder {
         public ImageView groupImage3;
     }
 
-    public static void bindAd(Activity context, int slotType, final ViewGroup container, final TTFeedAd ad, RewardAd rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindAd(Activity context, int slotType, final ViewGroup container, final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         if (ad == null || container == null) {
             return;
@@ -99,40 +99,40 @@ public class FeedAdBinder {
 
     private static int ensureTemplate(Activity context, ViewGroup container, int defTagId, int defLayout) {
         int tagId = defTagId;
-        View contentView = container.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View contentView = container.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (contentView != null)
             tagId = R.string.qfq_tag_gm_native_type_all;
         else
-            contentView = container.findViewWithTag(nkt3.फ़.getResources().getString(defTagId));
+            contentView = container.findViewWithTag(nkt3.instance.getResources().getString(defTagId));
 
         if (contentView == null) {
             container.removeAllViews();
-            contentView = LayoutInflater.from(nkt3.फ़).inflate(defLayout, container, false);
+            contentView = LayoutInflater.from(nkt3.instance).inflate(defLayout, container, false);
             container.addView(contentView);
         }
         return tagId;
     }
 
-    private static void bindPicAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, RewardAd rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         LargePicViewHolder holder = new LargePicViewHolder();
-        final View contentView = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
-        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View contentView = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
+        holder.title = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupRoot = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupRoot != null)
             groupRoot.setVisibility(View.GONE);
-        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null)
             video.setVisibility(View.GONE);
 
@@ -177,38 +177,38 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindGroupAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, RewardAd rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         GroupViewHolder holder = new GroupViewHolder();
-        final View contentView = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
+        final View contentView = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
         // 支持一图多组
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupRoot = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupRoot.setVisibility(View.VISIBLE);
         }
-        View image = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View image = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (image != null)
             image.setVisibility(View.GONE);
-        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null)
             video.setVisibility(View.GONE);
-        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.title = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         // 下载按钮
-        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotType);
 
@@ -266,23 +266,23 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindVideoAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, RewardAd rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         VideoViewHolder holder = new VideoViewHolder();
-        final View contentView = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
-        View image = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View contentView = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
+        View image = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (image != null)
             image.setVisibility(View.GONE);
 
-        View groupRoot = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupRoot = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupRoot != null)
             groupRoot.setVisibility(View.GONE);
 
         // 通用模板中没有视频View时动态添加
-        View video = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (R.string.qfq_tag_gm_native_type_all == tagId && video == null) {
-            ViewGroup content = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(nkt3.फ़).inflate(R.layout.qfq_ad_tt_video, content, false);
+            ViewGroup content = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(nkt3.instance).inflate(R.layout.qfq_ad_tt_video, content, false);
 
             // 高度计算为 (屏幕宽度-边距) / 2
             int h = (QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 76.0F)) / 2;
@@ -294,20 +294,20 @@ public class FeedAdBinder {
             }
             content.addView(videoContainer);                    // 将其添加到容器中
         }
-        holder.title = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.title = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 视频View
-        holder.mediaView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.mediaView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.फ़.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotType);
 
@@ -349,7 +349,7 @@ public class FeedAdBinder {
     }
 
     private static void registerViews(final Activity context, final View rootView,
-                                      int tagId, AdViewHolder holder, final TTFeedAd ad, MediationViewBinder mediaBinder, RewardAd rewardAd, QfqAdLoader.QfqFeedCallback callback) {
+                                      int tagId, AdViewHolder holder, final TTFeedAd ad, MediationViewBinder mediaBinder, NativeAdBinder rewardAd, QfqAdLoader.QfqFeedCallback callback) {
 
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         String mHasDislike = StringDecoder.decodeString(new byte[]{}, new byte[]{})
@@ -414,7 +414,7 @@ public class FeedAdBinder {
             if (rootView.getVisibility() != View.VISIBLE)
                 rootView.setVisibility(View.VISIBLE);
 
-            View adContent = rootView.findViewWithTag(nkt3.फ़.getResources().getString(tagId));
+            View adContent = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
             if (adContent.getVisibility() != View.VISIBLE)
                 adContent.setVisibility(View.VISIBLE);
 
