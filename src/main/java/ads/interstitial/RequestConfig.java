@@ -75,7 +75,7 @@ public class RequestConfig {
             AdCallbacks.AdInitListener.NetworkRequestBuilder networkRequestBuilderWithChannel =
                     new AdCallbacks.AdInitListener.NetworkRequestBuilder()
                             .withChannel(getChannel())
-                            .withTrace(getSource());
+                            .withTrace(getTrace());
 
             initDefaults();
 
@@ -357,7 +357,7 @@ public class RequestConfig {
         return false;
     }
 
-    public boolean getTrace() {
+    public boolean isTrace() {
         return trace;
     }
 
@@ -369,7 +369,7 @@ public class RequestConfig {
         return deviceId;
     }
 
-    public String getSource() {
+    public String getTrace() {
         return source;
     }
 
