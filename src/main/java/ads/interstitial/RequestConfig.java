@@ -75,7 +75,7 @@ public class RequestConfig {
             AdCallbacks.AdInitListener.NetworkRequestBuilder networkRequestBuilderWithChannel =
                     new AdCallbacks.AdInitListener.NetworkRequestBuilder()
                             .withChannel(getChannel())
-                            .withTrace(getTrace());
+                            .withTrace(getSource());
 
             initDefaults();
 
@@ -357,7 +357,7 @@ public class RequestConfig {
         return false;
     }
 
-    public boolean isTrace() {
+    public boolean getTrace() {
         return trace;
     }
 
@@ -369,7 +369,7 @@ public class RequestConfig {
         return deviceId;
     }
 
-    public String getTrace() {
+    public String getSource() {
         return source;
     }
 
