@@ -14,6 +14,7 @@ import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
 import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
+import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.reward.wrpwutwutr3;
 import com.alipay.sdk.activity.krsa0;
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -179,7 +180,7 @@ public class AdUtils {
     }
 
     public static void setToken(String str) {
-        xnwsxrofj4.ݯ().㼿(str);
+        AppSession.getInstance().setToken(str);
     }
 
     public static int getAdTurnByIndex(int i) {
