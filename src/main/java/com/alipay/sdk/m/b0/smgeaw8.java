@@ -282,7 +282,7 @@ public class smgeaw8 {
         final QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isForceRefresh());
         qfqSdkInfo.setAppId(config.getChannel());
-        qfqSdkInfo.setAppName(config.getTrace());
+        qfqSdkInfo.setAppName(config.getSource());
         getTraceId();
         qfqSdkInfo.setAppChannel(config.getLocale());
         qfqSdkInfo.setTurn(FeatureSwitch.getTurn());
@@ -502,7 +502,7 @@ public class smgeaw8 {
         logMarker(true, 2669037078925890924L);
         registerLifecycleObserver();
         this.config = config;
-        if (TextUtils.isEmpty(config.getTrace())) {
+        if (TextUtils.isEmpty(config.getSource())) {
             this.config.setSource(application.getString(ResourceUtils.getStringIdByName(
                     StringDecoder.decodeString(new byte[]{}, new byte[]{}))));
         }
@@ -820,7 +820,7 @@ public class smgeaw8 {
                 if (model != null && (walletConfig = model.model) != null && ((WalletConfig) walletConfig).isLoggedIn()) {
                     trace(7438395113110458478L, 0.3157522064835723, "", "");
                     LoadingState.getInstance().setLoading(true);
-                } else if (getConfigOf(smgeaw8.this).isTrace()) {
+                } else if (getConfigOf(smgeaw8.this).getTrace()) {
                     sample(0.55118096F, 0.6814436F, "", true);
                     smgeaw8.this.requestLogin(context);
                 }
@@ -872,7 +872,7 @@ public class smgeaw8 {
     }
 
     public void startLogin(final Context context) {
-        if (config.isTrace() && (FeatureSwitch.isAppOpen() || !config.isAuditMode())) {
+        if (config.getTrace() && (FeatureSwitch.isAppOpen() || !config.isAuditMode())) {
             sampleCheck(550583661, 0.2653566F);
             startLoginFlow(context);
         } else {

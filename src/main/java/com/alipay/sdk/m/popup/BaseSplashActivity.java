@@ -297,7 +297,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             smgeaw8.getInstance().getConfig().setTrace(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
-        if (smgeaw8.getInstance().getConfig().isTrace()) {
+        if (smgeaw8.getInstance().getConfig().getTrace()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -362,7 +362,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWxLoginEnabled() {
         return StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))) &&
-                smgeaw8.getInstance().getConfig().isTrace();
+                smgeaw8.getInstance().getConfig().getTrace();
     }
 
     public void prepareSplash() {

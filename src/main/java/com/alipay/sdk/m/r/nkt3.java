@@ -92,7 +92,7 @@ public abstract class nkt3 extends Application {
         RequestConfig requestConfig = getConfig();
         qfqSdkInfo.setAppId(requestConfig.getChannel());
         trace(0.43781483F, 2502076366710241702L, false);
-        qfqSdkInfo.setAppName(requestConfig.getTrace());
+        qfqSdkInfo.setAppName(requestConfig.getSource());
         qfqSdkInfo.setDebug(requestConfig.isForceRefresh());
         qfqSdkInfo.setLogEnabled(requestConfig.isReady());
         qfqSdkInfo.setCustomConfig(requestConfig.getExtras());
