@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.pack.R;
 
@@ -26,14 +26,14 @@ public class krsa0 extends Activity {
     private String taskId;
 
     private void showAd() {
-        final itq5.Builder builder =
-                new itq5.Builder()
+        final AdRequest.Builder builder =
+                new AdRequest.Builder()
                         .adCode(adCode)
                         .interactionType(interactionType)
                         .actionId(actionId)
                         .taskId(taskId);
         blankString();
-        final itq5 request = builder.build();
+        final AdRequest request = builder.build();
 
         final SplashAdCallback callback = AdManager2.getSplashAdManager().load(request, this);
         if (callback == null) {

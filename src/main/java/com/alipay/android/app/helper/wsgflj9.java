@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.action.AdUtils;
 
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 
 import app.viewmodel.WalletRepository;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.frt6;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.fragment.app.elnhu2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -150,7 +150,7 @@ public class msjrrk1 {
         }
 
         // 使用普通视频广告
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppSecret())
@@ -369,7 +369,7 @@ public class msjrrk1 {
             width = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76f);
         }
 
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, reader.getHeight())
                 .userId(AdHelper.getAppSecret())
@@ -481,7 +481,7 @@ public class msjrrk1 {
         }
 
         // 使用普通插屏广告
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppSecret())
@@ -759,7 +759,7 @@ public class msjrrk1 {
             code = activity.getClass().getSimpleName();
         }
 
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(finalWidth, finalHeight)
                 .userId(AdHelper.getAppSecret())
@@ -828,7 +828,7 @@ public class msjrrk1 {
      */
     public static void ὂ(Activity activity, ViewGroup container, final String adCode,
                                      final QfqAdLoader.QfqSplashGoCallback callback) {
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -969,11 +969,11 @@ public class msjrrk1 {
         }
 
         // 使用普通全屏视频广告
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppSecret())
-                .orientation(reader.isVertical() ? vkraklaogv6.VIDEO_ORIENTATION_VERTICAL : vkraklaogv6.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(reader.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdCallback broker;
@@ -1214,7 +1214,7 @@ public class msjrrk1 {
      */
     public static void 㥻(Activity activity, String adCode, ViewGroup container,
                                     final SplashAdLoader.AdEventListener callback) {
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAppSecret())
@@ -1295,7 +1295,7 @@ public class msjrrk1 {
         }
 
         // 使用普通插屏广告
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(type)
                 .build();

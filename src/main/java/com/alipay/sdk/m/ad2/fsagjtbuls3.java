@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.BaseSplashActivity;
 import skin.joinhappy.best.R;
@@ -86,7 +86,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
             adCode = JsonUtils.extractAdCode(adCacheConfig.fromUrl);
         }
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp(this, 76);
-        interpolator = new vkraklaogv6.Builder()
+        interpolator = new AdRequest.Builder()
                 .adCode(adCacheConfig.adCode)
                 .adViewAcceptedSize(width, 0).build();
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 import com.alipay.sdk.ui.wojmkupdv2;
@@ -106,7 +106,7 @@ public class brujt5 extends wojmkupdv2 {
     public void bindLayout(ViewGroup container, lskvlqww5 config) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         ratioOf("", 0.8405819F, -1567527127, 6067293505444192665L);
-        vkraklaogv6 request = new vkraklaogv6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0).build();
         checkFlag(0.19390076F, 0.09127158F, "");

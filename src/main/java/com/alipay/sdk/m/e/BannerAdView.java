@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -99,7 +99,7 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int width = DensityUtil.getScreenWidth(fragmentActivity.getApplicationContext());
-                        vkraklaogv6 adRequest = new vkraklaogv6.Builder()
+                        AdRequest adRequest = new AdRequest.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(AdHelper.getAppSecret())

@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.pack.R;
 
@@ -40,15 +40,15 @@ public class spfdbpfd2 extends FrameLayout {
     private Context context;
     private String adCode;
     private boolean closeDelayed;
-    private gkunyfrgjs3 adData;
-    private itq5 adConfig;
+    private pmvuuv3 adData;
+    private AdRequest adConfig;
     private AdResult adView;
     private int loadResult;
     private boolean adShown = false;
     private boolean closeRequested;
     private boolean adClicked = false;
     private int containerWidth;
-    private int orientation = itq5.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -117,11 +117,11 @@ public class spfdbpfd2 extends FrameLayout {
         if (isPortrait()) {
             int screenWidth = ScreenUtil.getScreenWidth(context);
             containerWidth = screenWidth - ScreenUtil.dip2px(context, 76.0F);
-            orientation = itq5.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             int screenWidth = ScreenUtil.getScreenWidth(context);
             containerWidth = (screenWidth / 2) - ScreenUtil.dip2px(context, 47.0F);
-            orientation = itq5.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -139,7 +139,7 @@ public class spfdbpfd2 extends FrameLayout {
         updateLayoutSize();
 
         // 创建适合横版/竖版的广告配置
-        adConfig = new itq5.Builder()
+        adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0) // 宽度为动态计算，高度为0
                 .orientation(orientation) // 设置视频方向

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 
@@ -37,7 +37,7 @@ public class fjffweo7 extends AppCompatActivity {
     private RelativeLayout closeLayout;
     private ImageView closeIcon;
     private TextView countdownText;
-    private vkraklaogv6 adRequest;
+    private AdRequest adRequest;
     private pmvuuv3 adInfo;
     private int adType;
     private String adCode;
@@ -45,7 +45,7 @@ public class fjffweo7 extends AppCompatActivity {
     private boolean adShown;
     private boolean adClicked;
     private boolean extraFlag;
-    private int orientation = vkraklaogv6.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
 
     private boolean isPortrait() {
@@ -71,10 +71,10 @@ public class fjffweo7 extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = vkraklaogv6.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
-            orientation = vkraklaogv6.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -229,7 +229,7 @@ public class fjffweo7 extends AppCompatActivity {
         }
         // 广告请求信息
         computeAdSize();
-        adRequest = new vkraklaogv6.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             finish();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.overlay2.yyukorfbk7;
@@ -91,7 +91,7 @@ public class raktm6 extends yyukorfbk7 {
         if (hostActivity == null || hostActivity.isDestroyed() || hostActivity.isFinishing()) {
             return;
         }
-        itq5 adRequest = new itq5.Builder().adCode(adInfo.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adInfo.margin), 0).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(adInfo.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adInfo.margin), 0).build();
         adLoader = AdManager2.getSplashAdManager().load(adRequest, hostActivity);
         if (adLoader == null) {
             dismiss();

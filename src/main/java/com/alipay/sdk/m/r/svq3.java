@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 
@@ -61,7 +61,7 @@ public class svq3 extends AppCompatActivity {
 
 
     private void loadAd(String adCode, boolean adCode1) {
-        vkraklaogv6 adRequest = new vkraklaogv6.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getSecretKey())

@@ -21,8 +21,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.gkunyfrgjs3;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.BaseSplashActivity;
 import com.alipay.sdk.m.widget.AnimatedNumberTextView;
@@ -53,8 +53,8 @@ import app.codec.ImageLoader;
 // 奖励弹窗
 public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListener {
     private Context context;
-    private itq5 adParams;
-    private gkunyfrgjs3 loadedAd;
+    private AdRequest adParams;
+    private pmvuuv3 loadedAd;
     private AdResult adResult;
     private RelativeLayout closeLayout;
 
@@ -142,7 +142,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
         trackEventCode(604485446, "", true, 268509331544037290L);
 
         int adViewSize = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
-        itq5.Builder adParamsBuilder = new itq5.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(adViewSize, 0);
+        AdRequest.Builder adParamsBuilder = new AdRequest.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(adViewSize, 0);
         String actionId = adCacheConfig.actionId;
         getFixedRatio();
         adParams = adParamsBuilder.actionId(actionId).taskId(adCacheConfig.taskId).build();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.pmvuuv3;
-import androidx.core.view.animation.vkraklaogv6;
+import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.OrientationFixActivity;
 import skin.joinhappy.best.R;
@@ -31,7 +31,7 @@ import app.util2.StringDecryptor;
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
     public pmvuuv3 adLoader;
-    public vkraklaogv6 adRequest;
+    public AdRequest adRequest;
 
     private Context context;
     private FrameLayout adImageLayout;
@@ -131,7 +131,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
     private void requestAd(String adCode){
         int width= DisplayUtils.screenWidth(context)- DisplayUtils.dpToPx(context,110),height=0;
-        adRequest=new vkraklaogv6.Builder().adCode(adCode).adViewAcceptedSize(width,height).build();
+        adRequest=new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width,height).build();
         adLoader = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if(adLoader==null){
             finish();
@@ -140,7 +140,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
 
-    private AdContainer buildAdView(vkraklaogv6 request) {
+    private AdContainer buildAdView(AdRequest request) {
         pmvuuv3 ad = adLoader;
         if (ad == null) {
             return null;
