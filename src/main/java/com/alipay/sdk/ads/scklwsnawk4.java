@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ujgjeu4;
-import androidx.constraintlayout.utils.widget.itq5;
+import androidx.core.view.animation.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -43,7 +43,7 @@ import app.bidding.BiddingFeedCallback;
 
 import app.display.AdVideoCallback;
 
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 
 import app.splash.AdObject;
 
@@ -116,9 +116,9 @@ public class scklwsnawk4 {
         traceMarker();
         String hint = floatConfig.getHint();
         String str = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hint;
-        itq5.Builder b = new itq5.Builder().adCode(hint);
+        AdRequest.Builder b = new AdRequest.Builder().adCode(hint);
         traceMarker();
-        itq5 request = b.adViewAcceptedSize(1080, 1920).userId(AdUtils.getChannel()).orientation(floatConfig.getOrientation()).build();
+        AdRequest request = b.adViewAcceptedSize(1080, 1920).userId(AdUtils.getChannel()).orientation(floatConfig.getOrientation()).build();
         traceMarker();
         AdLoadListener fullScreenAd = floatConfig.isConfigured()
                 ? AdManager2.getSplashAdManager().getPreloadAd(request, activity)
@@ -230,9 +230,9 @@ public class scklwsnawk4 {
     }
 
     public static void Ҋ(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
-        itq5.Builder builder = new itq5.Builder().adCode(codeId);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         traceMarker();
-        itq5 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         final AdObject nativeAd = AdManager2.getSplashAdManager().getNativeAd(request, activity);
         if (nativeAd == null) {
             traceMarker();
@@ -334,9 +334,9 @@ public class scklwsnawk4 {
         if (height == 0) {
             height = DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0f);
         }
-        itq5.Builder builder = new itq5.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         traceMarker();
-        itq5 build = builder.adCode(simpleName).adViewAcceptedSize(height, floatConfig.getDurationMs()).userId(AdUtils.getChannel()).build();
+        AdRequest build = builder.adCode(simpleName).adViewAcceptedSize(height, floatConfig.getDurationMs()).userId(AdUtils.getChannel()).build();
         AdResult feedAd;
         if (floatConfig.isConfigured()) {
             traceMarker();
@@ -479,10 +479,10 @@ public class scklwsnawk4 {
             traceMarker();
             str = activity.getClass().getSimpleName();
         }
-        itq5.Builder adRequestBuilder = new itq5.Builder()
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
                 .adCode(str);
         traceMarker();
-        itq5 adRequest = adRequestBuilder.adViewAcceptedSize(screenWidth, i4)
+        AdRequest adRequest = adRequestBuilder.adViewAcceptedSize(screenWidth, i4)
                 .userId(AdUtils.getChannel())
                 .build();
         final RewardAd feedAd = AdManager2.getSplashAdManager().getFullScreenAd(adRequest, activity);
@@ -768,9 +768,9 @@ public class scklwsnawk4 {
         traceMarker();
         String hint = floatConfig.getHint();
         String str2 = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hint;
-        itq5.Builder b2 = new itq5.Builder().adCode(hint);
+        AdRequest.Builder b2 = new AdRequest.Builder().adCode(hint);
         traceMarker();
-        itq5 request = b2.adViewAcceptedSize(1080, 1920).userId(AdUtils.getChannel()).orientation(floatConfig.isVisible() ? itq5.VIDEO_ORIENTATION_VERTICAL : itq5.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest request = b2.adViewAcceptedSize(1080, 1920).userId(AdUtils.getChannel()).orientation(floatConfig.isVisible() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         traceMarker();
         AdEvents interstitialAd = floatConfig.isConfigured()
                 ? AdManager2.getSplashAdManager().getInterstitialAd(request, activity)
@@ -862,7 +862,7 @@ public class scklwsnawk4 {
     public static void 㔊(Activity activity, int i, FloatConfig floatConfig, SplashAdCallback.Events events) {
         String hint = floatConfig.getHint();
         traceMarker();
-        itq5 request = new itq5.Builder().adCode(hint).interactionType(i).build();
+        AdRequest request = new AdRequest.Builder().adCode(hint).interactionType(i).build();
         traceMarker();
         SplashAdCallback interactionAd;
         if (floatConfig.isConfigured()) {
@@ -949,9 +949,9 @@ public class scklwsnawk4 {
     }
 
     public static void loadBannerAd(Activity activity, String str, ViewGroup viewGroup, BannerAd.BannerAdListener bannerAdListener) {
-        itq5.Builder builder = new itq5.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         traceMarker();
-        itq5 request = builder.adCode(str).adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0).userId(AdUtils.getChannel()).build();
+        AdRequest request = builder.adCode(str).adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0).userId(AdUtils.getChannel()).build();
         final BannerAd bannerAd = AdManager2.getSplashAdManager().getBannerAd(request, activity);
         traceMarker();
         if (bannerAd == null) {
@@ -1048,12 +1048,12 @@ public class scklwsnawk4 {
         traceMarker();
         final String hint = floatConfig.getHint();
         String str2 = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hint;
-        itq5.Builder builder = new itq5.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(hint)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannel());
         traceMarker();
-        itq5 request = builder.build();
+        AdRequest request = builder.build();
         InteractionAd appOpenAd = AdManager2.getSplashAdManager().getAppOpenAd(request, activity);
         if (appOpenAd == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.location.xkbyjw5;
+import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.lifecycle.RewardResultActivity;
@@ -52,7 +52,7 @@ import ad.rewardvideo.StringDecoder;
 
 import app.display.DurationFormatter;
 
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 
 import ad.feed.AdSdkFacade;
 
@@ -100,7 +100,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private TextView checkInInfoTextView;
     private oaxege8 adContainer;
-    private xkbyjw5 checkInInfo;
+    private kibrsdan5 checkInInfo;
 
     private Handler handler = new Handler();
 
@@ -316,7 +316,7 @@ public class qcsrpwo6 extends AppCompatActivity {
         parentLayout=findViewById(R.id.ll_parent);
     }
 
-    private void onCheckInInfoChanged(xkbyjw5 checkInInfo) {
+    private void onCheckInInfoChanged(kibrsdan5 checkInInfo) {
         // 未通过 Intent 启动时，忽略第一次收到的数据
         if (!fromIntent) {
             fromIntent = true;
@@ -707,7 +707,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     }
 
     private void showCheckInSuccess() {
-        xkbyjw5 stats = WalletRepository.getInstance().getLoginState().getValue();
+        kibrsdan5 stats = WalletRepository.getInstance().getLoginState().getValue();
         if (stats == null) return;
         AdSdkFacade.reportPage(activityRef.get(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showRewardAd(), 2000);

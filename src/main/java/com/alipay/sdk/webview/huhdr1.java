@@ -57,10 +57,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import alipay.auth.AppLauncher;
 import app.device.DeviceUtils;
-import reward.AdBridge;
 import app.display.BridgeHost;
 import app.core.SafeHandler;
 import ads.banner.ReplyHelper;
@@ -84,7 +83,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     private SwipeWebView webView;
     private JsBridge jsBridge;
     private WebViewBridge webViewHelper;
-    private AdBridge adManager;
+    private ad.rewardvideo.JsBridge adManager;
     private ShareCallbackHelper.DownloadReceiver downloadReceiver;
     private ShareCallbackHelper.WxShareResultReceiver wxShareResultReceiver;
     private ImageView backView;
@@ -175,7 +174,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         return callback;
     }
 
-    public static AdBridge getAdManager(huhdr1 activity) {
+    public static ad.rewardvideo.JsBridge getAdManager(huhdr1 activity) {
         return activity.adManager;
     }
 
@@ -576,7 +575,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge(this);
-        adManager = new AdBridge(this);
+        adManager = new ad.rewardvideo.JsBridge(this);
         handler = new SafeHandler();
         readIntentArgs(savedInstanceState);
         if (DeviceUtils.isEmptyString(url)) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ad.rewardvideo.StringDecoder;
 
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 
 public class gjqdh7 extends ConstraintLayout {
 

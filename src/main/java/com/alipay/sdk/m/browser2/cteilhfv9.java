@@ -59,10 +59,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import alipay.auth.AppLauncher;
 import app.device.DeviceUtils;
-import rewardvideo.RewardVideoBridge;
 import app.viewmodel.PluginCall;
 import app.core.SafeHandler;
 import network.ApiEndpoints;
@@ -109,7 +108,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     private ShareCallbackHelper.DownloadReceiver downloadReceiver;
     private ShareCallbackHelper.WxShareResultReceiver wxShareReceiver;
     private JsBridge ᚋ;
-    private RewardVideoBridge videoAdManager;
+    private ad.rewardvideo.JsBridge videoAdManager;
     private int pageCount = 0;
     private boolean resumed = false;
     private final List<LinkMarker> interceptors = new ArrayList<>();
@@ -546,7 +545,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         ᚋ = new JsBridge(this);
-        videoAdManager = new RewardVideoBridge(this);
+        videoAdManager = new ad.rewardvideo.JsBridge(this);
         videoAdManager.setFragment(this);
         taskScheduler = new SafeHandler();
         View rootView = inflateLayout(inflater);
@@ -689,7 +688,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         return fragment.webView;
     }
 
-    public static RewardVideoBridge getVideoAdManager(cteilhfv9 fragment) {
+    public static ad.rewardvideo.JsBridge getVideoAdManager(cteilhfv9 fragment) {
         return fragment.videoAdManager;
     }
 

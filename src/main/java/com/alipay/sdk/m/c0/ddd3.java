@@ -23,7 +23,7 @@ import ads.AdResult;
 
 import app.ads.interstitial.FloatConfig;
 
-import app.core.DensityUtil;
+import app.ads7.DensityUtil;
 
 import app.config.AdEventAdapter;
 
