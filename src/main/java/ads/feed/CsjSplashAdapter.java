@@ -30,7 +30,7 @@ import java.util.Map;
 import app.ad.report.AdEventReporter;
 import app.priretra.PrireTraManager;
 import app.priretra.PlatformCache;
-import app.ads2.AdHelper;
+import app.ads8.AdInfoCollector;
 import app.ads2.AdSdkManager;
 import app.ads3.AdLoader;
 import app.bidding.AdHolder;
@@ -38,9 +38,8 @@ import app.bidding.BiddingRecord;
 import app.bridge2.AdController;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
-import app.platform.PlatformConfig;
 import app.popup.EcpmHelper;
-import app.screen.ScreenUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.util.Loader;
 import app.util.ResultCallback;
 
@@ -68,7 +67,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         String adId = getSourceInfo().getAdId();
         isLogEnabled();
         adLoader3 = new AdLoader<>(channel, 1, adId == null ? "" : adId);
-        AdSdkManager.getInstance().init(activity);
+        AdSdkManager.getInstance().onActivityResumed(activity);
 
         isLogEnabled();
     }
@@ -125,8 +124,8 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     public void fetch(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         isLogEnabled();
-        int width = config.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : config.getAdWidth();
-        int height = config.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : config.getAdHeight();
+        int width = config.getAdWidth() == 0 ? QfqDensityUtil.getScreenWidth(getActivity()) : config.getAdWidth();
+        int height = config.getAdHeight() == 0 ? QfqDensityUtil.getScreenHeight(getActivity()) : config.getAdHeight();
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder build = new MediationAdSlot.Builder()
@@ -137,7 +136,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
                 .setBidNotify(true)
                 .setSplashShakeButton(config.isSplashShakeBtn());
         
-        String appId = PlatformConfig.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String appId = app.ad2.AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String codeId = null;
         pwopc1.AdConfigModel remoteCfg = AdSdkManager.getInstance().getAdConfig();
         if (remoteCfg != null && remoteCfg.getIsForceWaterfall() != 1) {
@@ -190,13 +189,13 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     }
 
     @Override
-    public void onAdResult(@NonNull ResultCallback result) {
+    public void load(@NonNull ResultCallback result) {
         adLoader3.loadWithListener(this, result);
         isLogEnabled();
     }
 
     @Override
-    public void showLoadedAd(AdHolder<CSJSplashAd> holder, AdController.AdListener listener) {
+    public void deliver(AdHolder<CSJSplashAd> holder, AdController.AdListener listener) {
         splashAd = holder.getAd();
         isLogEnabled();
         if (splashAd == null) {
@@ -232,7 +231,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
                 }
                 String requestId = resolveRequestId(info, channel);
                 adReport.requestId(requestId);
-                Map<String, Object> viewInfo = AdHelper.buildViewInfo(ad.getSplashView(), adReport.getPlatform());
+                Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(ad.getSplashView(), adReport.getPlatform());
                 adReport.collectInfo(viewInfo);
 
                 PrireTraManager.getInstance().recordEvent(requestId, 3, ecpm, channel);
@@ -255,7 +254,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
                     channel = DeviceUtils.resolveBrand(info.getSdkName(), info.getCustomSdkName());
                 }
                 String requestId = resolveRequestId(info, channel);
-                PrireTraManager.getInstance().recordClick(requestId, 3, channel);
+                PrireTraManager.getInstance().saveSimpleEvent(requestId, 3, channel);
                 reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(channel, 1);
