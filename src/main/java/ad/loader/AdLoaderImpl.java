@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ad.msjrrk1;
 
 import adcache.AdPermissionHelper;
 import ad.request.AdRequestBuilder;
-import ad.reward.RewardDispatcher;
+import reward.RewardDispatcher;
 import ad.video.AdShowVideoListener;
 import app.ads.cache.XorDecoder;
 import app.ads3.AdListenerAdapter;

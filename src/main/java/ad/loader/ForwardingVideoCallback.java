@@ -1,11 +1,11 @@
 package ad.loader;
 
-import ad.reward.AdVideoListener;
-import ad.reward.RewardDispatcher;
+import app.navigation.RewardListener;
+import reward.RewardDispatcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class ForwardingVideoCallback implements AdVideoListener {
+public final class ForwardingVideoCallback implements RewardListener {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public ForwardingVideoCallback(QfqAdLoader.QfqVideoCallback callback0) {

@@ -1,11 +1,11 @@
 package ad.loader;
 
-import ad.reward.AdVideoListener;
-import ad.reward.RewardDispatcher;
+import app.navigation.RewardListener;
+import reward.RewardDispatcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class SimpleVideoCallback implements AdVideoListener {
+public final class SimpleVideoCallback implements RewardListener {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public SimpleVideoCallback(QfqAdLoader.QfqVideoCallback callback0) {
