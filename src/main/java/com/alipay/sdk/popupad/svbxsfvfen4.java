@@ -322,7 +322,7 @@ public abstract class svbxsfvfen4 extends QfqBaseFragment {
             }
             markStep(0.4980954218920193, true);
 
-            if (isVisible && adPending) {
+            if (isVisible() && adPending) {
                 adPending = false;
                 scklwsnawk4.㱀(getActivity(), 2, adSlot, true, new SplashAdCallback.Events() {
                     @Override
@@ -474,7 +474,7 @@ public abstract class svbxsfvfen4 extends QfqBaseFragment {
     public void loadRecordInfo() {
 
         HttpRequestBuilder
-                .get3(ApiEndpoints.getRootUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .get3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdUtils.getAppVersion())
                 .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
