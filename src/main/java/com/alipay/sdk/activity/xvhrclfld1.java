@@ -19,7 +19,7 @@ import ad.rewardvideo.StringDecoder;
 
 import app.device2.AppInfoUtil;
 
-import app.popup.ResourceUtils2;
+import u365a.ResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class xvhrclfld1 extends OrientationFixActivity implements CompoundButton
         String version = String.format(Locale.getDefault(), format, AppInfoUtil.getVersionNameCached(this));
         versionText.setText(version);
         getDefaultRatio();
-        int logoResId = ResourceUtils2.getStyleId(this, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceUtil.getStyleId(this, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }

@@ -17,7 +17,7 @@ import app.ads.cache.XorDecoder;
 
 import u365a.ResourceUtil;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import app.ads.splash.DeviceUtil;
 
@@ -29,7 +29,7 @@ public class tvdsv6 extends OrientationFixActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent(false, "", 0.16567214315279655);
-        AdHelper.openVideoPage(this, false, XorDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.showSplash(this, false, XorDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tvVersion = findViewById(R.id.tv_version);
