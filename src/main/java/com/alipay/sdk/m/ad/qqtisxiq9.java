@@ -782,9 +782,9 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        app.device.DeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        app.device.DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (config.getButtonInfo() != null) {
@@ -810,13 +810,13 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            app.device.DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = AdHelper.isKeyboardShown(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavigationBarHeight(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                app.device.DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = 0;
