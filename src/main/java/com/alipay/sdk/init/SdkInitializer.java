@@ -1,6 +1,6 @@
 package com.alipay.sdk.init;
 
-import core.SdkInfoHolder;
+import app.ads.reward.SdkDelegate;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -11,7 +11,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         // Keeps the reported SDK info in the shared holder so code running after initialisation
         // can read it.
-        SdkInfoHolder.getInstance().setSdkInfo(sdkInfo);
+        SdkDelegate.getInstance().setSdkInfo(sdkInfo);
         checkParams(-60365019, 0.004715788293010337, 0.2312799701601329, -2759218019143833341L);
     }
 
