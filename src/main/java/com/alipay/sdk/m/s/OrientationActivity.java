@@ -24,7 +24,7 @@ import app.ads.cache.XorDecoder;
 
 import app.ui2.ImmersiveHelper;
 
-import annotation.RefreshLoadMoreListener;
+import annotations.NullableAnnotation;
 
 /**
  * 基础activity
@@ -92,7 +92,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         ImmersiveHelper.setStatusBarColor(this, getThemeColor());
         fillerInt(0.993629F, 0.47138685F);
         if (!shouldAnimateTransition()) {
