@@ -68,7 +68,7 @@ import codec.JsonCodec;
 
 import app.bridge.JsCallback;
 
-import refresh.RefreshLoadMoreListener;
+import loading.LoadingDrawable;
 
 import ad.loader.UsageAccessHelper;
 
@@ -117,7 +117,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private uhnhpk2 config;
     private TaskTimer delayedTaskRunner;
     private ImageView loadingIv;
-    private RefreshLoadMoreListener loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private jhmvhq5 adCallback;
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
@@ -717,7 +717,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RefreshLoadMoreListener(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

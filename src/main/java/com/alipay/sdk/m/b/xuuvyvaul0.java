@@ -26,7 +26,7 @@ import adview.AdViewCallback;
 import app.util2.ToastHelper;
 
 import annotation.AdapterAnnotation;
-import annotation.RefreshLoadMoreListener;
+import annotation.NullableAnnotation;
 
 /**
  * 供 H5 调用的 WebView 页面：回传微信绑定结果，并展示信息流广告
@@ -118,7 +118,7 @@ public abstract class xuuvyvaul0 extends quyh2 {
     }
 
     @Override
-    public View onCreateView(@NonNull @AdapterAnnotation LayoutInflater inflater, @Nullable @RefreshLoadMoreListener ViewGroup container, @Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @AdapterAnnotation LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         this.㢻 = rootView;
         ќ("", false, 0.09789105385975616d, 0.109074354F);

@@ -21,7 +21,7 @@ import app.ads.callback.CallbackHelper;
 
 import app.ui2.ImmersiveHelper;
 
-import app.listener.RefreshLoadMoreListener;
+import annotation.NullableAnnotation;
 
 /**
  * 开屏广告 Activity（沉浸式全屏实现）
@@ -48,7 +48,7 @@ public class lmgtqphdi2 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @RefreshLoadMoreListener Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
 
         //隐藏系统启动动画
         overridePendingTransition(0, 0);

@@ -24,7 +24,7 @@ import app.ads.cache.XorDecoder;
 
 import app.ui2.ImmersiveHelper;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 /**
  * 基础activity
