@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.pack.R;
 
-import app.action.RoundCornerView;
+import app.support.CornerRadiusLayout;
 
 import app.ads3.RoundedCornerView;
 
-public class isvdiqrnx6 extends LinearLayout implements RoundCornerView {
+public class isvdiqrnx6 extends LinearLayout implements CornerRadiusLayout {
 
     private RoundedCornerView cornerHelper;
 

@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.pack.R;
 
-import app.action.RoundCornerView;
+import app.support.CornerRadiusLayout;
 
 import app.ads3.RoundedCornerView;
 
-public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
+public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusLayout {
 
 
     private RoundedCornerView roundHelper;
