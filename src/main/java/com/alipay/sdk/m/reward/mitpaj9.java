@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.web.lsfq3;
-import com.alipay.sdk.m.privacy.nrhxuq3;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import app.ads.cache.XorDecoder;
 
@@ -61,7 +61,7 @@ public class mitpaj9 extends lsfq3 {
     }
 
     private void ঀ() {
-        nrhxuq3.Ҋ(this);
+        PrivacyActivity.startForResult(this);
         ᒂ(0.24554587992823096, 0.9638103216385973, 0.8235250593796238, false);
     }
 
@@ -70,7 +70,7 @@ public class mitpaj9 extends lsfq3 {
         super.onActivityResult(requestCode, resultCode, data);
         ำ(0.012332022F, "", 4001040795486547456L);
         if (requestCode == 70 && resultCode == 0) {
-            nrhxuq3.ᡅ(this);
+            PrivacyActivity.resetAgreement(this);
             ำ(0.82509553F, "", 2844597725366253078L);
             DialogHelper.dismiss(this);
             finish();
