@@ -21,9 +21,9 @@ import app.ads.cache.XorDecoder;
 
 import app.ads.platform.ListItem;
 
-import app.ad2.PageNavigator;
+import app.navigation.WebNavigator;
 
-import app.auth.FeatureFlags;
+import feature.FeatureSwitch;
 
 import app.wallet.WalletManager;
 
@@ -94,7 +94,7 @@ public class npp2 extends nru3 {
     }
 
     private void onMoneyInfoClick(View view) {
-        PageNavigator.navigate(getActivity());
+        WebNavigator.openWithSession(getActivity());
     }
 
     private void onCoinClick(View view) {
@@ -111,7 +111,7 @@ public class npp2 extends nru3 {
     }
 
     private void onWithdrawClick(View view) {
-        PageNavigator.navigate(getActivity());
+        WebNavigator.openWithSession(getActivity());
     }
 
     @Override
@@ -177,7 +177,7 @@ public class npp2 extends nru3 {
 
     @Override
     public void initViews() {
-        boolean notLoggedIn = !FeatureFlags.isLoggedIn();
+        boolean notLoggedIn = !FeatureSwitch.isActive();
         logEvent("", -2346120647114874576L);
         findViewById(R.id.moneyInfoPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.ads.scklwsnawk4;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.f.tvdsv6;
 import skin.joinhappy.best.R;
@@ -38,16 +38,16 @@ import app.ads.cache.XorDecoder;
 
 import app.ads.platform.ListItem;
 
-import util.constants.SdkDataManager;
+import ads.interstitial.SplashAdCallback;
 
 import u365a.AppInfo;
 
-import app.util2.AdSdkHolder;
+import app.user.ListenerHolder;
 
-import app.ad2.AdHelper;
-import app.ad2.PageNavigator;
+import app.action.AdUtils;
+import app.navigation.WebNavigator;
 
-import app.auth.FeatureFlags;
+import feature.FeatureSwitch;
 
 import app.wallet.WalletManager;
 
@@ -170,18 +170,18 @@ public abstract class nru3 extends QfqBaseFragment {
             // 此时没有广告控件
             if (findViewById(R.id.advertIv) == null) return;
             // 未开启功能直接退出
-            if (!FeatureFlags.isEnabled()) return;
+            if (!FeatureSwitch.isEnabled()) return;
             // 主界面常驻广告
             if (pendingAdShow) {
                 final FrameLayout container = findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
-                msjrrk1.Ὶ(getActivity(), container, adId, null);
+                scklwsnawk4.Ὶ(getActivity(), container, adId, null);
                 // 计算下一次显示广告的时间
                 scheduleNextAd();
             }
-            if (!isVisible || !adEnabled) return;
+            if (!isVisible() || !adEnabled) return;
             adEnabled = false;
-            msjrrk1.㧃(getActivity(), 2, adKey, true, new SdkDataManager.UpBaseAdListener() {
+            scklwsnawk4.㱀(getActivity(), 2, adKey, true, new SplashAdCallback.Events() {
                 @Override
                 public void onAdShow() {
 
@@ -277,11 +277,11 @@ public abstract class nru3 extends QfqBaseFragment {
     }
 
     private void onRecordClick() {
-        PageNavigator.navigateTo(getActivity(), 1, XorDecoder.decode(new byte[]{}, new byte[]{}), "");
+        WebNavigator.openUrl(getActivity(), 1, XorDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     private void loadTasks() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!FeatureSwitch.isEnabled()) {
             return;
         }
         final JSONObject params = new JSONObject();
@@ -303,12 +303,12 @@ public abstract class nru3 extends QfqBaseFragment {
                         if (action == 4) {
                             FragmentActivity activity = nru3.this.getActivity();
                             TaskItem.ActionSetting actionSetting = task.actionSetting;
-                            AdHelper.downloadApp(activity, actionSetting.url, actionSetting.name, "",
+                            AdUtils.openAdPage(activity, actionSetting.url, actionSetting.name, "",
                                     XorDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (action == 6) {
-                            PageNavigator.openWebPage(nru3.this.getActivity(), task.actionSetting.url, task.title);
+                            WebNavigator.openWithExtra(nru3.this.getActivity(), task.actionSetting.url, task.title);
                         } else if (action == 7) {
-                            AdHelper.openLink(1, task.actionSetting.url, null, nru3.this.getActivity());
+                            AdUtils.showPopup(1, task.actionSetting.url, null, nru3.this.getActivity());
                         }
                         reportEvent(XorDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
                     }
@@ -339,7 +339,7 @@ public abstract class nru3 extends QfqBaseFragment {
                             }
                             int action = task.action;
                             // 已安装的应用不再显示下载任务
-                            if (action == 4 && task.actionSetting != null && AdHelper.isAppInstalled(nru3.this.getActivity(),
+                            if (action == 4 && task.actionSetting != null && AdUtils.isPackageInstalled(nru3.this.getActivity(),
                                     task.actionSetting.packageName,
                                     XorDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
@@ -363,7 +363,7 @@ public abstract class nru3 extends QfqBaseFragment {
 
     public void loadUserInfo() {
         HttpRequestBuilder.get3(AppInfo.getTitleText(), XorDecoder.decode(new byte[]{}, new byte[]{}))
-                .put(XorDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppChannel()).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .put(XorDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppVersion()).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         JSONObject userInfo = null;
@@ -409,26 +409,26 @@ public abstract class nru3 extends QfqBaseFragment {
         String type = item.type;
         if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))
                 || type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openProfile(getActivity());
+            WebNavigator.openDefault(getActivity());
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openSettings(getActivity());
+            WebNavigator.openToolbarPage(getActivity());
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openHelp(getActivity());
+            WebNavigator.launchWebActivity(getActivity());
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openFeedback(getActivity());
+            WebNavigator.openTracked(getActivity());
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openNotice(getActivity());
+            WebNavigator.openWithFlags(getActivity());
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
             long currTime = System.currentTimeMillis();
             if (currTime - lastClickTime > 800) {
                 clickCount = 1;
-                AdSdkHolder.getInstance().requestAd(getActivity(), true);
+                ListenerHolder.getListener().open(getActivity(), true);
             } else {
                 clickCount++;
                 // 连续快速点击7次
                 if (clickCount == 7) {
                     clickCount = 0;
-                    PageNavigator.openRewards(getActivity());
+                    WebNavigator.reportEnvironment(getActivity());
                 }
             }
             lastClickTime = System.currentTimeMillis();
@@ -437,9 +437,9 @@ public abstract class nru3 extends QfqBaseFragment {
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
             startActivity(new Intent(getContext(), cgjghtt8.class));
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openAbout(getActivity());
+            WebNavigator.openTypedSilently(getActivity());
         } else if (type.equals(XorDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.openPrivacy(getActivity());
+            WebNavigator.openWithTag(getActivity());
         } else {
             onTaskAction(item.type);
         }
