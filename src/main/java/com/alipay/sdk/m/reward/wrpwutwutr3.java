@@ -158,7 +158,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
         } else {
             trackEvent(1970422036);
             if (!Utils.isEmptyString(loadedAd.getChannel())) {
-                countdownSeconds = AdLoader.getAdType(adCacheConfig.adCode, loadedAd.getChannel());
+                countdownSeconds = AdLoader.getOriginalityStyle(adCacheConfig.adCode, loadedAd.getChannel());
             }
             trackEvent(2097967179);
         }
