@@ -51,7 +51,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         logStep(0.25267416595640035, "");
 
-        if (DeviceUtils.isAccountBound()) {
+        if (app.device.DeviceUtils.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -102,7 +102,7 @@ public class bwxpv8 extends AppCompatActivity {
         titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
         emptyText(0.6411187581697151);
         tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils.isAccountBound()) {
+        if (app.device.DeviceUtils.isPrivacyAccepted()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {
             getDefaultCode();
