@@ -156,7 +156,7 @@ public class spfdbpfd2 extends FrameLayout {
             if (!DeviceUtils.isEmptyString(adData.getChannel())) {
                 // loadResult stays 0 when the channel is empty, and 0 makes the close button
                 // remove the view at once.
-                loadResult = AdLoader.getLoadCode(adCode, adData.getChannel());
+                loadResult = AdLoader.getOriginalityStyle(adCode, adData.getChannel());
             }
         }
     }
