@@ -36,11 +36,11 @@ import app.util2.ToastHelper;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -84,7 +84,7 @@ public class Search2Activity extends xpgsp7 {
         skinAdapter = new Skin2Adapter((position, needCoin) -> onCoinRequired(position, needCoin));
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(skinAdapter);
-        WalletManager.getInstance().observeInfo(this, response -> updateCoinView(response));
+        WalletRepository.getInstance().observeWallet(this, response -> updateCoinView(response));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
     }
 
@@ -176,7 +176,7 @@ public class Search2Activity extends xpgsp7 {
     }
 
     private void onCoinRequired(int position, int needCoin) {
-        int coinCount = WalletManager.getInstance().getCoin();
+        int coinCount = WalletRepository.getInstance().getCoin();
         Intent intent = new Intent(this, Tips2Dialog.class);
         // With too few coins the dialog gets the shortfall as a string, e.g. needing 100 with 30
         // held passes "70"; otherwise it opens without a coin amount.
@@ -249,7 +249,7 @@ public class Search2Activity extends xpgsp7 {
                 (requestCode == RequestCodes.need_funny_request_code && resultCode == RESULT_OK)) {
             requestReward(false, livenessRewardKey);
         } else if (resultCode == 1) {
-            if (!AdHelper.getVersionName().equals("0")) {
+            if (!AdUtils.getAppVersion().equals("0")) {
                 if (!AdPermissionHelper.hasPermission(ᜣ.get(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(ᜣ.get(), "getskin_interaction");
                 }

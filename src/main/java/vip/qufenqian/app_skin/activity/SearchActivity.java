@@ -35,11 +35,11 @@ import app.util2.ToastHelper;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -114,7 +114,7 @@ public class SearchActivity extends xpgsp7 {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(skinAdapter);
 
-        WalletManager.getInstance().observeInfo(this, bcxd -> {
+        WalletRepository.getInstance().observeWallet(this, bcxd -> {
             updateCoinText(bcxd);
         });
 
@@ -165,7 +165,7 @@ public class SearchActivity extends xpgsp7 {
     }
 
     private void showNeedDialog(int coin, int funny) {
-        int balanceCoins = WalletManager.getInstance().getCoin();
+        int balanceCoins = WalletRepository.getInstance().getCoin();
         Intent intent = new Intent(this, TipsDialog.class);
         // The balance is compared with funny, not coin. For example, funny 300 and balance 120
         // open dialog type 5 with "180" as the shortfall. Otherwise type 4 opens with no amount.
@@ -194,7 +194,7 @@ public class SearchActivity extends xpgsp7 {
             playRewardAd(false, rewardKeyLiveness);
         } else if (resultCode == 1) {
             // When getVersionName returns "0", the interaction ad is skipped entirely.
-            if (!AdHelper.getVersionName().equals("0")) {
+            if (!AdUtils.getAppVersion().equals("0")) {
                 // Permission is requested only when it is not already held. The ad call below runs
                 // either way.
                 if (!AdPermissionHelper.hasPermission(ᜣ.get(), "getskin_interaction")) {

@@ -35,9 +35,9 @@ import app.util2.ToastHelper;
 
 import video.AdVideoListener;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -77,9 +77,9 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
         // requested and onDataChanged drops the first value it receives.
         initialized = getIntent().getBooleanExtra("isLatestData", initialized);
         if (!initialized) {
-            WalletManager.getInstance().launchForResult(null, 0);
+            WalletRepository.getInstance().launchWithRequestCode(null, 0);
         }
-        WalletManager.getInstance().getNavigationData().observe(this, checkinInfo -> onDataChanged(checkinInfo));
+        WalletRepository.getInstance().getLoginState().observe(this, checkinInfo -> onDataChanged(checkinInfo));
     }
 
     private void onDataChanged(kibrsdan5 data) {
@@ -197,7 +197,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
         if (!TextUtils.isEmpty(adCode)) {
             task.put("adcode",adCode);
             task.put("adtype",4);
-            task.put("tadc", AdHelper.resolveIndex(4));
+            task.put("tadc", AdUtils.getAdTurnByIndex(4));
         }
         // onFinish closes this screen whatever the outcome; on success Tips2Dialog is started
         // before finish is called.
@@ -235,7 +235,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         statistics.params("checkin_times", checkInData.getCheckinTimes());
         statistics.params("continuous_checkin_days", checkInData.getCheckinKeepDays());
-        statistics.params("account_coins", WalletManager.getInstance().getCoin());
+        statistics.params("account_coins", WalletRepository.getInstance().getCoin());
         statistics.params("windows_type",checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A zero coin amount is left out of the event rather than sent as 0.
         if (showCoin != 0) {
@@ -348,7 +348,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
         if (autoCheckinTask != null) {
             handler.removeCallbacks(autoCheckinTask);
         }
-        kibrsdan5 navigation = WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 navigation = WalletRepository.getInstance().getLoginState().getValue();
         if (navigation == null) {
             return;
         }
@@ -383,7 +383,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
     }
 
     private void showRewardDialog() {
-        kibrsdan5 navigation = WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 navigation = WalletRepository.getInstance().getLoginState().getValue();
         if (navigation == null) {
             return;
         }

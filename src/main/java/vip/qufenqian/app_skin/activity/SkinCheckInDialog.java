@@ -35,11 +35,11 @@ import app.util2.ToastHelper;
 
 import video.AdVideoListener;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -124,7 +124,7 @@ public class SkinCheckInDialog extends xpgsp7 {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        kibrsdan5 value = WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 value = WalletRepository.getInstance().getLoginState().getValue();
         if(null == value) {
             return;
         }
@@ -197,7 +197,7 @@ public class SkinCheckInDialog extends xpgsp7 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", WalletManager.getInstance().getCoin())
+                .params("account_coins", WalletRepository.getInstance().getCoin())
                 .params("windows_type", (checkinInfo.getCheckinCountdown() == 0)? "可签到": "不可签到");
         // Coins are sent only when non-zero, and the event only when non-empty.
         if(coins != 0){
@@ -292,7 +292,7 @@ public class SkinCheckInDialog extends xpgsp7 {
         if(!TextUtils.isEmpty(adCodeId)){
             request.put("adcode", adCodeId);
             request.put("adtype", 4);
-            request.put("tadc", AdHelper.resolveIndex(4));
+            request.put("tadc", AdUtils.getAdTurnByIndex(4));
         }
         request.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -393,7 +393,7 @@ public class SkinCheckInDialog extends xpgsp7 {
      * the auto check-in.
      */
     private void openMaxRewardTips(){
-        kibrsdan5 value = WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 value = WalletRepository.getInstance().getLoginState().getValue();
         if(null == value) {
             return;
         }
@@ -459,10 +459,10 @@ public class SkinCheckInDialog extends xpgsp7 {
         // When the caller gives no flag, the data is treated as stale and a refresh is requested.
         latestDataLoaded = getIntent().getBooleanExtra("isLatestData", false);
         if(!latestDataLoaded){
-            WalletManager.getInstance().launchForResult(null, 0);
+            WalletRepository.getInstance().launchWithRequestCode(null, 0);
         }
 
         // Observing is tied to this activity, so updates stop when it is destroyed.
-        WalletManager.getInstance().getNavigationData().observe(this, this::onCheckinInfoChanged);
+        WalletRepository.getInstance().getLoginState().observe(this, this::onCheckinInfoChanged);
     }
 }

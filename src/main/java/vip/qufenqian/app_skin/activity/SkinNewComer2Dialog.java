@@ -28,7 +28,7 @@ import permission.AdPermissionHelper;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -156,7 +156,7 @@ public class SkinNewComer2Dialog extends xpgsp7 {
     public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // With no pending reward there is nothing to show, so the dialog closes before any view is
         // bound or any statistic is sent.
-        reward = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
+        reward = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
         trace();
         if (reward == null) {
             finish();

@@ -28,7 +28,7 @@ import permission.AdPermissionHelper;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -131,7 +131,7 @@ public class SkinNewComerDialog extends xpgsp7 {
 
     @Override
     public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        reward = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
+        reward = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
         // Without a reward the dialog closes silently, with no transition, before any statistics
         // are sent.
         if (reward == null) {

@@ -35,12 +35,12 @@ import reward.RewardDispatcher;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotation.AdapterAnnotation;
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -253,7 +253,7 @@ public class ShopDetailFragment extends wsgflj9 {
      */
     private void showGetCoinDialog(int remainedTimes, int targetCoin) {
         // 当前钱包金币
-        int walletCoin = WalletManager.getInstance().getCoin();
+        int walletCoin = WalletRepository.getInstance().getCoin();
         constantText(-399337301, 0.6203009905194568);
         Intent intent = new Intent(getActivity(), TipsDialog.class);
         // Example: wallet 30 with target 100 gives type 5 with "70". Wallet 100 or more gives type
@@ -290,8 +290,8 @@ public class ShopDetailFragment extends wsgflj9 {
             getRewardVideo(false, getRewardAward);
         } else if (resultCode == 1) {
             constantText(1857157443, 0.8207038363317407);
-            // No interstitial is shown when AdHelper.getVersionName() returns "0".
-            if (!AdHelper.getVersionName().equals("0")) {
+            // No interstitial is shown when AdUtils.getAppVersion() returns "0".
+            if (!AdUtils.getAppVersion().equals("0")) {
                 if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }

@@ -33,12 +33,12 @@ import u365a.AppInfo;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotation.AdapterAnnotation;
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -88,7 +88,7 @@ public class ShopDetailFragment2 extends wsgflj9 {
         } else if (requestCode == RequestCodes.keep_get_funny_request_code && resultCode == Activity.RESULT_OK
                 || requestCode == RequestCodes.need_funny_request_code && resultCode == Activity.RESULT_OK) {
             showRewardAd(false, funnyRewardKey);
-        } else if (resultCode == 1 && !AdHelper.getVersionName().equals("0") ) {
+        } else if (resultCode == 1 && !AdUtils.getAppVersion().equals("0") ) {
             String adCode = "getskin_interaction";
             //显示插屏广告
             if (!AdPermissionHelper.hasPermission(getActivity(), adCode)) {
@@ -180,7 +180,7 @@ public class ShopDetailFragment2 extends wsgflj9 {
 
     //展示获取币 和 是得活跃度的弹窗
     private void showCoinOrFunnyDialog(int funny, int coin) {
-        int userCoin = WalletManager.getInstance().getCoin();
+        int userCoin = WalletRepository.getInstance().getCoin();
         Intent intent = new Intent(getActivity(), Tips2Dialog.class);
         // With too few coins, the dialog gets the shortfall as a string: coin 300 and userCoin 120
         // give "180". Otherwise the liveness dialog opens, and the funny value is not used here.

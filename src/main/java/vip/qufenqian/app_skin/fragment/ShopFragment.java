@@ -35,12 +35,12 @@ import u365a.AppInfo;
 
 import reward.RewardDispatcher;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotation.AdapterAnnotation;
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -101,7 +101,7 @@ public class ShopFragment extends wsgflj9 {
                 || (requestCode == RequestCodes.keep_get_coin_request_code && resultCode == Activity.RESULT_OK)) {
             // 跳转激励视频
             requestRewardAd(rewardKey);
-        } else if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+        } else if (resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
             // 去看广告
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
@@ -118,8 +118,8 @@ public class ShopFragment extends wsgflj9 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        WalletManager.getInstance().setMainPage(SkinNewComerDialog.class);
-        WalletManager.getInstance().setLoginPage(SkinCheckInDialog.class);
+        WalletRepository.getInstance().setHomeClass(SkinNewComerDialog.class);
+        WalletRepository.getInstance().setLoginClass(SkinCheckInDialog.class);
 
         searchView = findViewById(R.id.tv_search);
         coinView = findViewById(R.id.tv_coin);
@@ -197,7 +197,7 @@ public class ShopFragment extends wsgflj9 {
 
         // The observer is bound to the view lifecycle, so coin updates stop once the view is
         // destroyed.
-        WalletManager.getInstance().observeInfo(getViewLifecycleOwner(), responseWrapper -> {
+        WalletRepository.getInstance().observeWallet(getViewLifecycleOwner(), responseWrapper -> {
             updateCoinCount(responseWrapper);
         });
     }

@@ -36,11 +36,11 @@ import data.model.RequestCodes;
 
 import u365a.AppInfo;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -95,8 +95,8 @@ public class ShopFragment2 extends wsgflj9 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        WalletManager.getInstance().setMainPage(SkinNewComer2Dialog.class);
-        WalletManager.getInstance().setLoginPage(SkinCheckIn2Dialog.class);
+        WalletRepository.getInstance().setHomeClass(SkinNewComer2Dialog.class);
+        WalletRepository.getInstance().setLoginClass(SkinCheckIn2Dialog.class);
         searchView = findViewById(R.id.tv_search);
         coinView = findViewById(R.id.tv_coin);
         danmuView = findViewById(R.id.tv_danmu);
@@ -125,7 +125,7 @@ public class ShopFragment2 extends wsgflj9 {
         // 弹框
         QfqFunctionUtil.setClickEvent(coinView, this::openTipsDialog);
         // 监听钱包余额
-        WalletManager.getInstance().observeInfo(getViewLifecycleOwner(), this::showCoin);
+        WalletRepository.getInstance().observeWallet(getViewLifecycleOwner(), this::showCoin);
     }
 
     private void openSearch() {
@@ -279,7 +279,7 @@ public class ShopFragment2 extends wsgflj9 {
         if((requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) ||
                 (requestCode == RequestCodes.keep_get_coin_request_code && resultCode == Activity.RESULT_OK)) {
             requestRewardVideo(rewardKey);
-        }else if(resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+        }else if(resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
             }

@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 import app.ad2.PageNavigator;
 
 import annotations.NullableAnnotation;
@@ -222,7 +222,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
             requestReward(false, "getliveness_reward");
         } else if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) {
             requestReward(true, "skingetcoins_reward");
-        } else if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+        } else if (resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
             // Permission is requested only when missing. The following call runs either way.
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");

@@ -39,7 +39,7 @@ import u365a.AppInfo;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 import app.ad2.PageNavigator;
 
 import app.util2.AdSdkHolder;
@@ -164,10 +164,10 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
         } else if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) {
             showRewardAd(true, coinRewardKey);
         } else {
-            // Only resultCode 1, and only when AdHelper.getVersionName() is not "0". The
+            // Only resultCode 1, and only when AdUtils.getAppVersion() is not "0". The
             // "getskin_interaction" key is marked once, then passed to msjrrk1 on every such
             // result.
-            if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+            if (resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
                 if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }
