@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.jee4;
-import androidx.core.view.inputmethod.bcxd5;
+import com.bytedance.ads.convert.broadcast.oowhtd8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -358,7 +358,7 @@ public class ShopFragment2 extends wsgflj9 {
         }
     }
 
-    private void showCoin(bcxd5 data) {
+    private void showCoin(oowhtd8<?> data) {
         // Null data or a null ext keeps the previously shown balance.
         if(data == null || data.ext == null){
             return;
