@@ -36,6 +36,7 @@ import util.DateUtils;
 
 import app.action.AdUtils;
 import app.ad2.PageNavigator;
+import app.navigation.WebNavigator;
 
 import annotations.NullableAnnotation;
 
@@ -162,7 +163,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
             clickCount += 1;
             if (clickCount == 7) {
                 clickCount = 0;
-                PageNavigator.openDebugPage(getActivity());
+                WebNavigator.reportEnvironment(getActivity());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -175,7 +176,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     //隐私政策
     private void openPrivacy() {
-        PageNavigator.openPrivacyPage(getActivity());
+        WebNavigator.openTracked(getActivity());
     }
 
     //权限
@@ -186,11 +187,11 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     //用户协议
     private void openAgreement() {
-        PageNavigator.openAgreementPage(getActivity());
+        WebNavigator.openTypedTracked(getActivity());
     }
 
     private void openProtocol() {
-        PageNavigator.openH5Page(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
+        WebNavigator.openUrl(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
     }
 
     private void showCoinTips() {

@@ -41,6 +41,7 @@ import util.DateUtils;
 
 import app.action.AdUtils;
 import app.ad2.PageNavigator;
+import app.navigation.WebNavigator;
 
 import app.util2.AdSdkHolder;
 
@@ -288,7 +289,7 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void openPrivacyPage() {
-        PageNavigator.openPrivacyPage(getActivity());
+        WebNavigator.openTracked(getActivity());
     }
 
     private void openPermissionPage() {
@@ -296,11 +297,11 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void openAgreementPage() {
-        PageNavigator.openAgreementPage(getActivity());
+        WebNavigator.openTypedTracked(getActivity());
     }
 
     private void openProtocolSdkPage() {
-        PageNavigator.openUrlPage(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
+        WebNavigator.openUrl(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
     }
 
     private String buildQueryParams(Context context) {
