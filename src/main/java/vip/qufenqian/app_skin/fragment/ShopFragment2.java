@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.jee4;
+import com.bytedance.ads.convert.broadcast.bao0;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -31,6 +31,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.launch.VideoShowListener;
+import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 
@@ -291,7 +292,7 @@ public class ShopFragment2 extends wsgflj9 {
         msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onRewardVerify() {
-                VideoShowListener.super.onRewardVerify();
+                RewardCallbacks.onRewardVerify(this);
             }
 
             @Override
@@ -303,7 +304,7 @@ public class ShopFragment2 extends wsgflj9 {
 
             @Override
             public void onVideoSkip() {
-                VideoShowListener.super.onVideoSkip();
+                RewardCallbacks.onVideoSkip(this);
             }
 
             @Override
@@ -363,7 +364,7 @@ public class ShopFragment2 extends wsgflj9 {
         if(data == null || data.ext == null){
             return;
         }
-        jee4 userInfo = data.ext;
+        bao0 userInfo = data.ext;
         String coin = String.valueOf(userInfo.getCoin());
         coinView.setText(coin);
     }
