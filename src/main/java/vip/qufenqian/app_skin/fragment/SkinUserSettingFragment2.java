@@ -157,7 +157,7 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
      * dialog falls through to the last branch.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @nullness.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if ((requestCode == RequestCodes.keep_get_funny_request_code && resultCode == Activity.RESULT_OK) ||
                 (requestCode == RequestCodes.need_funny_request_code && resultCode == Activity.RESULT_OK)) {
