@@ -164,7 +164,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 String impressionId = NativeAdPresenter.this.resolveSessionId(packageName, showId);
                 NativeAdPresenter.this.adReport.requestId(impressionId);
                 NativeAdPresenter.this.reportShow(impressionId, adUnitId, ecpmStr, packageName);
-                TelbeRixStore.getInstance().recordShow(impressionId, 5, ecpmStr, packageName);
+                TelbeRixStore.getInstance().recordClick(impressionId, 5, ecpmStr, packageName);
                 reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -189,7 +189,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
                 String showId = entity.getShowId();
                 String packageName = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
                 String impressionId = NativeAdPresenter.this.resolveSessionId(packageName, showId);
-                TelbeRixStore.getInstance().recordClick(impressionId, 5, packageName);
+                TelbeRixStore.getInstance().recordView(impressionId, 5, packageName);
             }
 
             @Override

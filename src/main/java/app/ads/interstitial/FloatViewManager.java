@@ -76,7 +76,7 @@ public class  FloatViewManager implements ActivityCallback {
             AdUtils.registerListener(new AdCheckTask() {
                 @Override
                 public void onCheckComplete() {
-                    FloatViewManager.this.attachContext(nkt3.फ़.getApplicationContext());
+                    FloatViewManager.this.attachContext(nkt3.instance.getApplicationContext());
                     FloatViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
