@@ -31,7 +31,7 @@ import app.ads.platform.DeviceUtils;
 
 import app.ads5.DisplayUtils;
 
-import app.live.data.JsonUtils;
+import digest.MD5Util;
 
 import app.util2.StringDecryptor;
 
@@ -83,9 +83,9 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
 
         final String fromUrl = adCacheConfig.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")){
-            adCode = JsonUtils.extractAdCode(adCacheConfig.fromUrl);
+            adCode = MD5Util.md5(adCacheConfig.fromUrl);
         }
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp(this, 76);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
         interpolator = new AdRequest.Builder()
                 .adCode(adCacheConfig.adCode)
                 .adViewAcceptedSize(width, 0).build();
@@ -226,13 +226,13 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
                 }
             }
 
-            int height = DisplayUtils.dp(this, 38);
+            int height = DisplayUtils.dp2px(this, 38);
             ViewGroup.LayoutParams lp = topLayout.getLayoutParams();
             lp.height = height;
             topLayout.setLayoutParams(lp);
         }else{
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rewardNumberView.getLayoutParams();
-            lp.setMargins(0, DisplayUtils.dp(context, 15), 0, 0);
+            lp.setMargins(0, DisplayUtils.dp2px(context, 15), 0, 0);
             rewardNumberView.setLayoutParams(lp);
             topLayout.setVisibility(View.GONE);
         }

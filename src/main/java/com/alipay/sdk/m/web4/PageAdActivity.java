@@ -111,14 +111,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         //redpackage layout
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        int layoutWidth=(int)(DisplayUtils.screenWidth(this)*0.8133333333333334);
+        int layoutWidth=(int)(DisplayUtils.getScreenWidth(this)*0.8133333333333334);
         layoutParams.width = layoutWidth;
         layoutParams.height = (int) (layoutWidth*1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
 
         //adimage Layer
         ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
-        adImageParams.width=(int)(DisplayUtils.screenWidth(this)*0.7173333333333334);
+        adImageParams.width=(int)(DisplayUtils.getScreenWidth(this)*0.7173333333333334);
         adImageParams.height=(int)(layoutParams.width*0.5390334572490706);
         adImage.setLayoutParams(adImageParams);
 
@@ -130,7 +130,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 请求广告
      */
     private void requestAd(String adCode){
-        int width= DisplayUtils.screenWidth(context)- DisplayUtils.dpToPx(context,110),height=0;
+        int width= DisplayUtils.getScreenWidth(context)- DisplayUtils.dpToPx(context,110),height=0;
         adRequest=new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width,height).build();
         adLoader = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if(adLoader==null){
