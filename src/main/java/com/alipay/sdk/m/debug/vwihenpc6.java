@@ -27,11 +27,11 @@ import app.ads2.AdManager2;
 
 import app.ads4.AdProvider;
 
-import app.live.data.WithdrawLoader;
+import ads.banner.PlatformInfo;
 
 import app.util2.ToastHelper;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import app.ads.splash.ConfigManager;
 
@@ -102,16 +102,16 @@ public class vwihenpc6 extends AppCompatActivity {
         Ϫ();
         StringBuilder appInfo = new StringBuilder()
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAppChannel()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdUtils.getAppVersion()).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(smgeaw8.getInstance().getConfig().resolveDeviceId()).append("\n");
         String metaDataLabel = XorDecoder.decode(new byte[] {}, new byte[] {});
         ʣ(true, -1998356482);
         appInfo.append(metaDataLabel)
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}))).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAppSecret()).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getDeviceModel()).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getInfoValue()).append("\n");
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdUtils.getChannel()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdUtils.getAppId()).append("\n")
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdUtils.getDeviceId()).append("\n");
         String label = XorDecoder.decode(new byte[] {}, new byte[] {});
         㧃();
         appInfo.append(label)
@@ -136,7 +136,7 @@ public class vwihenpc6 extends AppCompatActivity {
         㧃();
         qek8 adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
-        String adJson = AdHelper.getCachedSetting();
+        String adJson = AdUtils.getCachedToken();
         if (!TextUtils.isEmpty(adJson)) {
             㧃();
             adInfoView.setJsonText(adJson);
@@ -171,7 +171,7 @@ public class vwihenpc6 extends AppCompatActivity {
         Ϫ();
         qek8 withdrawView = findViewById(R.id.rv_withdraw_info);
         withdrawView.setTextSize(16);
-        WithdrawLoader.getInstance().load(res -> {
+        PlatformInfo.getInstance().load(res -> {
             if (res != null) {
                 withdrawView.setData(res);
             }
