@@ -585,7 +585,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
             setupLayout();
             initViews();
             applyPageConfig(pageConfig);
-            if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
+            if (savedInstanceState != null && AdSdkManager.getInstance().configProvider == null) {
                 finish();
             }
 

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ResolveInfo;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -386,7 +386,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                         }
                         // Otherwise allow the OS to handle it
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
-                        ResolveInfo resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
+                        ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
                         if (resolveInfo == null) {
                             AppLauncher.launch(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
@@ -453,7 +453,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                     }
                     // Otherwise allow the OS to handle it
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    ResolveInfo resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
+                    ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
                     if (resolveInfo == null) {
                         AppLauncher.launch(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {

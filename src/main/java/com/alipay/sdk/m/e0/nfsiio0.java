@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ResolveInfo;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -143,7 +143,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
 
         applyToolbarConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().configProvider == null) {
             finish();
         }
         registerReceivers();
@@ -427,7 +427,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
                 }
                 // other schemes are handed to an external app
                 Intent intent = new Intent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Uri.parse(url));
-                ResolveInfo resolveInfo = intent.resolveActivity(nfsiio0.this.getPackageManager());
+                ComponentName resolveInfo = intent.resolveActivity(nfsiio0.this.getPackageManager());
                 if (resolveInfo == null) {
                     AppLauncher.launch(nfsiio0.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 } else {
