@@ -143,7 +143,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
     @Override
     public void sendPlainReply() {
-        ReplyHelper.sendPlain(webView);
+        ReplyHelper.sendNone(webView);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
     @Override
     public void sendEmptyReply() {
-        ReplyHelper.sendEmpty(webView);
+        ReplyHelper.reportEmpty(webView);
     }
 
     @Override
