@@ -110,7 +110,7 @@ public class brujt5 extends wojmkupdv2 {
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0).build();
         checkFlag(0.19390076F, 0.09127158F, "");
-        ad = GlobalFacade.getDiskCache().load(request, activity);
+        ad = GlobalFacade.getDiskCache().getContainerLoad(request, activity);
         if (ad == null) {
             hide();
             return;
