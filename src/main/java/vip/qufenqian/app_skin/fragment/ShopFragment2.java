@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.jee4;
-import androidx.core.view.inputmethod.bcxd5;
+import com.bytedance.ads.convert.broadcast.bao0;
+import com.bytedance.ads.convert.broadcast.oowhtd8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -31,16 +31,17 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.launch.VideoShowListener;
+import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 
 import u365a.AppInfo;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import annotations.NullableAnnotation;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import permission.AdPermissionHelper;
 
@@ -95,8 +96,8 @@ public class ShopFragment2 extends wsgflj9 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        WalletManager.getInstance().setMainPage(SkinNewComer2Dialog.class);
-        WalletManager.getInstance().setLoginPage(SkinCheckIn2Dialog.class);
+        WalletRepository.getInstance().setHomeClass(SkinNewComer2Dialog.class);
+        WalletRepository.getInstance().setLoginClass(SkinCheckIn2Dialog.class);
         searchView = findViewById(R.id.tv_search);
         coinView = findViewById(R.id.tv_coin);
         danmuView = findViewById(R.id.tv_danmu);
@@ -125,7 +126,7 @@ public class ShopFragment2 extends wsgflj9 {
         // 弹框
         QfqFunctionUtil.setClickEvent(coinView, this::openTipsDialog);
         // 监听钱包余额
-        WalletManager.getInstance().observeInfo(getViewLifecycleOwner(), this::showCoin);
+        WalletRepository.getInstance().observeWallet(getViewLifecycleOwner(), this::showCoin);
     }
 
     private void openSearch() {
@@ -279,7 +280,7 @@ public class ShopFragment2 extends wsgflj9 {
         if((requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) ||
                 (requestCode == RequestCodes.keep_get_coin_request_code && resultCode == Activity.RESULT_OK)) {
             requestRewardVideo(rewardKey);
-        }else if(resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+        }else if(resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
             }
@@ -291,7 +292,7 @@ public class ShopFragment2 extends wsgflj9 {
         msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onRewardVerify() {
-                VideoShowListener.super.onRewardVerify();
+                RewardCallbacks.onRewardVerify(this);
             }
 
             @Override
@@ -303,7 +304,7 @@ public class ShopFragment2 extends wsgflj9 {
 
             @Override
             public void onVideoSkip() {
-                VideoShowListener.super.onVideoSkip();
+                RewardCallbacks.onVideoSkip(this);
             }
 
             @Override
@@ -358,12 +359,12 @@ public class ShopFragment2 extends wsgflj9 {
         }
     }
 
-    private void showCoin(bcxd5 data) {
+    private void showCoin(oowhtd8<?> data) {
         // Null data or a null ext keeps the previously shown balance.
         if(data == null || data.ext == null){
             return;
         }
-        jee4 userInfo = data.ext;
+        bao0 userInfo = data.ext;
         String coin = String.valueOf(userInfo.getCoin());
         coinView.setText(coin);
     }

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import permission.AdPermissionHelper;
 
 import app.ad.launch.VideoShowListener;
+import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 
@@ -34,8 +35,9 @@ import com.bumptech.glide.Glide;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 import app.ad2.PageNavigator;
+import app.navigation.WebNavigator;
 
 import annotations.NullableAnnotation;
 
@@ -162,7 +164,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
             clickCount += 1;
             if (clickCount == 7) {
                 clickCount = 0;
-                PageNavigator.openDebugPage(getActivity());
+                WebNavigator.reportEnvironment(getActivity());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -175,7 +177,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     //隐私政策
     private void openPrivacy() {
-        PageNavigator.openPrivacyPage(getActivity());
+        WebNavigator.openTracked(getActivity());
     }
 
     //权限
@@ -186,11 +188,11 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     //用户协议
     private void openAgreement() {
-        PageNavigator.openAgreementPage(getActivity());
+        WebNavigator.openTypedTracked(getActivity());
     }
 
     private void openProtocol() {
-        PageNavigator.openH5Page(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
+        WebNavigator.openUrl(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
     }
 
     private void showCoinTips() {
@@ -222,7 +224,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
             requestReward(false, "getliveness_reward");
         } else if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) {
             requestReward(true, "skingetcoins_reward");
-        } else if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+        } else if (resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
             // Permission is requested only when missing. The following call runs either way.
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
@@ -253,6 +255,16 @@ public class SkinUserSettingFragment extends wsgflj9 {
                 // The latest value is kept in a field and sent with the next reward claim. It
                 // stays null until a video has been shown.
                 SkinUserSettingFragment.this.cpm = cpm;
+            }
+
+            @Override
+            public void onRewardVerify() {
+                RewardCallbacks.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                RewardCallbacks.onVideoSkip(this);
             }
         });
     }

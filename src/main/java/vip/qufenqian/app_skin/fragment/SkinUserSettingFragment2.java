@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import permission.AdPermissionHelper;
 
 import app.ad.launch.VideoShowListener;
+import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 import data.model.CommentList;
@@ -39,8 +40,9 @@ import u365a.AppInfo;
 
 import util.DateUtils;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 import app.ad2.PageNavigator;
+import app.navigation.WebNavigator;
 
 import app.util2.AdSdkHolder;
 
@@ -156,7 +158,7 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
      * dialog falls through to the last branch.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @nullness.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.NullableAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if ((requestCode == RequestCodes.keep_get_funny_request_code && resultCode == Activity.RESULT_OK) ||
                 (requestCode == RequestCodes.need_funny_request_code && resultCode == Activity.RESULT_OK)) {
@@ -164,10 +166,10 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
         } else if (requestCode == RequestCodes.current_coin_request_code && resultCode == Activity.RESULT_OK) {
             showRewardAd(true, coinRewardKey);
         } else {
-            // Only resultCode 1, and only when AdHelper.getVersionName() is not "0". The
+            // Only resultCode 1, and only when AdUtils.getAppVersion() is not "0". The
             // "getskin_interaction" key is marked once, then passed to msjrrk1 on every such
             // result.
-            if (resultCode == 1 && !AdHelper.getVersionName().equals("0")) {
+            if (resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
                 if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }
@@ -197,6 +199,16 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
                 // This value is sent as cpm with the next award request. It stays null until an ad
                 // has been shown, and otherwise keeps the value from the last ad shown.
                 cpm = adCode;
+            }
+
+            @Override
+            public void onRewardVerify() {
+                RewardCallbacks.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                RewardCallbacks.onVideoSkip(this);
             }
         });
     }
@@ -288,7 +300,7 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void openPrivacyPage() {
-        PageNavigator.openPrivacyPage(getActivity());
+        WebNavigator.openTracked(getActivity());
     }
 
     private void openPermissionPage() {
@@ -296,11 +308,11 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     }
 
     private void openAgreementPage() {
-        PageNavigator.openAgreementPage(getActivity());
+        WebNavigator.openTypedTracked(getActivity());
     }
 
     private void openProtocolSdkPage() {
-        PageNavigator.openUrlPage(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
+        WebNavigator.openUrl(getActivity(), 1, "page/help/privacy_protocolsdk" + buildQueryParams(getActivity()), null);
     }
 
     private String buildQueryParams(Context context) {
