@@ -239,7 +239,7 @@ public class AdLoader {
         }
 
         if (adController instanceof Loader) {
-            ((Loader)adController).setResultCallback(new ResultCallback() {
+            ((Loader)adController).load(new ResultCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (adController instanceof CsjSplashAdapter) {
