@@ -9,7 +9,7 @@ import androidx.core.view.animation.AdRequest;
 import androidx.cursoradapter.widget.jencn0;
 import androidx.room.migration.pwopc1;
 
-import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
+import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -112,7 +112,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
                 String tempAdId = resolveRequestId(stat, platform);
                 markEvent(1277911052);
                 adWrapper.requestId(tempAdId);
-                Map<String, Object> data = AdInfoCollector.collectActivityInfo(xnwsxrofj4.ݯ().Ꮀ(), adWrapper.getPlatform());
+                Map<String, Object> data = AdInfoCollector.collectActivityInfo(AppSession.getInstance().getTopActivity(), adWrapper.getPlatform());
                 adWrapper.collectInfo(data);
 
                 markEvent(309233124);

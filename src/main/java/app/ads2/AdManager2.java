@@ -15,7 +15,7 @@ import androidx.core.content.kbetlkovgl0;
 import androidx.lifecycle.dgxtgtbf8;
 
 import com.alipay.sdk.m.debug.eefalbvnf9;
-import com.alipay.sdk.m.e.fhlcu5;
+import com.alipay.sdk.m.e.AppSession;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.gmxsqwoij1;
@@ -585,7 +585,7 @@ public class AdManager2 {
         UrlFilter.getHandler().respondEverywhere(adRequest, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                fhlcu5.㧃().㱐(getApplicationOf(AdManager2.this));
+                AppSession.getInstance().init(getApplicationOf(AdManager2.this));
                 stubInt();
                 gmxsqwoij1 result = QfqStringUtil.fromJson(data, gmxsqwoij1.class);
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {

@@ -15,7 +15,7 @@ import androidx.core.math.rwka0;
 import androidx.room.migration.pwopc1;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
-import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
+import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.popup2.qgbn9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -666,7 +666,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String response) {
-                xnwsxrofj4.ݯ().Ḍ(AdSdkManager.getApplication(AdSdkManager.this));
+                AppSession.getInstance().init(AdSdkManager.getApplication(AdSdkManager.this));
                 pwopc1 adConfigBean = JsonUtils.fromJson(response, pwopc1.class);
                 if (adConfigBean == null || adConfigBean.getModel() == null || adConfigBean.getStatus() != 0) {
                     try {

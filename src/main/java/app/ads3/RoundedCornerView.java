@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ad.rewardvideo.CornerDrawer;
-import app.action.RoundCornerView;
+import app.support.CornerRadiusLayout;
 import app.action.RoundedCornerApi21;
 import ads.rewardvideo.RoundedCornerHelper;
 
-public class RoundedCornerView implements RoundCornerView {
+public class RoundedCornerView implements CornerRadiusLayout {
     private CornerDrawer delegate;
 
     public RoundedCornerView(View view, Context context, AttributeSet attrs, int[] revInfo, int defStyleAttr) {

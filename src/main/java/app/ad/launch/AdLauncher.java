@@ -109,7 +109,7 @@ public class AdLauncher implements AdProvider {
 
         final int AD_TYPE_REWARD_VIDEO = 4;
         final int AD_TYPE_INTERACTIVE_AD = 5;
-        if (!DeviceUtils.isAccountBound()) {
+        if (!app.device.DeviceUtils.isPrivacyAccepted()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
