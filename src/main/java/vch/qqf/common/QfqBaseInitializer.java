@@ -21,8 +21,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
 
+    protected Context mContext;
+
     @Override
     public T create(Context context) {
+        mContext = context;
         synchronized (initializers) {
             initializers.add(this);
         }
