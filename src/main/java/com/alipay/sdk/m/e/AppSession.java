@@ -28,7 +28,7 @@ import app.ads2.AdManager2;
 
 import app.util2.StringDecryptor;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import app.ads8.DeviceInfoReporter;
 
@@ -178,8 +178,8 @@ public class AppSession {
                     } else {
                         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurnOrDefault());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurnOrDefault());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtAllowed());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
                 } catch (JSONException e) {
@@ -189,7 +189,7 @@ public class AppSession {
                 Context appContext = AdManager2.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(appContext, params);
                 DeviceEnvChecker.putEnvironmentInfo(appContext, params);
-                StatsReporter.reportStats(appContext,params);
+                StatsReporter.putStatsInfo(appContext,params);
                 DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
             }
 
@@ -203,8 +203,8 @@ public class AppSession {
                 try {
                     long second = (System.currentTimeMillis() - sessionStartTime) / 1000;
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second);
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurnOrDefault());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurnOrDefault());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtAllowed());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getClickParam());
@@ -216,7 +216,7 @@ public class AppSession {
                 Context appContext = AdManager2.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(appContext, params);
                 DeviceEnvChecker.putEnvironmentInfo(appContext, params);
-                StatsReporter.reportStats(appContext,params);
+                StatsReporter.putStatsInfo(appContext,params);
                 DeviceInfoReporter.reportEventSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
             }
 
