@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.interior.rsim7;
 import com.alipay.sdk.m.config.xcdoyh5;
-import com.alipay.sdk.provider.dhivdgfac2;
+import com.alipay.android.app.helper.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class ConfigManager {
             ConfigManager.touch();
             return;
         }
-        rsim7 config = dhivdgfac2.㱀().㦜();
+        rsim7 config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
             config = new rsim7();
         }
