@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.frt6;
 import androidx.core.view.animation.AdRequest;
 import androidx.fragment.app.elnhu2;
+import androidx.room.paging.AdInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.privacy.gmprcffu8;
 import com.alipay.sdk.m.reward2.euflk9;
-import com.alipay.sdk.m.ui.edf6;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -32,34 +32,32 @@ import java.util.UUID;
 
 import app.bridge2.AdCallback;
 import app.ads3.NativeAdBinder;
-import app.ad.feed.AbstractAdListener;
 import app.privalix.AdSelector;
-import privalix.FeedViewHelper;
 import app.util2.AdEventAdapter;
-import app.util2.AdWindowGuard;
+import app.viewmodel.WindowSecurityHelper;
 import app.ads6.BannerAd;
-import broker.AdBroker;
-import callback.AdShowListener;
+import app.ad.loader.AdShowCallback;
 import app.callback.ResultCallback;
 import ad.rewardvideo.StringDecoder;
-import coin.CoinManager;
+import app.viewmodel.WalletRepository;
 import app.envcheck.GlobalFacade;
 import app.openid.AdFeedCallback;
-import app.ad2.AdHelper;
-import interaction.SdkDataManager;
+import app.action.AdUtils;
+import util.constants.AdEventListener;
 import app.ad.launch.VideoShowListener;
 import ad.loader.AdContainer;
 import ad.loader.RewardAd;
 import mix.MixAd;
-import option.ByteStringReader;
-import app.telberix.DevicePayload;
-import render.AdProvider;
+import app.ads.interstitial.FloatConfig;
+import app.codec.ProfileBuilder;
+import ads.interstitial.AdLauncher;
 import ads.feed.FeedAdBinder;
-import settings.AdSettings;
+import ads.banner.DialogController;
 import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.SplashAdLoader;
-import stats.AdManager;
+import app.ad.manager.AdManager2;
 import app.ads7.DensityUtil;
+import app.navigation.RewardListener;
 import video.AdVideoListener;
 
 import vch.qqf.common.ad.AdConfig;
@@ -74,21 +72,21 @@ public class msjrrk1 {
     private static final String ᄣ = "";
 
     // 缓存对话框引用
-    private static Map<String, AdSettings> Ị = new HashMap<>();
+    private static Map<String, DialogController> Ị = new HashMap<>();
     private static Map<String, ResultCallback> ᘥ = new HashMap<>();
     private static Map<String, String> Җ = new HashMap<>();
 
     /**
      * 展示广告对话框
      */
-    public static void ʣ(Activity activity, String optionalAction, DevicePayload payload, ResultCallback callback) {
-        ᡅ(activity, optionalAction, payload.getStatus(), payload.toString(), callback);
+    public static void ʣ(Activity activity, String optionalAction, ProfileBuilder payload, ResultCallback callback) {
+        ᡅ(activity, optionalAction, payload.getMode2(), payload.toString(), callback);
     }
 
     /**
      * 展示激励视频广告
      */
-    public static void Ϫ(Activity activity, ByteStringReader reader, AdVideoListener listener) {
+    public static void Ϫ(Activity activity, FloatConfig reader, RewardListener listener) {
         if (activity == null || reader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -96,10 +94,10 @@ public class msjrrk1 {
             return;
         }
 
-        final String adCode = reader.getAdCode();
+        final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             // 使用超级视频SDK
             㔊(activity, adCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
@@ -119,8 +117,8 @@ public class msjrrk1 {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     if (listener != null) {
-                        if (listener instanceof AdShowListener) {
-                            ((AdShowListener) listener).onShow();
+                        if (listener instanceof AdShowCallback) {
+                            ((AdShowCallback) listener).onAdShow();
                         } else if (listener instanceof VideoShowListener) {
                             ((VideoShowListener) listener).onVideoShow(ecpm);
                         }
@@ -136,8 +134,11 @@ public class msjrrk1 {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (reader.hasFallback()) {
-                        reader.setFallbackCode(null, null);
+                    if (reader.isShouldShow()) {
+                        reader.setKeyAndSubtitle(null, null);
+                        if (listener instanceof AdVideoListener) {
+                            ((AdVideoListener) listener).onFallback();
+                        }
                         Ϫ(activity, reader, listener);
                     } else {
                         if (listener != null) {
@@ -153,13 +154,13 @@ public class msjrrk1 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppSecret())
+                .userId(AdUtils.getChannel())
                 .orientation(reader.getOrientation())
                 .build();
 
         // 尝试获取缓存广告或即时加载
         RewardAd rewardAd;
-        if (reader.isFromCache()) {
+        if (reader.isConfigured()) {
             rewardAd = GlobalFacade.getDiskCache().getFrom(request, activity);
         } else {
             rewardAd = GlobalFacade.getDiskCache().loadRewardFrom(request, activity);
@@ -185,15 +186,15 @@ public class msjrrk1 {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                AdManager.getInstance().recordAction(4);
+                AdManager2.getInstance().recordClick(4);
             }
 
             @Override
             public void onAdShow(String info) {
                 super.onAdShow(info);
                 if (listener != null) {
-                    if (listener instanceof AdShowListener) {
-                        ((AdShowListener) listener).onShow();
+                    if (listener instanceof AdShowCallback) {
+                        ((AdShowCallback) listener).onAdShow();
                     } else if (listener instanceof VideoShowListener) {
                         ((VideoShowListener) listener).onVideoShow(info);
                     }
@@ -201,8 +202,7 @@ public class msjrrk1 {
             }
 
             @Override
-            public void onAdFinish(String info) {
-                super.onAdFinish(info);
+            public void onAdClose(String info) {
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }
@@ -227,8 +227,11 @@ public class msjrrk1 {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (reader.hasFallback()) {
-                    reader.setFallbackCode(null, null);
+                if (reader.isShouldShow()) {
+                    reader.setKeyAndSubtitle(null, null);
+                    if (listener instanceof AdVideoListener) {
+                        ((AdVideoListener) listener).onFallback();
+                    }
                     Ϫ(activity, reader, listener);
                 } else {
                     if (listener != null) {
@@ -236,7 +239,7 @@ public class msjrrk1 {
                     }
                 }
             }
-        }, reader.getTimeout());
+        });
     }
 
     /**
@@ -337,8 +340,8 @@ public class msjrrk1 {
     /**
      * 按代码展示激励视频
      */
-    public static void Ҋ(Activity activity, String adCode, AdVideoListener listener) {
-        ByteStringReader reader = new ByteStringReader().setAdCode(adCode);
+    public static void Ҋ(Activity activity, String adCode, RewardListener listener) {
+        FloatConfig reader = new FloatConfig().setHint(adCode);
         Ϫ(activity, reader, listener);
     }
 
@@ -352,13 +355,13 @@ public class msjrrk1 {
     /**
      * 展示Banner广告
      */
-    public static void ל(final Activity activity, ByteStringReader reader, final app.ads3.AdListenerAdapter listener) {
+    public static void ל(final Activity activity, FloatConfig reader, final app.ads3.AdListenerAdapter listener) {
         ViewGroup container = reader == null ? null : reader.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
 
-        String adCode = reader.getAdCode();
+        String adCode = reader.getHint();
 
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
@@ -372,11 +375,11 @@ public class msjrrk1 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, reader.getHeight())
-                .userId(AdHelper.getAppSecret())
+                .userId(AdUtils.getChannel())
                 .build();
 
         AdContainer adContainer;
-        if (reader.isFromCache()) {
+        if (reader.isConfigured()) {
             adContainer = GlobalFacade.getDiskCache().getContainerFrom(request, activity);
         } else {
             adContainer = GlobalFacade.getDiskCache().getContainerLoad(request, activity);
@@ -386,8 +389,8 @@ public class msjrrk1 {
         AdListenerAdapter listenerAdapter = new AdListenerAdapter(listener) {
             @Override
             public void onError(int code, String message) {
-                if (reader.hasFallback()) {
-                    reader.resetFallback();
+                if (reader.isShouldShow()) {
+                    reader.clearKeyAndSubtitle();
                     ל(activity, reader, listener);
                 } else {
                     super.onError(code, message);
@@ -397,10 +400,10 @@ public class msjrrk1 {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (reader.shouldClearOnClick()) {
+                if (reader.isCancelable()) {
                     finalContainer.removeAllViews();
                 }
-                AdManager.getInstance().recordAction(0);
+                AdManager2.getInstance().recordClick(0);
             }
         };
 
@@ -409,8 +412,8 @@ public class msjrrk1 {
             return;
         }
 
-        adContainer.bind(container, listenerAdapter, reader.getTimeout());
-        AdWindowGuard.bindView(container);
+        adContainer.bind(container, listenerAdapter);
+        WindowSecurityHelper.resetView(container);
 
         // 绑定生命周期
         if (activity instanceof ComponentActivity) {
@@ -429,7 +432,7 @@ public class msjrrk1 {
     /**
      * 展示插屏广告
      */
-    public static void ݯ(Activity activity, ByteStringReader reader, IAdCallback.IInteractionAdCallback callback) {
+    public static void ݯ(Activity activity, FloatConfig reader, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || reader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -437,10 +440,10 @@ public class msjrrk1 {
             return;
         }
 
-        String adCode = reader.getAdCode();
+        String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             㔊(activity, adCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -484,10 +487,10 @@ public class msjrrk1 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppSecret())
+                .userId(AdUtils.getChannel())
                 .build();
 
-        AdBroker broker = GlobalFacade.getDiskCache().getBrokerFor(request, activity);
+        AdCallback broker = GlobalFacade.getDiskCache().getBrokerLoad(request, activity);
 
         if (broker == null) {
             if (callback != null) {
@@ -496,7 +499,7 @@ public class msjrrk1 {
             return;
         }
 
-        broker.registerEvents(new AdBroker.AdEvents() {
+        broker.onAdResult(new AdCallback.AdEvents() {
             @Override
             public void onAdShow(String info) {
                 if (callback != null) {
@@ -513,7 +516,7 @@ public class msjrrk1 {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().recordAction(7);
+                AdManager2.getInstance().recordClick(7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -532,7 +535,7 @@ public class msjrrk1 {
                     callback.onResponse(false, null);
                 }
             }
-        }, reader.getTimeout());
+        }, reader.isEnabled());
     }
 
     /**
@@ -554,14 +557,14 @@ public class msjrrk1 {
      * 预加载广告
      */
     public static void ዏ(Activity activity, String adCode, boolean priority) {
-        GlobalFacade.getRequestManager().preload(activity, adCode, true);
+        GlobalFacade.getDiskCache().preload(activity, adCode, true);
     }
 
     /**
      * 展示任务对话框（类型 2）
      */
     public static void ዖ(Activity activity, int type, String name, String adCode1,
-                                   String adCode2, AdVideoListener listener) {
+                                   String adCode2, RewardListener listener) {
         㠉(activity, 2, type, name, null, 0, null, adCode1, adCode2, listener);
     }
 
@@ -569,7 +572,7 @@ public class msjrrk1 {
      * 展示任务对话框（类型 1）
      */
     public static void ጳ(Activity activity, int type, String name, String taskId,
-                                         int duration, String imageUrl, AdVideoListener listener) {
+                                         int duration, String imageUrl, RewardListener listener) {
         㠉(activity, 1, type, name, taskId, duration, imageUrl, null, null, listener);
     }
 
@@ -577,7 +580,7 @@ public class msjrrk1 {
      * 展示混合广告模式
      */
     public static void Ꮀ(final AdConfig config, final IAdCallback.IVideoCallback callback) {
-        AdSelector adSelector = GlobalFacade.getDiskCache();
+        GlobalFacade adSelector = GlobalFacade.getDiskCache();
         Activity activity = config.getActivity();
 
         elnhu2 mixBuilder = new elnhu2().rewardVideo(config.getAdCode())
@@ -595,7 +598,7 @@ public class msjrrk1 {
 
         mixAd.load(new MixAd.MixAdListener() {
             @Override
-            public void onMixResponse(frt6 result) {
+            public void onMixResponse(AdInfo result) {
                 if (callback != null) {
                     callback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
                 }
@@ -617,7 +620,7 @@ public class msjrrk1 {
 
             @Override
             public void onClick() {
-                AdManager.getInstance().recordAction(4);
+                AdManager2.getInstance().recordClick(4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -642,7 +645,7 @@ public class msjrrk1 {
     /**
      * 根据类型展示视频广告
      */
-    public static void ᙶ(Activity activity, int type, String adCode, AdVideoListener listener) {
+    public static void ᙶ(Activity activity, int type, String adCode, RewardListener listener) {
         // type == 5 表示全屏视频，其他为激励视频
         㮊(activity, type == 5, adCode, listener);
     }
@@ -661,11 +664,11 @@ public class msjrrk1 {
     public static void ᡅ(final Activity activity, final String tag, int status, String params,
                                       final ResultCallback callback) {
         // 获取或创建对话框
-        AdSettings dialog;
+        DialogController dialog;
         if (!TextUtils.isEmpty(tag) && Ị.containsKey(tag)) {
             dialog = Ị.get(tag);
         } else {
-            dialog = AdHelper.createSettings();
+            dialog = AdUtils.createAdCallback();
         }
 
         // 保存对话框映射
@@ -688,11 +691,11 @@ public class msjrrk1 {
                             msjrrk1.Җ.remove(activityName);
 
                             // 清理对话框
-                            Iterator<Map.Entry<String, AdSettings>> iterator = msjrrk1.Ị.entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogController>> iterator = msjrrk1.Ị.entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, AdSettings> entry = iterator.next();
+                                Map.Entry<String, DialogController> entry = iterator.next();
                                 if (entry.getKey().startsWith(activityName)) {
-                                    entry.getValue().release();
+                                    entry.getValue().dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -708,11 +711,11 @@ public class msjrrk1 {
             ᘥ.put(callbackKey, callback);
         }
 
-        final AdSettings finalDialog = dialog;
-        dialog.show(activity, status, params, new AdSettings.DialogCallback() {
+        final DialogController finalDialog = dialog;
+        dialog.showDialog(activity, status, params, new DialogController.DialogListener() {
             @Override
-            public void onResult(String channelId, String actionType) {
-                AdHelper.setChannelCode(channelId);
+            public void onDialogResult(String channelId, String actionType) {
+                AdUtils.setUserTag(channelId);
                 if (msjrrk1.ᘥ.containsKey(callbackKey)) {
                     ResultCallback cb = msjrrk1.ᘥ.get(callbackKey);
                     cb.onResult(TextUtils.isEmpty(actionType) ? "" : actionType);
@@ -728,7 +731,7 @@ public class msjrrk1 {
                     msjrrk1.ᘥ.remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(tag) && finalDialog != null) {
-                    finalDialog.release();
+                    finalDialog.dismiss();
                 }
             }
         });
@@ -762,7 +765,7 @@ public class msjrrk1 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(finalWidth, finalHeight)
-                .userId(AdHelper.getAppSecret())
+                .userId(AdUtils.getChannel())
                 .build();
 
         final NativeAdBinder binder = GlobalFacade.getDiskCache().getNativeBinder(request, activity);
@@ -780,7 +783,7 @@ public class msjrrk1 {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindFeedAd(activity, position, container, (TTFeedAd) ad, binder, callback);
-                FeedViewHelper.attach(container);
+                AdSelector.addOverlay(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -789,7 +792,7 @@ public class msjrrk1 {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().recordAction(0);
+                AdManager2.getInstance().recordClick(0);
                 if (multiple) {
                     container.removeAllViews();
                 }
@@ -804,7 +807,7 @@ public class msjrrk1 {
             }
         });
 
-        AdWindowGuard.bindView(container);
+        WindowSecurityHelper.resetView(container);
     }
 
     /**
@@ -859,7 +862,7 @@ public class msjrrk1 {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().recordAction(1);
+                AdManager2.getInstance().recordClick(1);
                 callback.onClick();
             }
 
@@ -892,15 +895,15 @@ public class msjrrk1 {
      */
     public static void Ὶ(Activity activity, ViewGroup container, String adCode,
                                            app.ads3.AdListenerAdapter listener) {
-        ByteStringReader reader = new ByteStringReader().setContainer(container).setAdCode(adCode);
+        FloatConfig reader = new FloatConfig().setContainer(container).setHint(adCode);
         ל(activity, reader, listener);
     }
 
     /**
      * 通过代码展示全屏视频
      */
-    public static void ⰶ(Activity activity, String adCode, AdVideoListener listener) {
-        ByteStringReader reader = new ByteStringReader().setAdCode(adCode);
+    public static void ⰶ(Activity activity, String adCode, RewardListener listener) {
+        FloatConfig reader = new FloatConfig().setHint(adCode);
         ヶ(activity, reader, listener);
     }
 
@@ -915,7 +918,7 @@ public class msjrrk1 {
     /**
      * 展示全屏视频
      */
-    public static void ヶ(final Activity activity, ByteStringReader reader, final AdVideoListener listener) {
+    public static void ヶ(final Activity activity, FloatConfig reader, final RewardListener listener) {
         if (activity == null || reader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -923,10 +926,10 @@ public class msjrrk1 {
             return;
         }
 
-        final String adCode = reader.getAdCode();
+        final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             㔊(activity, adCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -938,8 +941,8 @@ public class msjrrk1 {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     if (listener != null) {
-                        if (listener instanceof AdShowListener) {
-                            ((AdShowListener) listener).onShow();
+                        if (listener instanceof AdShowCallback) {
+                            ((AdShowCallback) listener).onAdShow();
                         } else if (listener instanceof VideoShowListener) {
                             ((VideoShowListener) listener).onVideoShow(ecpm);
                         }
@@ -955,8 +958,8 @@ public class msjrrk1 {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (reader.hasFallback()) {
-                        reader.resetFallback();
+                    if (reader.isShouldShow()) {
+                        reader.clearKeyAndSubtitle();
                         ヶ(activity, reader, listener);
                     } else {
                         if (listener != null) {
@@ -972,12 +975,12 @@ public class msjrrk1 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAppSecret())
-                .orientation(reader.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .userId(AdUtils.getChannel())
+                .orientation(reader.isVisible() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdCallback broker;
-        if (reader.isFromCache()) {
+        if (reader.isConfigured()) {
             broker = GlobalFacade.getDiskCache().getBrokerWithAdRequest(request, activity);
         } else {
             broker = GlobalFacade.getDiskCache().getBrokerLoad(request, activity);
@@ -990,10 +993,9 @@ public class msjrrk1 {
             return;
         }
 
-        broker.registerListener(new AbstractAdListener() {
+        broker.onAdResult(new AdCallback.AdEvents() {
             @Override
-            public void onAdInfo(String info) {
-                super.onAdInfo(info);
+            public void onAdClosed(String info) {
                 if (listener != null) {
                     listener.onResponse(true, info);
                 }
@@ -1001,10 +1003,9 @@ public class msjrrk1 {
 
             @Override
             public void onAdShow(String info) {
-                super.onAdShow(info);
                 if (listener != null) {
-                    if (listener instanceof AdShowListener) {
-                        ((AdShowListener) listener).onShow();
+                    if (listener instanceof AdShowCallback) {
+                        ((AdShowCallback) listener).onAdShow();
                     } else if (listener instanceof VideoShowListener) {
                         ((VideoShowListener) listener).onVideoShow(info);
                     }
@@ -1012,24 +1013,21 @@ public class msjrrk1 {
             }
 
             @Override
-            public void onSkippedVideo() {
-                super.onSkippedVideo();
+            public void onSkip() {
                 if (listener != null) {
                     listener.onVideoSkip();
                 }
             }
 
             @Override
-            public void onAdVideoBarClick() {
-                AdManager.getInstance().recordAction(5);
-                super.onAdVideoBarClick();
+            public void onAdClicked() {
+                AdManager2.getInstance().recordClick(5);
             }
 
             @Override
             public void onError(int code, String message) {
-                super.onError(code, message);
-                if (reader.hasFallback()) {
-                    reader.resetFallback();
+                if (reader.isShouldShow()) {
+                    reader.clearKeyAndSubtitle();
                     ヶ(activity, reader, listener);
                 } else {
                     if (listener != null) {
@@ -1037,7 +1035,7 @@ public class msjrrk1 {
                     }
                 }
             }
-        });
+        }, reader.isEnabled());
     }
 
     /**
@@ -1107,7 +1105,7 @@ public class msjrrk1 {
 
             @Override
             public void Җ(@NonNull ynnhpgoq0 ad) {
-                AdManager.getInstance().recordAction(type);
+                AdManager2.getInstance().recordClick(type);
                 if (listener != null) {
                     listener.onAdClicked(ad.getCodeId(), ad.getEcpm());
                 }
@@ -1154,7 +1152,7 @@ public class msjrrk1 {
      */
     private static void 㠉(Activity activity, int eventType, int taskType, String taskId,
                                         String taskName, int duration, String imageUrl,
-                                        String tag1, String tag2, final AdVideoListener listener) {
+                                        String tag1, String tag2, final RewardListener listener) {
         if (activity == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -1184,24 +1182,24 @@ public class msjrrk1 {
         }
 
         JsonObject coinParams = new JsonObject();
-        int coin = CoinManager.getInstance().getCoin();
+        int coin = WalletRepository.getInstance().getCoin();
         coinParams.addProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decodeString(new byte[]{}, new byte[]{}), coin, coin / 10000f));
         params.add(StringDecoder.decodeString(new byte[]{}, new byte[]{}), coinParams);
 
         // 展示对话框
-        final AdProvider adProvider = AdHelper.createProvider();
-        adProvider.show(activity, eventType, params.toString(), new AdProvider.DialogListener() {
+        final AdLauncher adProvider = AdUtils.createAdBridge();
+        adProvider.launch(activity, eventType, params.toString(), new AdLauncher.AdDialogListener() {
             @Override
             public void onDialogClose() {
-                adProvider.release();
+                adProvider.close();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onFailure(String action) {
-                adProvider.release();
+            public void onResult(String action) {
+                adProvider.close();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -1217,7 +1215,7 @@ public class msjrrk1 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
-                .userId(AdHelper.getAppSecret())
+                .userId(AdUtils.getChannel())
                 .build();
 
         final SplashAdLoader loader = GlobalFacade.getDiskCache().getSplashLoader(request, activity);
@@ -1247,12 +1245,12 @@ public class msjrrk1 {
     /**
      * 根据类型展示插屏广告
      */
-    public static void 㦜(final Activity activity, final int type, ByteStringReader reader,
-                                               final SdkDataManager.Callback callback) {
-        final String adCode = reader.getAdCode();
+    public static void 㦜(final Activity activity, final int type, FloatConfig reader,
+                                               final AdEventListener.Callback callback) {
+        final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (edf6.ᡧ().ᜣ().ᡧ() && !reader.isFromCache()) {
+        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             㔊(activity, adCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -1281,8 +1279,8 @@ public class msjrrk1 {
 
                 @Override
                 public void onError(int code, String message) {
-                    if (reader.hasFallback()) {
-                        reader.resetFallback();
+                    if (reader.isShouldShow()) {
+                        reader.clearKeyAndSubtitle();
                         㦜(activity, type, reader, callback);
                     } else {
                         if (callback != null) {
@@ -1300,8 +1298,8 @@ public class msjrrk1 {
                 .interactionType(type)
                 .build();
 
-        SdkDataManager dataManager;
-        if (reader.isFromCache()) {
+        AdEventListener dataManager;
+        if (reader.isConfigured()) {
             dataManager = GlobalFacade.getDiskCache().getInteractionFrom(request, activity);
         } else {
             dataManager = GlobalFacade.getDiskCache().getInteractionLoad(request, activity);
@@ -1314,7 +1312,7 @@ public class msjrrk1 {
             return;
         }
 
-        dataManager.setCallback(new SdkDataManager.Callback() {
+        dataManager.startLoad(new AdEventListener.Callback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -1324,7 +1322,7 @@ public class msjrrk1 {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().recordAction(3);
+                AdManager2.getInstance().recordClick(3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -1339,8 +1337,8 @@ public class msjrrk1 {
 
             @Override
             public void onError(int code, String message) {
-                if (reader.hasFallback()) {
-                    reader.resetFallback();
+                if (reader.isShouldShow()) {
+                    reader.clearKeyAndSubtitle();
                     㦜(activity, type, reader, callback);
                 } else {
                     if (callback != null) {
@@ -1355,11 +1353,11 @@ public class msjrrk1 {
      * 根据参数展示插屏广告
      */
     public static void 㧃(Activity activity, int type, String slotId, boolean aggressiveMode,
-                                                  SdkDataManager.Callback callback) {
+                                                  AdEventListener.Callback callback) {
         if (aggressiveMode) {
-            AdHelper.openDetailActivity(activity, type, slotId);
+            AdUtils.openDetailActivity(activity, type, slotId);
         } else {
-            ByteStringReader reader = new ByteStringReader().setAdCode(slotId);
+            FloatConfig reader = new FloatConfig().setHint(slotId);
             㦜(activity, type, reader, callback);
         }
     }
@@ -1368,7 +1366,7 @@ public class msjrrk1 {
      * 按标志展示视频广告
      */
     public static void 㮊(Activity activity, boolean isFullScreen, String adCode,
-                                         AdVideoListener listener) {
+                                         RewardListener listener) {
         if (isFullScreen) {
             ⰶ(activity, adCode, listener);
         } else {
@@ -1380,7 +1378,7 @@ public class msjrrk1 {
      * 展示插屏广告（简化版）
      */
     public static void 㱀(Activity activity, int type, String slotId, boolean aggressiveMode) {
-        㧃(activity, type, slotId, aggressiveMode, new SdkDataManager.Callback() {
+        㧃(activity, type, slotId, aggressiveMode, new AdEventListener.Callback() {
             @Override
             public void onAdShow() {
             }
@@ -1409,8 +1407,8 @@ public class msjrrk1 {
     /**
      * 展示视频或激励视频
      */
-    public static void 㲿(Activity activity, ByteStringReader reader, AdVideoListener listener) {
-        if (reader.getVideoType() == 5) {
+    public static void 㲿(Activity activity, FloatConfig reader, RewardListener listener) {
+        if (reader.getLayoutMode() == 5) {
             ヶ(activity, reader, listener);
         } else {
             Ϫ(activity, reader, listener);
@@ -1420,7 +1418,7 @@ public class msjrrk1 {
     /**
      * 展示广告（简化版）
      */
-    public static void 㼿(Activity activity, DevicePayload payload) {
+    public static void 㼿(Activity activity, ProfileBuilder payload) {
         ʣ(activity, null, payload, null);
     }
 

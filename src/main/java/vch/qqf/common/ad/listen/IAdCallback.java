@@ -37,9 +37,14 @@ public interface IAdCallback {
     interface ISuperVideoLister {
         void onAdShow(String codeId, String ecpm);
 
-        void onAdClicked(String codeId, String ecpm);
+        default void onAdClicked(String codeId, String ecpm) {
+        }
 
-        void onReward(boolean verify, String codeId, String ecpm);
+        default void onReward(boolean verify, String codeId, String ecpm) {
+        }
+
+        default void onAdClose(boolean verify, String codeId, String ecpm) {
+        }
 
         void onSkip(String codeId, String ecpm);
 

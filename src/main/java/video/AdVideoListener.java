@@ -1,0 +1,29 @@
+package video;
+
+import app.navigation.RewardCallbacks;
+import app.navigation.RewardListener;
+
+/**
+ * A reward video listener that also hears when the video failed and is tried again with its fallback, the moment
+ * to prepare the ad of the fallback. The check-in dialogs call that step {@link #onFallback} or
+ * {@link #onRequestPermission}.
+ */
+public interface AdVideoListener extends RewardListener {
+
+    @Override
+    default void onRewardVerify() {
+        RewardCallbacks.onRewardVerify(this);
+    }
+
+    @Override
+    default void onVideoSkip() {
+        RewardCallbacks.onVideoSkip(this);
+    }
+
+    default void onFallback() {
+        onRequestPermission();
+    }
+
+    default void onRequestPermission() {
+    }
+}
