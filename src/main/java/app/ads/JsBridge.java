@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 import app.handler.JsRequestHandler;
-import app.js.JsCallback;
-import app.js.JsLogListener;
+import app.bridge.JsCallback;
+import app.bridge.JsLogListener;
 import app.util.JsonUtils;
 
 public class JsBridge {

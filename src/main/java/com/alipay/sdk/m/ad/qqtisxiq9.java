@@ -64,43 +64,41 @@ import task.TaskTimer;
 
 import ads.rewardvideo.CallbackRegistry;
 
-import codec.JsonCodec;
+import app.util.JsonUtils;
 
 import app.bridge.JsCallback;
 
 import loading.LoadingDrawable;
 
-import ad.loader.UsageAccessHelper;
+import app.bidding.UsagePermissionHelper;
 
 import app.ads.platform.DeviceUtils;
 
 import app.ads2.AdManager2;
 
-import app.ads2.AdCallbackUtil;
+import ads.banner.ReplyHelper;
 
-import webview.WebViewHelper;
 
 import app.ads6.JsNetworkBridge;
 
-import app.bridge2.AdWebBridge;
+import ad.rewardvideo.JsBridge;
 
-import app.jsbridge.WebAppBridge;
 
 import app.link.LinkMarker;
 
-import app.net.HostBridge;
+import app.display.BridgeHost;
 
-import app.live.data.JsonUtils;
+import app.popup.DeviceInfoBuilder;
 
 import app.support.ActivityProvider;
 
 import app.util2.StringDecryptor;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 import ads.fullscreen.ToastUtil;
 
-public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, ActivityProvider {
+public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, ActivityProvider {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private WebPageView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,8 +110,8 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private Context context;
     private String referer;
     private RelativeLayout toolbarRl;
-    private WebAppBridge nativeBridge;
-    private AdWebBridge adWebBridge;
+    private app.jsbridge.JsBridge nativeBridge;
+    private JsBridge adWebBridge;
     private uhnhpk2 config;
     private TaskTimer delayedTaskRunner;
     private ImageView loadingIv;
@@ -121,7 +119,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private jhmvhq5 adCallback;
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
-    private WebViewHelper webViewHelper;
+    private app.ads.JsBridge webViewHelper;
 
     private ikqsbqxudv7.DownloadReceiver downloadReceiver;
     private ikqsbqxudv7.WxShareResultReceiver wxShareResultReceiver;
@@ -137,8 +135,8 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        nativeBridge = new WebAppBridge(this);
-        adWebBridge = new AdWebBridge(this);
+        nativeBridge = new app.jsbridge.JsBridge(this);
+        adWebBridge = new JsBridge(this);
         delayedTaskRunner = new TaskTimer();
         readIntentArgs(savedInstanceState);
         if (DeviceUtils.isBlank(url)) {
@@ -174,7 +172,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
 
     private void loadPage() {
         if (!DeviceUtils.isBlank(url)) {
-            downloadUrl = JsonUtils.encode(url);
+            downloadUrl = DeviceInfoBuilder.md5(url);
             CallbackRegistry.getInstance().register(downloadUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str) {
@@ -207,7 +205,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     private void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getActivity2(), webView);
+        webViewHelper = new app.ads.JsBridge(getHostActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (m, c) -> handleJsRequest(m, c));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -228,7 +226,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
-                    webViewHelper.onPageChanged();
+                    webViewHelper.loadPage();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -238,7 +236,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.onPageChanged();
+                    webViewHelper.loadPage();
                 }
                 showLoading(View.VISIBLE);
                 webView.netErrorView.setVisibility(View.GONE);
@@ -573,7 +571,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     }
 
     @Override
-    public void onReady() {
+    public void onPageReady() {
         if (!pageReady) {
             pageReady = true;
             runOnUiThread(new Runnable() {
@@ -587,17 +585,17 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     }
 
     @Override
-    public void refresh() {
-        AdCallbackUtil.sendDefault(webView);
+    public void clearWebCache() {
+        ReplyHelper.reportEmpty(webView);
     }
 
     @Override
-    public void finishFlow() {
-        AdCallbackUtil.sendPlaceholder(webView);
+    public void hideWebView() {
+        ReplyHelper.sendNone(webView);
     }
 
     @Override
-    public void reportError(int code, String content) {
+    public void handleAdEvent(int code, String content) {
         if (code == 1) {
             if (!DeviceUtils.isBlank(content)) {
                 try {
@@ -649,17 +647,17 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     }
 
     @Override
-    public void notifyEvent(String name, String content) {
-        AdCallbackUtil.sendFormatted(webView, name, content);
+    public void sendJsEvent(String name, String content) {
+        ReplyHelper.sendFormatted(webView, name, content);
     }
 
     @Override
-    public void setStatus(boolean succ, String msg) {
-        AdCallbackUtil.sendStatus(webView, succ, msg);
+    public void setJsEnabled(boolean succ, String msg) {
+        ReplyHelper.sendFlagged(webView, succ, msg);
     }
 
     @Override
-    public void showMessage(String content) {
+    public void updatePageConfig(String content) {
         if (!DeviceUtils.isBlank(content)) {
             Gson gson = new Gson();
             config = gson.fromJson(content, uhnhpk2.class);
@@ -696,8 +694,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
         });
     }
 
-    @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -709,7 +706,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
 
     public void setAdCallback(jhmvhq5 adRitEyeBridgeCallback) {
         adCallback = adRitEyeBridgeCallback;
-        UsageAccessHelper.checkUsageEvents(adRitEyeBridgeCallback, this);
+        UsagePermissionHelper.checkUsageAndCallback(adRitEyeBridgeCallback, this);
     }
 
     private void showLoading(int visibility) {
@@ -744,7 +741,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
     public static void startActivity(Activity activity, geyeqe0 config) {
         Intent intent = new Intent();
         geyeqe0.Builder builder = new geyeqe0.Builder();
-        builder.title(JsonCodec.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -812,7 +809,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements HostBridge, Act
                         if (config.getStatusbar().isPenetrable()) {
                             app.device.DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            params.topMargin = AdHelper.isKeyboardShown(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavigationBarHeight(this);
+                            params.topMargin = AdUtils.isFullScreen(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getNavigationBarHeight(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!DeviceUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
