@@ -24,11 +24,11 @@ import app.ads3.AdListenerAdapter;
 
 import ad.loader.AdContainer;
 
-import app.auth.FeatureFlags;
+import feature.FeatureSwitch;
 
 import app.ads7.DensityUtil;
 
-import banner.BannerRequest;
+import app.ads.interstitial.FloatConfig;
 
 public class FeedAdView extends FrameLayout {
     private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -204,22 +204,22 @@ public class FeedAdView extends FrameLayout {
 
     // 加载广告
     public void loadAd() {
-        if (!ignoreAppOpen && !FeatureFlags.isFeatureEnabled()) {
+        if (!ignoreAppOpen && !FeatureSwitch.isAppOpen()) {
             return;
         }
 
         buildTag(8052563353181236700L, -122020481, 0.831188757935019, false);
         Context context = getContext();
         if (context instanceof Activity) {
-            BannerRequest request = new BannerRequest()
+            FloatConfig request = new FloatConfig()
                     .setContainer(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+                    .setHint(adCode)
+                    .setEnabled(autoCache)
+                    .setShouldShow(autoBackup);
 
             traceEvent("");
             request = request.setWidth(innerWidth)
-                    .setExpectHeight(expectHeight);
+                    .setHeight(expectHeight);
 
             // 显示广告
             msjrrk1.ל((Activity) context, request, new AdListenerAdapter() {

@@ -30,15 +30,15 @@ import com.alipay.sdk.m.pack.amtjlfc3;
 import com.alipay.sdk.m.pack.R;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 
-import ads.AdResult;
+import ad.loader.AdContainer;
 
 import textutil.Utils;
 
-import app.ad2.AdLoader;
+import app.privalix.AdSelector;
 
 import screen.ScreenUtil;
 
-import app.platform.AdFactory;
+import app.envcheck.ChannelFactory;
 
 import digest.MD5Util;
 
@@ -55,7 +55,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
     private Context context;
     private AdRequest adParams;
     private pmvuuv3 loadedAd;
-    private AdResult adResult;
+    private AdContainer adResult;
     private RelativeLayout closeLayout;
 
     private TextView extraButtonView;
@@ -149,7 +149,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
         sampleRatio(0.4900837F, 0.9057512820921219);
         // 加载广告
-        loadedAd = AdLoader.loadAd(adParams.getAdCode(), 0);
+        loadedAd = AdSelector.loadAd(adParams.getAdCode(), 0);
         trackEvent(-1631857153);
         // 广告加载失败则直接来跳转
         if (loadedAd == null || (Utils.isEmptyString(loadedAd.getAdId()))) {
@@ -158,7 +158,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
         } else {
             trackEvent(1970422036);
             if (!Utils.isEmptyString(loadedAd.getChannel())) {
-                countdownSeconds = AdLoader.getOriginalityStyle(adCacheConfig.adCode, loadedAd.getChannel());
+                countdownSeconds = AdSelector.getOriginalityStyle(adCacheConfig.adCode, loadedAd.getChannel());
             }
             trackEvent(2097967179);
         }
@@ -226,14 +226,14 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
     private void populateViews() {
         loadIcon();
         //设置奖励内容（底部的或者额励）
-        if (AdManager2.getAdLoader() == null || AdManager2.getAdLoader().getRewardInfo() == null) {
+        if (AdManager2.getAdLoader() == null || AdManager2.getAdLoader().getCallbackHost() == null) {
             sampleRatio(0.23354274F, 0.8610031997828308);
             rewardView.setVisibility(View.GONE);
         } else {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             trackEventCode(-259993474, "", true, -5587432895768278041L);
             SpannableString spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + AdManager2.getAdLoader().getRewardInfo().getCoin());
+                    + AdManager2.getAdLoader().getCallbackHost().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spannableString);
         }
@@ -462,13 +462,13 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
     @Override
     public void loadAdInto(RelativeLayout adMetadata) {
-        adResult = AdFactory.createAd(loadedAd, adParams, this);
+        adResult = ChannelFactory.createForChannel(loadedAd, adParams, this);
         sampleRatio(0.9744976F, 0.9822617455361851);
         if (adResult == null) {
             extraButtonView.setEnabled(true);
             return;
         }
-        adResult.show(adMetadata, new AdResult.AdListener() {
+        adResult.bind(adMetadata, new AdContainer.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.utils.widget.ufxkmha6;
 
 import skin.joinhappy.best.R;
 
-import app.envcheck.GlobalFacade;
+import app.ad.AdManager2;
 
 import app.ads.platform.DeviceUtils;
 
@@ -139,9 +139,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             logStep(0.06133804988923852, "");
             if (!DeviceUtils.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (GlobalFacade.getImageLoaderCache() != null && GlobalFacade.getImageLoaderCache().getUserInfo() != null) {
+            } else if (AdManager2.getAdLoader() != null && AdManager2.getAdLoader().getCallbackHost() != null) {
                 logStep(0.37271918667608095, "");
-                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + GlobalFacade.getImageLoaderCache().getUserInfo().getCoin());
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getAdLoader().getCallbackHost().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

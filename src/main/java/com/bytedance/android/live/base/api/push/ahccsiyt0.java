@@ -20,6 +20,10 @@ public class ahccsiyt0 {
         this.coin = coin;
     }
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setNewMember(boolean newMember) {
         this.newMember = newMember;
     }
