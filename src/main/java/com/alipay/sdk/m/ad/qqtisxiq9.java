@@ -698,6 +698,10 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         return this;
     }
 
+    public Fragment getHostFragment() {
+        return null;
+    }
+
     public void addInterceptor(LinkMarker i) {
         if (!interceptors.contains(i)) {
             interceptors.add(i);
