@@ -45,7 +45,7 @@ import com.alipay.sdk.m.k.OrientationFixActivity;
 import com.alipay.sdk.m.video.VideoDialogActivity;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
-import com.alipay.sdk.m.c0.ikqsbqxudv7;
+import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
@@ -121,8 +121,8 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
     private ValueCallback<Uri[]> filePathCallbacks;
     private app.ads.JsBridge webViewHelper;
 
-    private ikqsbqxudv7.DownloadReceiver downloadReceiver;
-    private ikqsbqxudv7.WxShareResultReceiver wxShareResultReceiver;
+    private ShareCallbackHelper.DownloadReceiver downloadReceiver;
+    private ShareCallbackHelper.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageReady;
     private boolean cleanedUp = false;
     private final List<LinkMarker> interceptors = new ArrayList<>();
@@ -336,7 +336,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
     }
 
     private void registerReceivers() {
-        ikqsbqxudv7 loader = new ikqsbqxudv7(webView, nativeBridge);
+        ShareCallbackHelper loader = new ShareCallbackHelper(webView, nativeBridge);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
