@@ -49,7 +49,7 @@ import alipay.auth.DeviceInfo;
 
 import androidx.annotation.NonNull;
 
-import app.ad2.AdLoader;
+import app.privalix.AdSelector;
 
 import app.ads.error.AdError2;
 
@@ -314,7 +314,7 @@ public class AdSdkManager {
                 break;
             }
         }
-        String platformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final boolean atSdkReady = atSdkInited;
         this.adManagerHelper.init(this.configProvider.getUserId(), platformId, isAdEnabled(), new app.priretra.AdSdkManager.InitCallback() {
             @Override

@@ -65,7 +65,7 @@ import app.ad.AdManager2;
 
 import app.ad.AdCallbackBase;
 
-import app.ad2.AdLoader;
+import app.privalix.AdSelector;
 
 import app.handler.FeedClickCallback;
 
@@ -525,7 +525,7 @@ public class scklwsnawk4 {
                 // 绑定信息流广告视图
                 FeedAdBinder.bindAd(activity, i, viewGroup, (TTFeedAd) t, feedAd, qfqFeedCallback);
                 dummyInt2(-1914070614, -5173722864733319806L, "", -745778942);
-                AdLoader.addAdView(viewGroup);
+                AdSelector.addOverlay(viewGroup);
                 qfqFeedCallback.onAdShow();
                 // 原生信息流回调额外传入广告对象
                 QfqAdLoader.QfqFeedCallback feedCallback = qfqFeedCallback;

@@ -34,7 +34,7 @@ import app.jsbridge.WindowStyler;
 
 import app.ads.reward.CallbackWrapper;
 
-import app.ads.AdLoader;
+import app.ads.SplashAdHelper;
 
 import app.action.AdUtils;
 
@@ -71,7 +71,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public ValueAnimator progressAnimator;
     private boolean inBackground = false; // 是否在后台
     // 广告加载器
-    private AdLoader splashLoader;
+    private SplashAdHelper splashLoader;
 
     public ViewGroup splashContainer;
     public String source;
@@ -166,7 +166,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             source = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         // 1. 初始化广告加载器
-        splashLoader = new AdLoader();
+        splashLoader = new SplashAdHelper();
         // 2. 检查隐私政策
         checkPrivacyPolicy();
     }
@@ -406,17 +406,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
 
         // 4. 设置加载回调
-        splashLoader.setListener(new AdLoader.Listener() {
+        splashLoader.setListener(new SplashAdHelper.Listener() {
 
             @Override
-            public void onAdError(String errorMsg) {
+            public void onResult(String errorMsg) {
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 String errorTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorMsg;
                 SplashAdManager.getInstance().onSplashFinished(2);
             }
 
             @Override
-            public void onAdClosed(boolean isSuccess) {
+            public void onStatus(boolean isSuccess) {
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 String closeTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + isSuccess
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + inBackground;
@@ -431,7 +431,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdTimeout() {
+            public void onDismiss() {
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().onSplashFinished(4);
@@ -457,7 +457,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source));
                     break;
                 }
-                splashLoader.requestAd(activityRef.get(), source, SplashAdManager.getInstance().getLoadTimeout());
+                splashLoader.showAd(activityRef.get(), source, SplashAdManager.getInstance().getLoadTimeout());
                 break;
         }
     }

@@ -34,7 +34,7 @@ import ads.AdResult;
 
 import textutil.Utils;
 
-import app.ad2.AdLoader;
+import app.privalix.AdSelector;
 
 import screen.ScreenUtil;
 
@@ -149,7 +149,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
         sampleRatio(0.4900837F, 0.9057512820921219);
         // 加载广告
-        loadedAd = AdLoader.loadAd(adParams.getAdCode(), 0);
+        loadedAd = AdSelector.loadAd(adParams.getAdCode(), 0);
         trackEvent(-1631857153);
         // 广告加载失败则直接来跳转
         if (loadedAd == null || (Utils.isEmptyString(loadedAd.getAdId()))) {
@@ -158,7 +158,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
         } else {
             trackEvent(1970422036);
             if (!Utils.isEmptyString(loadedAd.getChannel())) {
-                countdownSeconds = AdLoader.getOriginalityStyle(adCacheConfig.adCode, loadedAd.getChannel());
+                countdownSeconds = AdSelector.getOriginalityStyle(adCacheConfig.adCode, loadedAd.getChannel());
             }
             trackEvent(2097967179);
         }
