@@ -1,14 +1,14 @@
 package app.ads.reward;
 
-import com.alipay.sdk.m.popup.hvatfl2;
+import com.alipay.sdk.m.popup.BaseSplashActivity;
 
 import app.ad.report.CallbackUtil;
 import app.ad.report.Listener;
 
 public final class CallbackWrapper implements Listener {
-    public final hvatfl2 delegate;
+    public final BaseSplashActivity delegate;
 
-    public CallbackWrapper(hvatfl2 delegate) {
+    public CallbackWrapper(BaseSplashActivity delegate) {
         this.delegate = delegate;
     }
 
@@ -24,6 +24,6 @@ public final class CallbackWrapper implements Listener {
 
     @Override
     public final void onFlagChanged(boolean newState) {
-        delegate.ㅤ(newState);
+        delegate.onLoginResult(newState);
     }
 }
