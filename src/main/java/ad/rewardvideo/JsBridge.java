@@ -22,28 +22,27 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.action.AdUtils;
-import app.ads.AdManager;
+import app.ad.AdManager2;
 import app.jsbridge.AdLoadListener;
 import app.ads.mediation.AdEvents;
 import app.ads.mediation.ReinstallCallback;
-import ad.rewardvideo.Toaster;
-import ad.rewardvideo.Tracker;
-import app.crypto.ParamCipher;
+import ads.fullscreen.ToastUtil;
+import alipay.auth.DeviceInfo;
+import ads.rewardvideo.AesCipher;
 import app.device.DeviceUtils;
-import ad.rewardvideo.PageCallback;
+import app.display.BridgeHost;
 import app.platform.PageLauncher;
-import ad.rewardvideo.SessionInstance;
-import ad.rewardvideo.ToastShower;
-import ad.rewardvideo.GroupToast;
-import app.util.Loadings;
+import app.ads2.AdSdkManager;
+import app.ads.LoadingView;
+import app.codec.TipOverlay;
 import ads.interstitial.NotchManager;
 import ads.interstitial.SplashAdCallback;
 
 public class JsBridge {
-    private WeakReference<PageCallback> pageRef;
+    private WeakReference<BridgeHost> pageRef;
     private WeakReference<cteilhfv9> fragmentRef;
 
-    public JsBridge(PageCallback pageCallback) {
+    public JsBridge(BridgeHost pageCallback) {
         trace();
         pageRef = new WeakReference<>(pageCallback);
     }
@@ -68,10 +67,10 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
             .actionId(actionId).taskId(taskId).build();
         trace();
-        AdEvents loadRewardAd = AdManager.getSplashAdManager().loadRewardAd(request, getActivity2());
+        AdEvents loadRewardAd = AdManager2.getSplashAdManager().getRewardAdLoader(request, getActivity2());
         trace();
         if (loadRewardAd == null) {
             return;
@@ -98,7 +97,7 @@ public class JsBridge {
             public void onAdPlayed(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     emptyLabel("");
-                    PageCallback pageCallback = (PageCallback) JsBridge.getPageRefOf(JsBridge.this).get();
+                    BridgeHost pageCallback = (BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get();
                     pageCallback.sendJsEvent(adId, shownAdId);
                 }
             }
@@ -136,12 +135,12 @@ public class JsBridge {
     }
 
     private void showAd(AdRequest request) {
-        AdEvents loadVideoAd = AdManager.getSplashAdManager().loadVideoAd(request, getActivity2());
+        AdEvents loadVideoAd = AdManager2.getSplashAdManager().getInterstitialAd(request, getActivity2());
         trace();
         if (loadVideoAd == null) {
-            WeakReference<PageCallback> weakReference = this.pageRef;
+            WeakReference<BridgeHost> weakReference = this.pageRef;
             if (weakReference != null) {
-                weakReference.get().closePage();
+                weakReference.get().hideWebView();
             }
             trace();
             return;
@@ -166,7 +165,7 @@ public class JsBridge {
             public void onAdPlayed(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     placeholderText();
-                    PageCallback pageCallback = (PageCallback) JsBridge.getPageRefOf(JsBridge.this).get();
+                    BridgeHost pageCallback = (BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get();
                     pageCallback.sendJsEvent(adId, shownAdId);
                 }
             }
@@ -175,7 +174,7 @@ public class JsBridge {
             public void onError(int code, String message) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     checkRange(true, 0.42953856370355914d, 0.9480731290096903d);
-                    ((PageCallback) JsBridge.getPageRefOf(JsBridge.this).get()).closePage();
+                    ((BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get()).hideWebView();
                 }
             }
 
@@ -216,15 +215,15 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionInstance.getInstance().getModelId())
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
             .actionId(actionId).taskId(taskId).build();
         trace();
-        AdLoadListener loadLegacyAd = AdManager.getSplashAdManager().loadLegacyAd(request, getActivity2());
+        AdLoadListener loadLegacyAd = AdManager2.getSplashAdManager().getCachedAd(request, getActivity2());
         if (loadLegacyAd == null) {
             trace();
-            WeakReference<PageCallback> weakReference = this.pageRef;
+            WeakReference<BridgeHost> weakReference = this.pageRef;
             if (weakReference != null) {
-                weakReference.get().closePage();
+                weakReference.get().hideWebView();
             }
             trace();
             return;
@@ -254,7 +253,7 @@ public class JsBridge {
             public void onAdPlayed(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     computeFlag(2942054119171951896L, -9212612705967728341L);
-                    PageCallback pageCallback = (PageCallback) JsBridge.getPageRefOf(JsBridge.this).get();
+                    BridgeHost pageCallback = (BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get();
                     pageCallback.sendJsEvent(adId, shownAdId);
                 }
             }
@@ -294,17 +293,17 @@ public class JsBridge {
                 return 1696984660;
             }
         };
-        loadLegacyAd.setAdListener(listener);
+        loadLegacyAd.onAdLoaded(listener);
         trace();
     }
 
     private void showRewardAd(AdRequest request) {
-        AdLoadListener loadLegacyRewardAd = AdManager.getSplashAdManager().loadLegacyRewardAd(request, getActivity2());
+        AdLoadListener loadLegacyRewardAd = AdManager2.getSplashAdManager().getPreloadAd(request, getActivity2());
         trace();
         if (loadLegacyRewardAd == null) {
-            WeakReference<PageCallback> weakReference = this.pageRef;
+            WeakReference<BridgeHost> weakReference = this.pageRef;
             if (weakReference != null) {
-                weakReference.get().closePage();
+                weakReference.get().hideWebView();
             }
             return;
         }
@@ -350,7 +349,7 @@ public class JsBridge {
             public void onError(int code, String message) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     computeCode();
-                    ((PageCallback) JsBridge.getPageRefOf(JsBridge.this).get()).closePage();
+                    ((BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get()).hideWebView();
                 }
             }
 
@@ -358,7 +357,7 @@ public class JsBridge {
             public void onAdPlayed(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     logLabel("");
-                    PageCallback pageCallback = (PageCallback) JsBridge.getPageRefOf(JsBridge.this).get();
+                    BridgeHost pageCallback = (BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get();
                     pageCallback.sendJsEvent(adId, shownAdId);
                 }
             }
@@ -381,7 +380,7 @@ public class JsBridge {
                 return -8178800712841248760L;
             }
         };
-        loadLegacyRewardAd.setAdListener(listener);
+        loadLegacyRewardAd.onAdLoaded(listener);
         trace();
     }
 
@@ -422,7 +421,7 @@ public class JsBridge {
     private void notifyPage(boolean z, String str) {
         if (this.pageRef != null) {
             trace();
-            PageCallback pageCallback = this.pageRef.get();
+            BridgeHost pageCallback = this.pageRef.get();
             if (pageCallback != null) {
                 pageCallback.setJsEnabled(z, str);
             }
@@ -436,8 +435,8 @@ public class JsBridge {
         trace();
         if (z) {
             huhdr1 webViewActivity = (huhdr1) getActivity2();
-            if (webViewActivity.Ⳉ() != null) {
-                webViewActivity.Ⳉ().setRefreshing(false);
+            if (webViewActivity.getSwipeRefreshLayout() != null) {
+                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (this.fragmentRef.get() != null && this.fragmentRef.get() instanceof cteilhfv9) {
@@ -482,12 +481,12 @@ public class JsBridge {
             if (getActivity2() instanceof huhdr1) {
                 trace();
                 huhdr1 webViewActivity = (huhdr1) getActivity2();
-                if (webViewActivity.ㅤ() != null) {
+                if (webViewActivity.getWebView() != null) {
                     trace();
-                    webViewActivity.ㅤ().post(new Runnable() {
+                    webViewActivity.getWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            webViewActivity.ㅤ().reload();
+                            webViewActivity.getWebView().reload();
                             computeState(0.8442595606758834d, 894352660, "", true);
                         }
 
@@ -515,11 +514,11 @@ public class JsBridge {
             }
         }
         trace();
-        if (getFragment() != null && getFragment().Ҋ() != null) {
-            getFragment().Ҋ().post(new Runnable() {
+        if (getFragment() != null && getFragment().ὂ() != null) {
+            getFragment().ὂ().post(new Runnable() {
                 @Override
                 public void run() {
-                    JsBridge.getFragmentOf(JsBridge.this).Ҋ().reload();
+                    JsBridge.getFragmentOf(JsBridge.this).ὂ().reload();
                     emptyLabel("", 0.21690156876809752d, 164424173, 0.7833232524244674d);
                 }
 
@@ -576,7 +575,7 @@ public class JsBridge {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 computeOffset(0.9163893745960585d, 0.9584032149147147d, 29599494);
                 AdRequest request = builder.adCode(adCode).interactionType(type).build();
-                SplashAdCallback loadSplashAd = AdManager.getSplashAdManager().loadSplashAd(request, JsBridge.getActivityOf(JsBridge.this));
+                SplashAdCallback loadSplashAd = AdManager2.getSplashAdManager().getStreamAd(request, JsBridge.getActivityOf(JsBridge.this));
                 if (loadSplashAd == null) {
                     computeOffset(0.25208530640562876d, 0.9634632770527845d, -2122397748);
                     return;
@@ -584,7 +583,7 @@ public class JsBridge {
                 SplashAdCallback.Events events = new SplashAdCallback.Events() {
                     @Override
                     public void onError(int code, String message) {
-                        SplashAdCallback loadSplashAdBackup = AdManager.getSplashAdManager().loadSplashAdBackup(request, JsBridge.getActivityOf(JsBridge.this));
+                        SplashAdCallback loadSplashAdBackup = AdManager2.getSplashAdManager().getIconAd(request, JsBridge.getActivityOf(JsBridge.this));
                         computeOffset2(0.28254372f);
                         if (loadSplashAdBackup != null) {
                             SplashAdCallback.Events backupEvents = new SplashAdCallback.Events() {
@@ -672,7 +671,7 @@ public class JsBridge {
                     : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
                 .taskId(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
                     : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .code(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
+                .codeId(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
                     : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
             String className = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             trace();
@@ -680,7 +679,7 @@ public class JsBridge {
             if (result >= 0) {
                 returnValue = result > 0 ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{});
             }
-            wallmb9 fullReport = report.className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue);
+            wallmb9 fullReport = report.className(className).methodName(methodName).paramValue(paramValue).extValue(returnValue);
             trace();
             fullReport.report();
             trace();
@@ -692,16 +691,16 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        WeakReference<PageCallback> weakReference = this.pageRef;
+        WeakReference<BridgeHost> weakReference = this.pageRef;
         if (weakReference == null) {
             return null;
         }
         trace();
-        return weakReference.get().getActivity();
+        return weakReference.get().getHostActivity();
     }
 
     private cteilhfv9 getFragment() {
-        WeakReference<PageCallback> weakReference = this.pageRef;
+        WeakReference<BridgeHost> weakReference = this.pageRef;
         if (weakReference != null) {
             trace();
             if (weakReference.get() instanceof cteilhfv9) {
@@ -731,9 +730,9 @@ public class JsBridge {
             properties = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         try {
-            if (SessionInstance.getInstance().isFtEnabled()) {
+            if (AdSdkManager.getInstance().isFtEnabled()) {
                 trace();
-                Tracker.reportEvent(event, new JSONObject(properties));
+                DeviceInfo.reportEvent(event, new JSONObject(properties));
             }
         } catch (Throwable e) {
             return;
@@ -744,7 +743,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject properties) {
         try {
-            Tracker.reportEvent(event, properties);
+            DeviceInfo.reportEvent(event, properties);
         } catch (Exception e) {
         }
         trace();
@@ -809,14 +808,14 @@ public class JsBridge {
                 if (viewGroup == null) {
                     return;
                 }
-                ToastShower groupToast = new GroupToast();
+                LoadingView groupToast = new app.ad.manager.AdManager2.AdSession();
                 groupToast.attach(viewGroup);
                 trace();
                 groupToast.onStateChanged(type);
             }
         } else {
             trace();
-            Toaster.showToast(getActivity2(), "" + message);
+            ToastUtil.showToast(getActivity2(), "" + message);
         }
     }
 
@@ -830,12 +829,12 @@ public class JsBridge {
             @Override
             public void onResult(int result) {
                 if (inActivity) {
-                    ((huhdr1) JsBridge.getActivityOf(JsBridge.this)).ㅤ()
+                    ((huhdr1) JsBridge.getActivityOf(JsBridge.this)).getWebView()
                         .loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callback
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 } else {
-                    JsBridge.getFragmentOf(JsBridge.this).Ҋ()
+                    JsBridge.getFragmentOf(JsBridge.this).ὂ()
                         .loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callback
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -884,12 +883,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getAft() {
-        return SessionInstance.getInstance().isAftEnabled() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getFt() {
-        return SessionInstance.getInstance().isFtEnabled() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -904,31 +903,31 @@ public class JsBridge {
     @JavascriptInterface
     public String getDistinctId() {
         StringBuilder sb = new StringBuilder();
-        sb.append(SessionInstance.getInstance().getSessionId());
+        sb.append(AdSdkManager.getInstance().getUserId());
         sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        sb.append(SessionInstance.getInstance().getOaid());
+        sb.append(AdSdkManager.getInstance().getOaid());
         return sb.toString();
     }
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamCipher.encryptPrimary(params);
+        return AesCipher.encryptPrimary(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return ParamCipher.encrypt(params);
+        return AesCipher.encrypt(params);
     }
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        Loadings.getInstance().displayMessage(getActivity2(), message);
+        TipOverlay.getInstance().displayMessage(getActivity2(), message);
         trace();
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        Loadings.getInstance().dismissFrom(getActivity2());
+        TipOverlay.getInstance().dismissFrom(getActivity2());
     }
 
     public static void loadInteractionAdOf(JsBridge jsBridge, String adCode, String params) {
