@@ -7,10 +7,10 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import app.bridge.JsCallback;
-import app.bridge.JsLogListener;
 import app.codec.StringDecryptor;
 import app.handler.JsRequestHandler;
 import app.util.JsonUtils;
+import ad.splash.StringCallback;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.smtt.sdk.WebView;
@@ -27,7 +27,7 @@ public class WebBridge {
     public Context context;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, JsRequestHandler> handlers;
-    public JsLogListener listener;
+    public StringCallback listener;
     private final WebView webView;
     private Integer callbackCounter;
 
@@ -86,7 +86,7 @@ public class WebBridge {
     @JavascriptInterface
     public void receiveConsole(String string) {
         if (listener != null) {
-            listener.onLog(string);
+            listener.onResult(string);
         }
     }
 
@@ -98,7 +98,7 @@ public class WebBridge {
         checkFlag(-4829286158036507937L, "");
     }
 
-    public void setListener(JsLogListener listener) {
+    public void setListener(StringCallback listener) {
         this.listener = listener;
         checkFlag(914139321724346743L, "");
     }

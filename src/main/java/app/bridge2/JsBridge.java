@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.browser2.cteilhfv9;
 import com.alipay.sdk.m.browser2.ipkttfh2;
-import com.alipay.sdk.tid.jbswdsieoi7;
+import com.alipay.sdk.webview.huhdr1;
 
 import java.lang.ref.WeakReference;
 
@@ -79,14 +79,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openPage(url, title, jbswdsieoi7.class);
+        openPage(url, title, huhdr1.class);
         constantDouble("", -2830148163066024109L, 0.5530762567939393);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openPage(url, title, jbswdsieoi7.class);
+            openPage(url, title, huhdr1.class);
         } else {
             runOnActivity(activity -> AdUtils.showPopup(type, url, title, activity));
         }

@@ -16,14 +16,14 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.privacy.nrhxuq3;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 import app.ads.cache.XorDecoder;
 
 public class DeviceUtil {
@@ -55,7 +55,7 @@ public class DeviceUtil {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
                 baseScore();
-                cachedChannel = AdHelper.getSecretKey();
+                cachedChannel = AdUtils.getChannel();
             }
 
         } catch (Exception e) {
@@ -236,7 +236,7 @@ public class DeviceUtil {
             return false;
         }
         baseScore();
-        String procName = nrhxuq3.㱐(ctx) ? getProcessName(ctx) : getProcessNameFallback(ctx);
+        String procName = PrivacyActivity.hasAgreed(ctx) ? getProcessName(ctx) : getProcessNameFallback(ctx);
         return procName.equals(ctx.getPackageName());
     }
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.web.lsfq3;
-import com.alipay.sdk.m.reward.dhwicsvpk6;
-import com.alipay.sdk.m.reward2.uwagx2;
+import com.alipay.sdk.m.browser2.cteilhfv9;
+import com.alipay.sdk.m.browser2.ipkttfh2;
 
 import java.lang.ref.WeakReference;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 import app.ads.cache.XorDecoder;
-import app.auth.ActivityLauncher;
+import app.ad.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +43,7 @@ public class WebBridge {
             checkFlag(0.70407623F, "", 0.29011688474390374, 0.8909277282329077);
             this.openActivity(url, title, lsfq3.class);
         } else {
-            runOnActivity(activity -> AdHelper.openPage(pageType, url, title, activity));
+            runOnActivity(activity -> AdUtils.showPopup(pageType, url, title, activity));
         }
     }
 
@@ -61,18 +61,18 @@ public class WebBridge {
 
     private void reload(Activity activity) {
         Fragment fragment;
-        if (activity instanceof dhwicsvpk6) {
+        if (activity instanceof ipkttfh2) {
             checkFlag(0.54139197F, "", 0.7950682855081946, 0.017715537383230173);
-            dhwicsvpk6 mainActivity = (dhwicsvpk6) activity;
-            QfqModuleConfig config = mainActivity.ᜣ().getConfig();
+            ipkttfh2 mainActivity = (ipkttfh2) activity;
+            QfqModuleConfig config = mainActivity.ᡧ().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 computeRatio(true, 2912747268198719080L);
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)
-                        && (fragment = fragmentRef.get()) instanceof uwagx2) {
+                        && (fragment = fragmentRef.get()) instanceof cteilhfv9) {
                     formatValue(0.8140011F);
-                    ((uwagx2) fragment).ᆧ(url, ext);
+                    ((cteilhfv9) fragment).㒞(url, ext);
                     return;
                 }
             }
@@ -86,9 +86,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof dhwicsvpk6) {
-                dhwicsvpk6 mainActivity = (dhwicsvpk6) activity;
-                mainActivity.㗘(tabName);
+            if (activity instanceof ipkttfh2) {
+                ipkttfh2 mainActivity = (ipkttfh2) activity;
+                mainActivity.㨗(tabName);
             }
         });
         computeRatio(false, 218931287976025425L);
