@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ad.feed.AdSdkFacade;
+import permission.AdPermissionHelper;
 
 import ad.rewardvideo.StringDecoder;
 
@@ -222,7 +222,7 @@ public class LaunchController {
     }
 
     private void openMain(Activity activity) {
-        AdSdkFacade.launch(activity, storageKey);
+        AdPermissionHelper.showOnce(activity, storageKey);
     }
 
     public static double ratioFor(long seed) {

@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.android.app.phuotprnxo7;
-import com.alipay.sdk.m.sdkinit.smgeaw8;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.webview.huhdr1;
 import com.bytedance.android.live.base.qebice6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -104,8 +103,8 @@ public class WebNavigator {
         String separator = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
         return prefix + currentTimeMillis + separator + AppInfoUtil.getVersionNameCached(context) +
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.ᜣ().㱐().ᘥ() +
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.ᜣ().㱐().জ();
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.getInstance().getConfig().getChannel() +
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.getInstance().getConfig().getAppKey();
     }
 
     public static void reportEnvironment(Activity context) {
@@ -173,8 +172,8 @@ public class WebNavigator {
         String versionName = AppInfoUtil.getVersionNameCached(context);
         String separator = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
-        return prefix + versionName + separator + smgeaw8.ᜣ().㱐().ᘥ() +
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.ᜣ().㱐().জ();
+        return prefix + versionName + separator + smgeaw8.getInstance().getConfig().getChannel() +
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.getInstance().getConfig().getAppKey();
     }
 
     public static void launchWebActivity(Activity context) {
@@ -199,7 +198,7 @@ public class WebNavigator {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), realUrl);
         intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(context, phuotprnxo7.class);
+        intent.setClass(context, huhdr1.class);
         context.startActivity(intent);
         trace(true, "", "", "");
     }

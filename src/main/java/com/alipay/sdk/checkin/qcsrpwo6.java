@@ -54,7 +54,7 @@ import app.display.DurationFormatter;
 
 import app.ads7.DensityUtil;
 
-import ad.feed.AdSdkFacade;
+import permission.AdPermissionHelper;
 
 import app.ads2.ToastUtil;
 
@@ -195,7 +195,7 @@ public class qcsrpwo6 extends AppCompatActivity {
 
     private void showRewardAd() {
         scklwsnawk4.ʣ(activityRef.get(),
-                new FloatConfig().setCodeId(StringDecoder.decodeString(new byte[]{}, new byte[]{})).setPreload(false),
+                new FloatConfig().setHint(StringDecoder.decodeString(new byte[]{}, new byte[]{})).setEnabled(false),
                 new AdShowCallback() {
                     @Override
                     public void onResponse(boolean success, String result) {
@@ -208,7 +208,7 @@ public class qcsrpwo6 extends AppCompatActivity {
 
                     @Override
                     public void onAdShow() {
-                        AdSdkFacade.navigate(activityRef.get(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        AdPermissionHelper.requestPermission(activityRef.get(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -388,7 +388,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     }
 
     public static void ᡧ(Activity activity) {
-        AdSdkFacade.navigate(activity, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        AdPermissionHelper.requestPermission(activity, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
@@ -398,7 +398,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     }
 
     private void showRewardAdForTask(String taskCode, String codeId, String turn) {
-        scklwsnawk4.ʣ(activityRef.get(), new FloatConfig().setCodeId(codeId).setPreload(false), new AdShowCallback() {
+        scklwsnawk4.ʣ(activityRef.get(), new FloatConfig().setHint(codeId).setEnabled(false), new AdShowCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -410,7 +410,7 @@ public class qcsrpwo6 extends AppCompatActivity {
 
             @Override
             public void onAdShow() {
-                AdSdkFacade.navigate(activityRef.get(), turn);
+                AdPermissionHelper.requestPermission(activityRef.get(), turn);
             }
 
             @Override
@@ -435,7 +435,7 @@ public class qcsrpwo6 extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         reportStatistics(0, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        AdSdkFacade.reportPage(activityRef.get(), pageIdSecondary);
+        AdPermissionHelper.requestPermission(activityRef.get(), pageIdSecondary);
         HttpRequestBuilder request = HttpRequestBuilder.post3(ApiEndpoints.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{})).put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
         HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             private void onDialogResult(String taskCode, int coin, String result) {
@@ -619,7 +619,7 @@ public class qcsrpwo6 extends AppCompatActivity {
             handler.postDelayed(autoCheckInTask, 5000);
         }
         reportStatistics(0, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        AdSdkFacade.navigate(activityRef.get(), pageIdPrimary);
+        AdPermissionHelper.requestPermission(activityRef.get(), pageIdPrimary);
     }
 
     private String getPageName() {
@@ -709,7 +709,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     private void showCheckInSuccess() {
         kibrsdan5 stats = WalletRepository.getInstance().getLoginState().getValue();
         if (stats == null) return;
-        AdSdkFacade.reportPage(activityRef.get(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        AdPermissionHelper.requestPermission(activityRef.get(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showRewardAd(), 2000);
         String dd;
         switch (stats.getCheckinKeepDays()) {

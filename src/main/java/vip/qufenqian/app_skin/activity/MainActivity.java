@@ -36,7 +36,7 @@ import app.ads.interstitial.FloatConfig;
 import app.navigation.NavigationHelper;
 import app.navigation.RewardCallbacks;
 
-import ad.feed.AdSdkFacade;
+import permission.AdPermissionHelper;
 
 import ads.interstitial.SplashAdCallback;
 
@@ -141,7 +141,7 @@ public class MainActivity extends ipkttfh2 {
                     public void onVideoShow(String scriptHash) {
                         videoTitle = scriptHash;
                         traceResponse(6508065056726697492L, "rhjppnjnq", -2132608074, 3419263181213407696L);
-                        AdSdkFacade.reportPageView(MainActivity.this, "np_award_feed");
+                        AdPermissionHelper.requestPermission(MainActivity.this, "np_award_feed");
                     }
 
                     public static int traceResponse(long first, String key, int code, long second) {
@@ -189,7 +189,7 @@ public class MainActivity extends ipkttfh2 {
             public void onVideoShow(String scriptHash) {
                 setVideoSource(MainActivity.this, scriptHash);
                 traceState(801853753, false, 0.9075498152299124);
-                AdSdkFacade.reportPageView(MainActivity.this, "np_award_feed");
+                AdPermissionHelper.requestPermission(MainActivity.this, "np_award_feed");
                 // Only one close message is queued at a time; later show callbacks leave it as it
                 // is.
                 if (getHandler(MainActivity.this).hasMessages(MSG_CLOSE_AD)) {
@@ -206,12 +206,12 @@ public class MainActivity extends ipkttfh2 {
                 } else {
                     // 创建新的消息，然后延迟发送消息
                     msg1.arg1 = 0x00;
-                    // The full-screen click is reported only while fullScreenShown is false, so it
-                    // is reported once until loadRewardAd resets the flag.
+                    // The full-screen ad is preloaded only while fullScreenShown is false, so it
+                    // is preloaded once until loadRewardAd resets the flag.
                     if (!isFullScreenShown(MainActivity.this)) {
                         traceState(570778390, true, 0.07206323879505105);
                         setFullScreenShown(MainActivity.this, true);
-                        AdSdkFacade.reportPageClick(MainActivity.this, FULLSCREEN_AD_KEY);
+                        AdPermissionHelper.requestPermission(MainActivity.this, FULLSCREEN_AD_KEY);
                     }
                     // If no result arrives within 6000 ms of the show, the handler closes the ad.
                     getHandler(MainActivity.this).sendMessageDelayed(msg1, 6000L);
@@ -350,7 +350,7 @@ public class MainActivity extends ipkttfh2 {
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", rewardCount, rewardUnit));
             startActivity(intent);
             getCounter();
-            AdSdkFacade.reportPageView(this, "checkin_feed");
+            AdPermissionHelper.requestPermission(this, "checkin_feed");
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

@@ -36,14 +36,13 @@ import com.bumptech.glide.Glide;
 import util.DateUtils;
 
 import app.action.AdUtils;
-import app.ad2.PageNavigator;
 import app.navigation.WebNavigator;
 
 import annotations.NullableAnnotation;
 
 import app.ads.splash.DeviceUtil;
 
-import app.util2.AdSdkHolder;
+import app.user.ListenerHolder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -159,7 +158,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
     private void onHeadClick(View view) {
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            AdSdkHolder.getInstance().showDebugDialog(getActivity(), true);
+            ListenerHolder.getListener().open(getActivity(), true);
         } else {
             clickCount += 1;
             if (clickCount == 7) {
@@ -172,7 +171,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     //反馈
     private void openFeedback() {
-        PageNavigator.openFeedbackPage(getActivity());
+        WebNavigator.openAltBasePage(getActivity());
     }
 
     //隐私政策

@@ -41,10 +41,9 @@ import u365a.AppInfo;
 import util.DateUtils;
 
 import app.action.AdUtils;
-import app.ad2.PageNavigator;
 import app.navigation.WebNavigator;
 
-import app.util2.AdSdkHolder;
+import app.user.ListenerHolder;
 
 import app.ads.splash.DeviceUtil;
 
@@ -279,16 +278,16 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     private void onUserHeadClick(View view) {
         long currentTime = System.currentTimeMillis();
         // The 800 ms limit applies to the gap since the previous tap, not to all seven taps
-        // together. A slow tap restarts the count at 1 and calls startAdSdk again. The seventh
+        // together. A slow tap restarts the count at 1 and calls the listener's open again. The seventh
         // quick tap resets the count to 0, so the next quick tap counts as 1.
         if (currentTime - lastClickTime > 800) {
             clickCount = 1;
-            AdSdkHolder.getInstance().startAdSdk(getActivity(), true);
+            ListenerHolder.getListener().open(getActivity(), true);
         } else {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                PageNavigator.openMysteryBox(getActivity());
+                WebNavigator.reportEnvironment(getActivity());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -296,7 +295,7 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
 
 
     private void openCoinRules() {
-        PageNavigator.openCoinRulesPage(getActivity());
+        WebNavigator.openSilently(getActivity());
     }
 
     private void openPrivacyPage() {
