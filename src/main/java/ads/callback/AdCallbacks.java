@@ -109,6 +109,11 @@ public final class AdCallbacks {
             return persist;
         }
 
+        /** Whether web pages load despite a certificate error (the config's force-refresh switch). */
+        public boolean allowSslError() {
+            return forceRefresh;
+        }
+
         public static class NetworkRequestBuilder {
             private String channel;
             private String trace;

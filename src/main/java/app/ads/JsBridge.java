@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 import app.handler.JsRequestHandler;
-import app.js.JsCallback;
-import app.js.JsLogListener;
+import app.bridge.JsCallback;
+import app.bridge.JsLogListener;
 import app.util.JsonUtils;
 
 public class JsBridge {
@@ -154,7 +154,7 @@ public class JsBridge {
     @JavascriptInterface
     public void receiveConsole(String msg) {
         if (consoleListener != null) {
-            consoleListener.log(msg);
+            consoleListener.onLog(msg);
         }
     }
 

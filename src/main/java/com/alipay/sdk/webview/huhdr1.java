@@ -33,7 +33,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
-import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
@@ -47,6 +46,7 @@ import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.NetErrorView;
 import com.alipay.sdk.m.pack.R;
+import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 
@@ -58,31 +58,30 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.jsbridge.JsBridge;
-import alipay.auth.AppLauncher;
+import ads.fullscreen.ToastUtil;
 import app.device.DeviceUtils;
-import app.display.BridgeHost;
+import app.support.ActivityProvider;
 import app.core.SafeHandler;
 import ads.banner.ReplyHelper;
 import app.bridge.JsCallback;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
-import app.viewmodel.PluginCall;
+import ad.rewardvideo.PageCallback;
 import app.link.LinkMarker;
 import interceptor.InterceptorDispatcher;
 import loading.LoadingDrawable;
 import app.util.JsonUtils;
 import ads.rewardvideo.CallbackRegistry;
-import bridge.WebViewBridge;
 import app.ads6.JsNetworkBridge;
 import app.action.AdUtils;
 import app.ads2.AdSdkManager;
 import app.bidding.UsagePermissionHelper;
 
-public class huhdr1 extends OrientationFixActivity implements BridgeHost, PluginCall {
+public class huhdr1 extends OrientationFixActivity implements PageCallback, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private SwipeWebView webView;
     private JsBridge jsBridge;
-    private WebViewBridge webViewHelper;
+    private app.ads.JsBridge webViewHelper;
     private ad.rewardvideo.JsBridge adManager;
     private ShareCallbackHelper.DownloadReceiver downloadReceiver;
     private ShareCallbackHelper.WxShareResultReceiver wxShareResultReceiver;
@@ -101,7 +100,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     private LoadingDrawable loadingDrawable;
     private String url;
     private String downloadUrl;
-    private colfnlbasj8 layoutBehavior;
+    private jhmvhq5 layoutBehavior;
     private ValueCallback<Uri> uploadMessage;
     private String referer;
     private SafeHandler handler;
@@ -154,10 +153,10 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     }
 
     public static void closePageOf(huhdr1 activity) {
-        activity.closePage();
+        activity.closeWebPage();
     }
 
-    public static WebViewBridge getWebViewHelper(huhdr1 activity) {
+    public static app.ads.JsBridge getWebViewHelper(huhdr1 activity) {
         return activity.webViewHelper;
     }
 
@@ -285,7 +284,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         }
     }
 
-    private void closePage() {
+    private void closeWebPage() {
         if (!closed) {
             closed = true;
             webView.getSettings().setJavaScriptEnabled(false);
@@ -371,7 +370,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewBridge(getHostActivity(), webView);
+        webViewHelper = new app.ads.JsBridge(getActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> interceptRequest(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -444,7 +443,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        AppLauncher.launch(huhdr1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(huhdr1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         startActivity(intent);
@@ -561,7 +560,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
 
     @Override
     public void onBackPressed() {
-        closePage();
+        closeWebPage();
     }
 
     public void addInterceptor(LinkMarker interceptor) {
@@ -636,7 +635,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
                 webView.goBack();
                 return true;
             } else if (keyCode == 4) {
-                closePage();
+                closeWebPage();
                 overrideExitAnimation();
                 return true;
             } else {
@@ -765,7 +764,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     }
 
     @Override
-    public void evaluateJsCallback(String responseJson, int callbackId) {
+    public void openPage(String responseJson, int callbackId) {
         final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseJson + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -775,7 +774,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         });
     }
 
-    public void setCoordinatorBehavior(colfnlbasj8 behavior) {
+    public void setCoordinatorBehavior(jhmvhq5 behavior) {
         layoutBehavior = behavior;
         UsagePermissionHelper.checkUsageAndCallback(behavior, huhdr1.this);
     }
@@ -786,7 +785,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     }
 
     @Override
-    public void clearWebCache() {
+    public void closePage() {
         ReplyHelper.reportEmpty(this.webView);
     }
 
@@ -865,7 +864,6 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         return webView;
     }
 
-    @Override
     public void hideWebView() {
         ReplyHelper.sendNone(webView);
     }
@@ -890,12 +888,12 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -90,7 +90,7 @@ public class MyWebViewActivity extends lsfq3 {
             }
 
             @Override
-            public void onRequestBind(String callback) {
+            public void onBindStart(String callback) {
                 requestBind(callback);
             }
 
@@ -100,7 +100,7 @@ public class MyWebViewActivity extends lsfq3 {
             }
 
             @Override
-            public void onRunJs(String js) {
+            public void evaluateJs(String js) {
                 if (〩() != null) {
                     runJavascript(js);
                 }

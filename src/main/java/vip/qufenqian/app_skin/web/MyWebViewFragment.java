@@ -133,7 +133,7 @@ public class MyWebViewFragment extends quyh2 {
             }
 
             @Override
-            public void onRequestBind(String callback) {
+            public void onBindStart(String callback) {
                 requestBind(callback);
             }
 
@@ -143,7 +143,7 @@ public class MyWebViewFragment extends quyh2 {
             }
 
             @Override
-            public void onRunJs(String js) {
+            public void evaluateJs(String js) {
                 if (ὂ() != null) {
                     runJavascript(js);
                 }

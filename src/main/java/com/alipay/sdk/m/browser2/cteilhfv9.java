@@ -29,7 +29,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
 import androidx.asynclayoutinflater.view.uhnhpk2;
-import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -40,6 +39,7 @@ import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.download.vms5;
 import com.alipay.sdk.m.pack.R;
+import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -60,9 +60,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.jsbridge.JsBridge;
-import alipay.auth.AppLauncher;
+import ads.fullscreen.ToastUtil;
 import app.device.DeviceUtils;
-import app.viewmodel.PluginCall;
+import ad.rewardvideo.PageCallback;
 import app.core.SafeHandler;
 import network.ApiEndpoints;
 import app.bridge.JsCallback;
@@ -70,26 +70,26 @@ import app.ads2.AdSdkManager;
 import app.ads2.WebBridge;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
-import app.display.BridgeHost;
+import app.support.ActivityProvider;
 import interceptor.InterceptorDispatcher;
 import app.link.LinkMarker;
 import loading.LoadingDrawable;
 import ads.rewardvideo.CallbackRegistry;
 import app.ad.AdManager2;
-import splash.SplashLoader;
+import app.bridge.BridgeHost;
 import app.action.AdUtils;
 import app.bidding.UsagePermissionHelper;
 import ads.banner.ReplyHelper;
 import app.ads6.JsNetworkBridge;
 
-public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
+public class cteilhfv9 extends Fragment implements PageCallback, ActivityProvider {
 
     private static final String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int fileChooserRequestCode = 10000;
     private String url;
     private SafeHandler taskScheduler;
     private uhnhpk2 pageConfig;
-    private colfnlbasj8 viewHost;
+    private jhmvhq5 viewHost;
     private boolean initialLoaded;
     private SwipeRefreshLayout swipeRefresh;
     private RelativeLayout toolbar;
@@ -136,33 +136,31 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         return swipeRefresh;
     }
 
-    @Override
     public Activity activityForPlugin() {
         return hostActivity;
     }
 
-    @Override
     public void sendPlainReply() {
         ReplyHelper.sendNone(webView);
     }
 
     @Override
-    public void injectScript(String var, String js) {
+    public void sendJsEvent(String var, String js) {
         ReplyHelper.sendFormatted(webView, var, js);
     }
 
     @Override
-    public void applyWebState(boolean clearHistory, String content) {
+    public void setJsEnabled(boolean clearHistory, String content) {
         ReplyHelper.sendFlagged(webView, clearHistory, content);
     }
 
     @Override
-    public void sendEmptyReply() {
+    public void closePage() {
         ReplyHelper.reportEmpty(webView);
     }
 
     @Override
-    public void evaluateScript(String scriptContent, int var) {
+    public void openPage(String scriptContent, int var) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         script += scriptContent;
         script += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -388,7 +386,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
                         if (resolveInfo == null) {
-                            AppLauncher.launch(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -455,7 +453,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
                     if (resolveInfo == null) {
-                        AppLauncher.launch(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -621,8 +619,8 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
     private void loadWhenReady() {
 
-        if (AdManager2.getAdLoader().getSplashAdManager() == null) {
-            AdManager2.getAdLoader().setLoadCallback(new SplashLoader.LoadCallback() {
+        if (AdManager2.getAdLoader().getCallbackHost() == null) {
+            AdManager2.getAdLoader().setLoadCallback(new BridgeHost.LoadCallback() {
 
                 @Override
                 public void onLoaded(ahccsiyt0 var, String referer) {
@@ -746,10 +744,10 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         return webView;
     }
 
-    @Override public void onUrlChanged(String url) {
+    @Override public void updatePageConfig(String url) {
     }
 
-    @Override public void onPageShown() {
+    @Override public void onPageReady() {
         if (!resumed) {
             resumed = true;
             if (pageCount > 0) {
@@ -789,7 +787,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -801,7 +799,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     private void clearState() {
     }
 
-    public void bindViewHost(colfnlbasj8 viewHost) {
+    public void bindViewHost(jhmvhq5 viewHost) {
         this.viewHost = viewHost;
 
         UsagePermissionHelper.checkUsageAndCallback(viewHost, this);
@@ -840,7 +838,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     }
 
     @Override
-    public void handleAdMessage(int type, String message) {
+    public void handleAdEvent(int type, String message) {
         if (type == 1) {
             if (!DeviceUtils.isEmptyString(message)) {
                 try {
