@@ -22,10 +22,6 @@ public class JsBridge {
         hostRef = new WeakReference<>(host);
     }
 
-    public ActivityProvider getHost() {
-        return hostRef.get();
-    }
-
     /** Reports a share event: the shared URL, the channel it went to and the share's result code. */
     public void reportEvent(String url, String event, String channel, int code) {
         QfqStatistics.create(event).params("url", url).params("channel", channel).params("code", code).send();
