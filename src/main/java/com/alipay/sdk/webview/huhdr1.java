@@ -41,10 +41,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
 import com.alipay.sdk.m.video.VideoDialogActivity;
-import com.alipay.sdk.m.widget.SwipeWebView;
+import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.NetErrorView;
+import com.alipay.sdk.m.netError.NetErrorView;
 import com.alipay.sdk.m.pack.R;
 import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
@@ -79,7 +79,7 @@ import app.bidding.UsagePermissionHelper;
 
 public class huhdr1 extends OrientationFixActivity implements PageCallback, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST = 10000;
-    private SwipeWebView webView;
+    private WebPageView webView;
     private JsBridge jsBridge;
     private app.ads.JsBridge webViewHelper;
     private ad.rewardvideo.JsBridge adManager;
@@ -177,7 +177,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
         return activity.adManager;
     }
 
-    public static SwipeWebView webViewOf(huhdr1 activity) {
+    public static WebPageView webViewOf(huhdr1 activity) {
         return activity.webView;
     }
 
@@ -369,7 +369,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        webView = (WebPageView) findViewById(R.id.tbsWebview);
         webViewHelper = new app.ads.JsBridge(getActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> interceptRequest(data, callback));
@@ -380,11 +380,11 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -404,14 +404,14 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
                 }
 
                 setLoadingVisibility(huhdr1.this, 0);
-                webViewOf(huhdr1.this).errorView.setVisibility(8);
+                webViewOf(huhdr1.this).netErrorView.setVisibility(8);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webViewOf(huhdr1.this).showError(getContextOf(huhdr1.this), error.getErrorCode(), request.getUrl().toString());
+                webViewOf(huhdr1.this).showErrorPage(getContextOf(huhdr1.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -465,7 +465,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webViewOf(huhdr1.this).showError(getContextOf(huhdr1.this), errorCode, failingUrl);
+                webViewOf(huhdr1.this).showErrorPage(getContextOf(huhdr1.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
