@@ -154,7 +154,7 @@ public class JsBridge {
     @JavascriptInterface
     public void receiveConsole(String msg) {
         if (consoleListener != null) {
-            consoleListener.onLog(msg);
+            consoleListener.log(msg);
         }
     }
 

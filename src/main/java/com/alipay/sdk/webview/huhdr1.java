@@ -66,7 +66,7 @@ import ads.banner.ReplyHelper;
 import app.bridge.JsCallback;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
-import ad.rewardvideo.PageCallback;
+import app.display.BridgeHost;
 import app.link.LinkMarker;
 import interceptor.InterceptorDispatcher;
 import loading.LoadingDrawable;
@@ -77,7 +77,7 @@ import app.action.AdUtils;
 import app.ads2.AdSdkManager;
 import app.bidding.UsagePermissionHelper;
 
-public class huhdr1 extends OrientationFixActivity implements PageCallback, ActivityProvider {
+public class huhdr1 extends OrientationFixActivity implements BridgeHost, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private WebPageView webView;
     private JsBridge jsBridge;
@@ -153,7 +153,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
     }
 
     public static void closePageOf(huhdr1 activity) {
-        activity.closeWebPage();
+        activity.closePage();
     }
 
     public static app.ads.JsBridge getWebViewHelper(huhdr1 activity) {
@@ -284,7 +284,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
         }
     }
 
-    private void closeWebPage() {
+    private void closePage() {
         if (!closed) {
             closed = true;
             webView.getSettings().setJavaScriptEnabled(false);
@@ -370,7 +370,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (WebPageView) findViewById(R.id.tbsWebview);
-        webViewHelper = new app.ads.JsBridge(getActivity(), webView);
+        webViewHelper = new app.ads.JsBridge(getHostActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> interceptRequest(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -560,7 +560,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
 
     @Override
     public void onBackPressed() {
-        closeWebPage();
+        closePage();
     }
 
     public void addInterceptor(LinkMarker interceptor) {
@@ -635,7 +635,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
                 webView.goBack();
                 return true;
             } else if (keyCode == 4) {
-                closeWebPage();
+                closePage();
                 overrideExitAnimation();
                 return true;
             } else {
@@ -785,7 +785,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
     }
 
     @Override
-    public void closePage() {
+    public void clearWebCache() {
         ReplyHelper.reportEmpty(this.webView);
     }
 
@@ -864,6 +864,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
         return webView;
     }
 
+    @Override
     public void hideWebView() {
         ReplyHelper.sendNone(webView);
     }
@@ -888,7 +889,7 @@ public class huhdr1 extends OrientationFixActivity implements PageCallback, Acti
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 

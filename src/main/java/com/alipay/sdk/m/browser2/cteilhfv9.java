@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import app.jsbridge.JsBridge;
 import ads.fullscreen.ToastUtil;
 import app.device.DeviceUtils;
-import ad.rewardvideo.PageCallback;
+import app.display.BridgeHost;
 import app.core.SafeHandler;
 import network.ApiEndpoints;
 import app.bridge.JsCallback;
@@ -76,13 +76,12 @@ import app.link.LinkMarker;
 import loading.LoadingDrawable;
 import ads.rewardvideo.CallbackRegistry;
 import app.ad.AdManager2;
-import app.bridge.BridgeHost;
 import app.action.AdUtils;
 import app.bidding.UsagePermissionHelper;
 import ads.banner.ReplyHelper;
 import app.ads6.JsNetworkBridge;
 
-public class cteilhfv9 extends Fragment implements PageCallback, ActivityProvider {
+public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider {
 
     private static final String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int fileChooserRequestCode = 10000;
@@ -136,11 +135,13 @@ public class cteilhfv9 extends Fragment implements PageCallback, ActivityProvide
         return swipeRefresh;
     }
 
-    public Activity activityForPlugin() {
+    @Override
+    public Activity getHostActivity() {
         return hostActivity;
     }
 
-    public void sendPlainReply() {
+    @Override
+    public void hideWebView() {
         ReplyHelper.sendNone(webView);
     }
 
@@ -155,7 +156,7 @@ public class cteilhfv9 extends Fragment implements PageCallback, ActivityProvide
     }
 
     @Override
-    public void closePage() {
+    public void clearWebCache() {
         ReplyHelper.reportEmpty(webView);
     }
 
@@ -332,7 +333,7 @@ public class cteilhfv9 extends Fragment implements PageCallback, ActivityProvide
     private void bindViews(View rootView) {
         toolbar = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
-        webViewHelper = new WebBridge(activityForPlugin(), webView);
+        webViewHelper = new WebBridge(getHostActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, jsCallback) -> {
             interceptRequest(data, jsCallback);
@@ -620,7 +621,7 @@ public class cteilhfv9 extends Fragment implements PageCallback, ActivityProvide
     private void loadWhenReady() {
 
         if (AdManager2.getAdLoader().getCallbackHost() == null) {
-            AdManager2.getAdLoader().setLoadCallback(new BridgeHost.LoadCallback() {
+            AdManager2.getAdLoader().setLoadCallback(new app.bridge.BridgeHost.LoadCallback() {
 
                 @Override
                 public void onLoaded(ahccsiyt0 var, String referer) {
