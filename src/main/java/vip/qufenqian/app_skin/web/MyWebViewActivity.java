@@ -90,7 +90,7 @@ public class MyWebViewActivity extends lsfq3 {
             }
 
             @Override
-            public void onBindStart(String callback) {
+            public void onRequestBind(String callback) {
                 requestBind(callback);
             }
 
@@ -100,7 +100,7 @@ public class MyWebViewActivity extends lsfq3 {
             }
 
             @Override
-            public void evaluateJs(String js) {
+            public void onRunJs(String js) {
                 if (〩() != null) {
                     runJavascript(js);
                 }

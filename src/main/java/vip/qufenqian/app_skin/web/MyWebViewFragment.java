@@ -133,7 +133,7 @@ public class MyWebViewFragment extends quyh2 {
             }
 
             @Override
-            public void onBindStart(String callback) {
+            public void onRequestBind(String callback) {
                 requestBind(callback);
             }
 
@@ -143,7 +143,7 @@ public class MyWebViewFragment extends quyh2 {
             }
 
             @Override
-            public void evaluateJs(String js) {
+            public void onRunJs(String js) {
                 if (ὂ() != null) {
                     runJavascript(js);
                 }
