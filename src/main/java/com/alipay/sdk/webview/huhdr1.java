@@ -33,7 +33,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
-import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
@@ -42,11 +41,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
 import com.alipay.sdk.m.video.VideoDialogActivity;
-import com.alipay.sdk.m.widget.SwipeWebView;
+import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
-import com.alipay.sdk.m.ui2.NetErrorView;
+import com.alipay.sdk.m.netError.NetErrorView;
 import com.alipay.sdk.m.pack.R;
+import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 
@@ -58,31 +58,30 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.jsbridge.JsBridge;
-import alipay.auth.AppLauncher;
+import ads.fullscreen.ToastUtil;
 import app.device.DeviceUtils;
-import app.display.BridgeHost;
+import app.support.ActivityProvider;
 import app.core.SafeHandler;
 import ads.banner.ReplyHelper;
 import app.bridge.JsCallback;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
-import app.viewmodel.PluginCall;
+import app.display.BridgeHost;
 import app.link.LinkMarker;
 import interceptor.InterceptorDispatcher;
 import loading.LoadingDrawable;
 import app.util.JsonUtils;
 import ads.rewardvideo.CallbackRegistry;
-import bridge.WebViewBridge;
 import app.ads6.JsNetworkBridge;
 import app.action.AdUtils;
 import app.ads2.AdSdkManager;
 import app.bidding.UsagePermissionHelper;
 
-public class huhdr1 extends OrientationFixActivity implements BridgeHost, PluginCall {
+public class huhdr1 extends OrientationFixActivity implements BridgeHost, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST = 10000;
-    private SwipeWebView webView;
+    private WebPageView webView;
     private JsBridge jsBridge;
-    private WebViewBridge webViewHelper;
+    private app.ads.JsBridge webViewHelper;
     private ad.rewardvideo.JsBridge adManager;
     private ShareCallbackHelper.DownloadReceiver downloadReceiver;
     private ShareCallbackHelper.WxShareResultReceiver wxShareResultReceiver;
@@ -101,7 +100,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     private LoadingDrawable loadingDrawable;
     private String url;
     private String downloadUrl;
-    private colfnlbasj8 layoutBehavior;
+    private jhmvhq5 layoutBehavior;
     private ValueCallback<Uri> uploadMessage;
     private String referer;
     private SafeHandler handler;
@@ -157,7 +156,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         activity.closePage();
     }
 
-    public static WebViewBridge getWebViewHelper(huhdr1 activity) {
+    public static app.ads.JsBridge getWebViewHelper(huhdr1 activity) {
         return activity.webViewHelper;
     }
 
@@ -178,7 +177,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         return activity.adManager;
     }
 
-    public static SwipeWebView webViewOf(huhdr1 activity) {
+    public static WebPageView webViewOf(huhdr1 activity) {
         return activity.webView;
     }
 
@@ -370,8 +369,8 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewBridge(getHostActivity(), webView);
+        webView = (WebPageView) findViewById(R.id.tbsWebview);
+        webViewHelper = new app.ads.JsBridge(getHostActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> interceptRequest(data, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -381,11 +380,11 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -405,14 +404,14 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
                 }
 
                 setLoadingVisibility(huhdr1.this, 0);
-                webViewOf(huhdr1.this).errorView.setVisibility(8);
+                webViewOf(huhdr1.this).netErrorView.setVisibility(8);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webViewOf(huhdr1.this).showError(getContextOf(huhdr1.this), error.getErrorCode(), request.getUrl().toString());
+                webViewOf(huhdr1.this).showErrorPage(getContextOf(huhdr1.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -444,7 +443,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        AppLauncher.launch(huhdr1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(huhdr1.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         startActivity(intent);
@@ -466,7 +465,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webViewOf(huhdr1.this).showError(getContextOf(huhdr1.this), errorCode, failingUrl);
+                webViewOf(huhdr1.this).showErrorPage(getContextOf(huhdr1.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -765,7 +764,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     }
 
     @Override
-    public void evaluateJsCallback(String responseJson, int callbackId) {
+    public void openPage(String responseJson, int callbackId) {
         final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseJson + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -775,7 +774,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
         });
     }
 
-    public void setCoordinatorBehavior(colfnlbasj8 behavior) {
+    public void setCoordinatorBehavior(jhmvhq5 behavior) {
         layoutBehavior = behavior;
         UsagePermissionHelper.checkUsageAndCallback(behavior, huhdr1.this);
     }
@@ -895,7 +894,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Plugin
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
