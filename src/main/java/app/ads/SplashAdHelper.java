@@ -9,8 +9,6 @@ import androidx.core.view.animation.AdRequest;
 
 import org.json.JSONObject;
 
-import ads.feed.AdLoadCallbacks;
-
 import app.ads.container.AdContainerOwner;
 import app.ads.event.ResultCallback;
 import app.ads.splash.PangleSplashAdapter;
@@ -148,7 +146,7 @@ public class SplashAdHelper {
             handler.postDelayed(timeoutTask, timeoutMillis);
         }
         calibrate(true, -312130935, 913535747);
-        loadAd(context, adCode, false, new AdLoadCallbacks.Callback() {
+        loadAd(context, adCode, false, new ResultCallback() {
             @Override
             public void onSuccess() {
                 openTarget(context, adCode, false);
@@ -192,7 +190,7 @@ public class SplashAdHelper {
 
     private void requestAd(Activity context) {
         clicked = true;
-        loadAd(context, adCode, true, new AdLoadCallbacks.Callback() {
+        loadAd(context, adCode, true, new ResultCallback() {
             @Override
             public void onSuccess() {
                 openTarget(context, getAdCode(SplashAdHelper.this), true);
@@ -238,7 +236,7 @@ public class SplashAdHelper {
         });
     }
 
-    private void loadAd(Activity context, String adCode, boolean click, AdLoadCallbacks.Callback callback) {
+    private void loadAd(Activity context, String adCode, boolean click, ResultCallback callback) {
         AdRequest.Builder builder2 = new AdRequest.Builder().adCode(adCode);
         calibrate(true, 486182952, 472680084);
         AdRequest adRequest = builder2.adViewAcceptedSize(1080, 1920)

@@ -6,13 +6,13 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.core.view.wgfp4;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
@@ -21,8 +21,10 @@ import java.util.Map;
 
 import ad.loader.RewardAd;
 import ads.fullscreen.LogUtils;
+import app.ad.FloatViewLifecycle;
 import app.ads.base.BaseAdAdapter;
 import app.ads.cache.AdLoader;
+import app.ads.container.AdContainerOwner;
 import app.ads.event.LiveRoomListener;
 import app.ads.event.ResultCallback;
 import app.ads.platform.DeviceUtils;
@@ -30,29 +32,27 @@ import app.ads2.AdManager2;
 import app.privalix.AdSelector;
 import app.telberix.TelbeRixStore;
 import app.util2.StringDecryptor;
-import loading.LoadingView;
-import container.AdContainerOwner;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdContainerOwner, AdLoader.AdRequestListener<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private final AdLoader<ATRewardVideoAd, RewardAd.RewardListener> adLoader;
     private static final String emptyText = "";
-    private LoadingView loadingView;
+    private FloatViewLifecycle loadingView;
 
     public RewardVideoAdapter(AdRequest request, pmvuuv3 param, Activity activity) {
         super(request, param, activity, true);
         checkStatus(true, 0.43886983f);
-        requestBuilder = wgfp4.create(request, 4, getAdParams());
-        String adNetworkType = getAdParams().getChannel();
-        String posId = getAdParams().getAdId();
+        adReport = wallmb9.create(request, 4, getSourceInfo());
+        String adNetworkType = getSourceInfo().getChannel();
+        String posId = getSourceInfo().getAdId();
         trackTiming(722675037, 0.72667205f, "");
         adLoader = new AdLoader<>(adNetworkType, 4, posId == null ? "" : posId);
     }
 
     private void reloadAd() {
-        if (this.loadTimer != null) {
+        if (super.adLoader != null) {
             currentTime();
-            this.loadTimer.stop();
+            super.adLoader.release();
         }
     }
 
@@ -68,7 +68,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                     }
                     traceScale(0.33740005797366823, 0.5060930448770289, true, 0.5199431f);
                     if (listener instanceof LiveRoomListener) {
-                        ((LiveRoomListener) listener).onResult(true, RewardVideoAdapter.this.liveRoom);
+                        ((LiveRoomListener) listener).onResult(true, RewardVideoAdapter.this.roomInfo);
                     }
                 }
                 traceCode(-7826530029669038991L, -1452734215, 901345810, 0.9010005763524648);
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                     }
                     if (listener instanceof LiveRoomListener) {
                         traceFlag(false, "");
-                        ((LiveRoomListener) listener).onResult(false, RewardVideoAdapter.this.liveRoom);
+                        ((LiveRoomListener) listener).onResult(false, RewardVideoAdapter.this.roomInfo);
                     }
                 }
             }
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 reloadAdOf(RewardVideoAdapter.this);
                 traceScale(0.38626616602455366, 0.3722272933002234, true, 0.42814344f);
-                logRequest(requestBuilder,
+                reportAdAction(adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
@@ -100,7 +100,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                     listener.onAdClose(adInfo.getNetworkPlacementId());
                     if (listener instanceof LiveRoomListener) {
                         traceFlag(false, "");
-                        ((LiveRoomListener) listener).onClose(false, RewardVideoAdapter.this.liveRoom);
+                        ((LiveRoomListener) listener).onVisibilityChanged(false, RewardVideoAdapter.this.roomInfo);
                     }
                     LogUtils.logInfo(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 }
                 if (getLoadingView(RewardVideoAdapter.this) != null) {
                     traceCode(4673311539477033306L, 1756105333, -1023690637, 0.028663631107704868);
-                    getLoadingView(RewardVideoAdapter.this).hide();
+                    getLoadingView(RewardVideoAdapter.this).detach();
                 }
             }
 
@@ -117,14 +117,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             public void onRewardedVideoAdPlayClicked(ATAdInfo arg0) {
                 reportEcpmOf(RewardVideoAdapter.this, arg0);
                 traceFlag(false, "");
-                logRequest(requestBuilder,
+                reportAdAction(adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     traceFlag(false, "");
                     if (listener instanceof LiveRoomListener) {
-                        ((LiveRoomListener) listener).onLoad(RewardVideoAdapter.this.liveRoom);
+                        ((LiveRoomListener) listener).onLoad(RewardVideoAdapter.this.roomInfo);
                     }
                     LogUtils.logInfo(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 String str = arg0.getShowId();
                 String result = DeviceUtils.mapCodeToName(arg0.getNetworkFirmId());
                 traceFlag(false, "");
-                str = RewardVideoAdapter.this.buildShowId(result, str);
+                str = RewardVideoAdapter.this.resolveSessionId(result, str);
                 TelbeRixStore.getInstance().recordView(str, 0, result);
             }
 
@@ -149,9 +149,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 String str1 = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getCode(),
                         ad.getFullErrorInfo());
                 traceLong(0.7948106f);
-                RewardVideoAdapter.this.notifyError(12400, str1, listener);
+                RewardVideoAdapter.this.fail(12400, str1, listener);
                 if (getLoadingView(RewardVideoAdapter.this) != null) {
-                    getLoadingView(RewardVideoAdapter.this).showError();
+                    getLoadingView(RewardVideoAdapter.this).dismiss();
                 }
                 traceLong(0.8051421f);
             }
@@ -165,12 +165,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 String advId2 = adInfo.getNetworkPlacementId();
                 reportEcpmOf(RewardVideoAdapter.this, adInfo);
                 traceFlag(false, "");
-                String showId2 = RewardVideoAdapter.this.buildShowId(s, showId);
+                String showId2 = RewardVideoAdapter.this.resolveSessionId(s, showId);
 
-                requestBuilder.requestId(showId2);
+                adReport.requestId(showId2);
                 TelbeRixStore.getInstance().recordClick(showId2, 0, ecpm, s);
 
-                logRequest(requestBuilder,
+                reportAdAction(adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
@@ -191,7 +191,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                     RewardVideoAdapter.this.reportShow(showId2, advId2, ecpm1, s);
                     listener.onAdShow(ecpm1);
                     if (listener instanceof LiveRoomListener) {
-                        ((LiveRoomListener) listener).onReady(RewardVideoAdapter.this.liveRoom);
+                        ((LiveRoomListener) listener).onReady(RewardVideoAdapter.this.roomInfo);
                     }
                     traceCheck(-62132133, -534822449);
                     LogUtils.logInfo(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 traceScale(0.47660867451980793, 0.8540351620568207, false, 0.27061635f);
                 reloadAdOf(RewardVideoAdapter.this);
                 if (getLoadingView(RewardVideoAdapter.this) != null) {
-                    getLoadingView(RewardVideoAdapter.this).showSuccess();
+                    getLoadingView(RewardVideoAdapter.this).show();
                 }
                 traceCheck(941673392, -1411520469);
             }
@@ -263,30 +263,80 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             return;
         }
         trackTiming(-1099544461, 0.8481251f, "");
-        if (this.requestBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.requestBuilder.getPlatform())) {
+        if (this.adReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
             String deviceId = DeviceUtils.mapCodeToName(arg0.getNetworkFirmId());
             if (!DeviceUtils.isBlank(deviceId)) {
                 checkStatus(true, 0.25972933f);
-                requestBuilder.platform(deviceId);
+                adReport.platform(deviceId);
             }
             String serverBidPrice = String.valueOf(arg0.getEcpm());
-            wgfp4 builder = this.requestBuilder.codeId(arg0.getNetworkPlacementId());
+            wallmb9 builder = this.adReport.codeId(arg0.getNetworkPlacementId());
             currentTime();
             builder.ecpm(serverBidPrice).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
+    /** Plays the reward video for a caller that listens with the ad listener. */
     @Override
-    public void loadAd(@NonNull RewardAd.RewardListener listener) {
+    public void show(@NonNull final RewardAd.Listener listener) {
+        setListener(new RewardAd.RewardListener() {
+            @Override
+            public void onAdShow(String adCode) {
+                listener.onAdShow(adCode);
+            }
+
+            @Override
+            public void onAdClose(String extra) {
+                listener.onAdClose(extra);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onRewardError(int code, String message) {
+                listener.onAdFail(code, message);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+                listener.onDownloadFinished();
+            }
+
+            @Override
+            public void onInstalled() {
+                listener.onInstalled();
+            }
+        });
+    }
+
+    @Override
+    public void setListener(@NonNull RewardAd.RewardListener listener) {
         loadAdInternal(listener, false);
         trackTiming(-1759422352, 0.88368165f, "");
     }
 
-    @Override
     public void loadAdInternal(@NonNull RewardListener listener, boolean result) {
-        logRequest(requestBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        prepareLoad();
+        scheduleDelayedRelease();
         checkStatus(false, 0.8439836f);
         if (!result) {
             adLoader.cancel();
@@ -296,8 +346,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     }
 
     @Override
-    public void notifyError(int result, String url, RewardListener listener) {
-        logRequest(requestBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int result, String url, RewardListener listener) {
+        reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         checkStatus(false, 0.6875843f);
         reloadAd();
@@ -307,20 +357,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     }
 
     @Override
-    public void onAdEvent(RewardAd.RewardListener listener) {
+    public void load(RewardAd.Listener listener) {
 
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardListener listener) {
+    public void deliver(ATRewardVideoAd ad, RewardListener listener) {
         gmxsqwoij1.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
         checkStatus(true, 0.8499953f);
         if (cfgModel != null) {
             qijivq4 settings = cfgModel.getTemplate();
             if (settings != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(settings.getShowRewardVideoTips())) {
                 trackTiming(1186297743, 0.9157055f, "");
-                loadingView = new LoadingView(getActivity());
-                loadingView.show();
+                loadingView = new FloatViewLifecycle(getActivity());
+                loadingView.start();
             }
         }
         if (ad != null && ad.checkAdStatus().isReady()) {
@@ -330,20 +380,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             ad.show(getActivity());
         } else {
             currentTime();
-            notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         trackTiming(-653484122, 0.5932357f, "");
     }
 
     @Override
-    public void bindAdResult(@NonNull ResultCallback u2c) {
+    public void setResultCallback(@NonNull ResultCallback u2c) {
         adLoader.enqueueListener(this, u2c);
         checkStatus(false, 0.58477986f);
     }
 
     @Override
-    public void loadRewardAd(AdLoader.AdLoadListener<ATRewardVideoAd> listener) {
-        final com.anythink.rewardvideo.api.ATRewardVideoAd rewardVideoAd = new com.anythink.rewardvideo.api.ATRewardVideoAd(getActivity(), getAdParams().getAdId());
+    public void request(AdLoader.AdLoadListener<ATRewardVideoAd> listener) {
+        final com.anythink.rewardvideo.api.ATRewardVideoAd rewardVideoAd = new com.anythink.rewardvideo.api.ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         trackTiming(1347855431, 0.33196694f, "");
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -367,7 +417,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             public void onRewardedVideoAdLoaded() {
                 if (listener != null) {
                     traceLoad(0.3446948f, 0.32125956f, 0.2828249125963933, -304019456);
-                    listener.onSuccess2(RewardVideoAdapter.this.getAdParams().getAdId(), rewardVideoAd);
+                    listener.onSuccess2(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -454,7 +504,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
         return emptyText;
     }
 
-    public static LoadingView getLoadingView(RewardVideoAdapter adapter) {
+    public static FloatViewLifecycle getLoadingView(RewardVideoAdapter adapter) {
         return adapter.loadingView;
     }
 

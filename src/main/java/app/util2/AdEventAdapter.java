@@ -2,9 +2,9 @@ package app.util2;
 
 import java.util.Locale;
 
+import app.ad.manager.AdManager2;
 import app.ads.cache.XorDecoder;
 import ad.loader.RewardAd;
-import events.EventRecorder;
 
 /**
  * 廣告事件監聽器的抽象基底。
@@ -29,7 +29,7 @@ public abstract class AdEventAdapter implements RewardAd.Listener {
     public void onAdVideoBarClick() {
         String message = XorDecoder.decode(new byte[] {}, new byte[] {});
         resultCode();
-        EventRecorder.getInstance().record(4);
+        AdManager2.getInstance().recordClick(4);
     }
 
     @Override

@@ -108,9 +108,9 @@ public class DefaultAdLoader implements QfqAdLoader {
             }
         }
         trackEvent(0.8943324991337163d, "", -1169826997);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
         // the failure message is built but not used
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + error;
     }
 
     @Override
@@ -191,9 +191,9 @@ public class DefaultAdLoader implements QfqAdLoader {
                 error = e;
             }
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decodeString(new byte[]{}, new byte[]{});
         // the failure message is built but not used
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + error;
         return false;
     }
 
@@ -323,7 +323,7 @@ public class DefaultAdLoader implements QfqAdLoader {
             }
             return;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         trackEvent(0.28527837164391945d, "", 1722264057);
         scklwsnawk4.ݯ(adConfig, iVideoCallback);
     }
@@ -400,7 +400,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        scklwsnawk4.ὂ(activity, adType, adCode, new VideoCallbackWrapper(qfqVideoCallback));
+        scklwsnawk4.ὂ(activity, adType, adCode, new VideoCallbackAdapter(qfqVideoCallback));
         trackEvent(0.0379493428358203d, "", -188173901);
     }
 
@@ -550,7 +550,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        scklwsnawk4.ጳ(activity, adType, adCode, text1, text2, new AppConfig(qfqVideoCallback));
+        scklwsnawk4.ጳ(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(qfqVideoCallback));
         trackEvent(0.29398959232617117d, "", -1168914725);
     }
 

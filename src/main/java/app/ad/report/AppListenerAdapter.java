@@ -2,13 +2,13 @@ package app.ad.report;
 
 import android.app.Application;
 
-import com.alipay.android.app.helper.uuu2;
+import com.alipay.android.app.helper.SplashAdManager;
 
 public final class AppListenerAdapter implements Listener {
-    public final uuu2 helper;
+    public final SplashAdManager helper;
     public final Application application;
 
-    public AppListenerAdapter(uuu2 adLoader, Application app) {
+    public AppListenerAdapter(SplashAdManager adLoader, Application app) {
         this.helper = adLoader;
         this.application = app;
     }
@@ -25,6 +25,6 @@ public final class AppListenerAdapter implements Listener {
 
     @Override
     public final void onFlagChanged(boolean isHousehold) {
-        this.helper.ニ(this.application, isHousehold);
+        this.helper.initLifecycle(this.application, isHousehold);
     }
 }
