@@ -44,7 +44,7 @@ import app.ads5.ResultListener;
 
 import app.appinfo.AppInfoHelper;
 
-import app.live.data.JsonUtils;
+import app.popup.DeviceInfoBuilder;
 
 import u365a.ResultCallback;
 
@@ -64,7 +64,7 @@ import app.bridge2.AdInfo;
 import app.link.TimeSyncManager;
 import app.telberix.TelbeRixStore;
 import app.telberix.AdSdkManager;
-import app.wallet.WalletStore;
+import app.codec.PrefsStore;
 import ad.splash.AppExecutors;
 import app.live.data.AdConfigStore;
 import app.user.UrlFilter;
@@ -242,17 +242,17 @@ public class AdManager2 {
     }
 
     public String getFallbackId() {
-        if (config != null && !DeviceUtils.isBlank(config.getSlotIdAlt())) {
+        if (config != null && !DeviceUtils.isBlank(config.getSource())) {
             recordEvent("", "");
-            return config.getSlotIdAlt();
+            return config.getSource();
         }
         return null;
     }
 
     public String getConfigChannel() {
-        if (config != null && !DeviceUtils.isBlank(config.getChannel())) {
+        if (config != null && !DeviceUtils.isBlank(config.getDescription())) {
             recordDelay(0.38364789907941155);
-            return config.getChannel();
+            return config.getDescription();
         }
         return null;
     }
@@ -567,7 +567,7 @@ public class AdManager2 {
             String signGf = adConfig.getFtSign();
             String str = getConfigChannel() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             recordDelay(0.5214123631848044);
-            String ret = JsonUtils.computeSign(str);
+            String ret = DeviceInfoBuilder.md5(str);
             return !TextUtils.isEmpty(ret) && ret.equals(signGf);
         }
         return false;
@@ -613,9 +613,9 @@ public class AdManager2 {
                     setRawResponse(AdManager2.this, data);
                     setAdConfig(AdManager2.this, result.getModel());
                     stubInt();
-                    WalletStore.putInt(getApplicationOf(AdManager2.this), StringDecryptor.decrypt(new byte[]{}, 
+                    PrefsStore.putIntPref(getApplicationOf(AdManager2.this), StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), result.getModel().getTurn());
-                    WalletStore.putInt(getApplicationOf(AdManager2.this), StringDecryptor.decrypt(new byte[]{}, 
+                    PrefsStore.putIntPref(getApplicationOf(AdManager2.this), StringDecryptor.decrypt(new byte[]{}, 
                             new byte[]{}), result.getModel().getAdTurn());
                     stubInt();
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, 
@@ -696,7 +696,7 @@ public class AdManager2 {
 
     
     private void loadPlatformAndInit() {
-        this.platformManager.init(application, this::initWithToken);
+        this.platformManager.fetchOaid(application, this::initWithToken);
         recordDelay(0.557446344342424);
     }
 
@@ -989,7 +989,7 @@ public class AdManager2 {
         }
         try {
             recordDelay(0.4774682812740788);
-            InitConfig config = new InitConfig(appId, this.config.getSlotIdAlt());
+            InitConfig config = new InitConfig(appId, this.config.getSource());
             config.setUriConfig(0);
             config.setImeiEnable(false);
             config.setAutoTrackEnabled(false);

@@ -20,8 +20,14 @@ public class gmxsqwoij1 extends JsonBean {
      */
     private AdConfigModel model;
 
+    private int status;
+
     public AdConfigModel getModel() {
         return this.model;
+    }
+
+    public int getStatus() {
+        return this.status;
     }
 
     // This bean is not filled from JSON here; the result is always null.
