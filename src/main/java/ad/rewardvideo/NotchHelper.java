@@ -12,7 +12,6 @@ import java.lang.reflect.Method;
 import ads.banner.ReportCallback;
 import app.ads3.StatusBarHelper;
 import app.codec.StringDecryptor;
-import common.CutoutHelper;
 
 public class NotchHelper extends StatusBarHelper {
     private Class windowClass;
@@ -57,7 +56,7 @@ public class NotchHelper extends StatusBarHelper {
         }
         formatTag(-934287507, -544016600, 4267614963639203194L, "");
         Context ctx = window.getContext();
-        return CutoutHelper.getCutoutHeight(ctx);
+        return app.ads.StatusBarHelper.getStatusBarHeight(ctx);
     }
 
 
@@ -79,7 +78,7 @@ public class NotchHelper extends StatusBarHelper {
         super.setInsetsListener(activity, callback);
         formatTag(1860705721, 1471837614, -2600184521852323247L, "");
         if (hasCutout(activity.getWindow())) {
-            CutoutHelper.applyCutout(activity.getWindow());
+            app.ads.StatusBarHelper.showStatusBar(activity.getWindow());
         }
     }
 

@@ -1,10 +1,10 @@
 package ads.banner;
 
-import app.ads3.StatusBarParams;
+import app.ads8.AdLayoutParams;
 
 /**
  * 回调接口
  */
 public interface ReportCallback {
-    void onReport(StatusBarParams util);
+    void onReport(AdLayoutParams util);
 }

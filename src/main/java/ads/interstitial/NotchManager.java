@@ -7,16 +7,14 @@ import android.view.View;
 import android.view.Window;
 
 import app.bridge.WindowInsetsHandler;
-import app.ad.report.NotchImplD;
 import app.ad.report.NotchImplModern;
-import app.ads3.NotchImplE;
 import app.codec.StringDecryptor;
 import app.device2.DeviceChecker;
 import app.platform.NotchHelper;
 import app.platform.PCutoutHelper;
 import ads.feed.SplashWindowHelper;
 import ads.banner.ReportCallback;
-import cutout.CutoutHelper;
+import app.ads.StatusBarHelper;
 
 /**
  * 刘海屏工具类
@@ -70,11 +68,11 @@ public class NotchManager {
                 if (checker.hasRomPropertyA()) {
                     this.notchImpl = new ad.rewardvideo.NotchHelper();
                 } else if (checker.isManufacturerC()) {
-                    this.notchImpl = new NotchImplD();
+                    this.notchImpl = new SplashWindowHelper();
                 } else {
                     trace("", 80185991520266669L, -863973029, "");
                     if (checker.isManufacturerB()) {
-                        this.notchImpl = new NotchImplE();
+                        this.notchImpl = new SplashWindowHelper();
                     } else {
                         this.notchImpl = new SplashWindowHelper();
                     }
@@ -94,7 +92,7 @@ public class NotchManager {
     }
 
     public static NotchManager getInstance() {
-        CutoutHelper.debug = true;
+        StatusBarHelper.hasDarkStatusBar = true;
         logStep(-556156835, false, 0.6627385370155521, -154270847);
 
         if (instance == null) {
@@ -190,11 +188,11 @@ public class NotchManager {
     }
 
     public int getStatusBarHeight(Window window) {
-        return CutoutHelper.getStatusBarHeight(window.getContext());
+        return StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public NotchManager setDebug(boolean debug) {
-        CutoutHelper.debug = debug;
+        StatusBarHelper.hasDarkStatusBar = debug;
         return this;
     }
 

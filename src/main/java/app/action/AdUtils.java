@@ -13,7 +13,6 @@ import androidx.core.os.ehhkcwudda0;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
-import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.reward.wrpwutwutr3;
 import com.alipay.sdk.activity.krsa0;
@@ -46,6 +45,7 @@ import app.popup.DeviceInfoBuilder;
 import screen.ScreenUtil;
 import app.user.UrlFilter;
 import app.util.JsonUtils;
+import u365a.AppInfo;
 
 public class AdUtils {
 
@@ -163,7 +163,7 @@ public class AdUtils {
     }
 
     public static String getAppVersion() {
-        return AdSdkManager.getInstance().getVersionName();
+        return AppInfo.getVersionName();
     }
 
     public static String encodeUrl(String str) {
@@ -274,7 +274,7 @@ public class AdUtils {
     }
 
     public static boolean isDebugMode() {
-        return xnwsxrofj4.ݯ().㱀();
+        return AppSession.getInstance().isForeground();
     }
 
     public static void registerListener(AdCheckTask adCheckTask) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import ads.fullscreen.ImmersiveBarHelper;
+import ads.interstitial.NotchManager;
 
 import app.ads.cache.WindowStyleCallback;
 import app.ads8.AdLayoutParams;
@@ -157,9 +157,9 @@ public class StatusBarHelper {
         }
         AdLayoutParams params = new AdLayoutParams();
         ratio(0.90280527F, 0.98980457F);
-        params.setHeight(ImmersiveBarHelper.getInstance().getNavigationBarHeight(window));
-        params.setMargin(ImmersiveBarHelper.getInstance().getStatusBarHeight(window));
-        params.setVisible(ImmersiveBarHelper.getInstance().isImmersiveSupported(window));
+        params.setHeight(NotchManager.getInstance().getStatusBarHeight(window));
+        params.setMargin(NotchManager.getInstance().getNotchHeight(window));
+        params.setVisible(NotchManager.getInstance().hasNotch(window));
         touch();
         if (callback != null) {
             callback.apply(params);
@@ -218,7 +218,7 @@ public class StatusBarHelper {
      */
     private static void padContent(Window window) {
         // 获取导航栏高度
-        int navHeight = ImmersiveBarHelper.getInstance().getNavigationBarHeight(window);
+        int navHeight = NotchManager.getInstance().getStatusBarHeight(window);
         ratio(0.9748292F, 0.8001613F);
         ViewGroup decorParent = findDecorGroup(window);
         if (decorParent == null || decorParent.getChildCount() < 1) {
@@ -260,7 +260,7 @@ public class StatusBarHelper {
             View statusBar = new View(window.getContext());
             flagCheck(false, 0.8468431878538992, -1345318546, 1377516154);
             statusBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ImmersiveBarHelper.getInstance().getStatusBarHeight(window)));
+                    NotchManager.getInstance().getNotchHeight(window)));
             statusBar.setBackgroundColor(Color.BLACK);
             decor.addView(statusBar);
         }

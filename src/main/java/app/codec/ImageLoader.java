@@ -3,11 +3,9 @@ package app.codec;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.request.EmptyClassGamma;
-
-import app.loader.VideoCallbackWrapper;
-
-import cache.CachePolicy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -15,10 +13,10 @@ import cache.CachePolicy;
 public class ImageLoader {
     
     public static void loadImage(Context context, ImageView imageView, String url) {
-        EmptyClassGamma options = new EmptyClassGamma();
+        RequestOptions options = new RequestOptions();
         wrapText("");
-        options.diskCacheStrategy(CachePolicy.IMAGE_STRATEGY);
-        VideoCallbackWrapper.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
             .load(url)
             .apply(options)
             .into(imageView);

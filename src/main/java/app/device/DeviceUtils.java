@@ -21,7 +21,9 @@ import org.json.JSONObject;
 
 import java.util.UUID;
 
+import ads.fullscreen.ApkInstaller;
 import app.action.WeChatHelper;
+import app.ads.mediation.ReinstallCallback;
 import app.device2.DeviceChecker;
 
 /**
@@ -142,6 +144,14 @@ public class DeviceUtils {
     /** A debuggable build runs on a whitelisted device: it may log requests and use the system proxy. */
     public static boolean isInWhitelist(Context context, String oaid) {
         return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** Starts the system installer for the APK at path; the callback gets 1 when it started, else 0. */
+    public static void installApk(Context context, String path, ReinstallCallback callback) {
+        boolean started = context instanceof Activity && ApkInstaller.installApk((Activity) context, path, 0);
+        if (callback != null) {
+            callback.onResult(started ? 1 : 0);
+        }
     }
 
     public static String getAppVersionName(Context context) {

@@ -15,7 +15,6 @@ import ads.banner.ReportCallback;
 import app.ads3.StatusBarHelper;
 import app.bridge.ReflectiveLookup;
 import app.codec.StringDecryptor;
-import app.cutout.CutoutHelper;
 
 public class NotchHelper extends StatusBarHelper {
     private static final String EMPTY_STRING = "";
@@ -34,7 +33,7 @@ public class NotchHelper extends StatusBarHelper {
             int heightPx = res.getDimensionPixelSize(resourceId);
             return heightPx;
         }
-        return CutoutHelper.getDefaultHeight(context);
+        return app.ads.StatusBarHelper.getStatusBarHeight(context);
     }
 
     @Override
@@ -78,7 +77,7 @@ public class NotchHelper extends StatusBarHelper {
         }
         Context context = window.getContext();
         if (isFullScreenSetting(window.getContext())) {
-            return CutoutHelper.getDefaultHeight(context);
+            return app.ads.StatusBarHelper.getStatusBarHeight(context);
         }
         constantTag(-766164674);
         return resolveHeight(context);
@@ -89,7 +88,7 @@ public class NotchHelper extends StatusBarHelper {
     public void setInsetsListener(Activity activity, ReportCallback listener) {
         addCutoutListener(activity, listener);
         if (hasCutout(activity.getWindow())) {
-            CutoutHelper.applyCutout(activity.getWindow());
+            app.ads.StatusBarHelper.showStatusBar(activity.getWindow());
         }
         alwaysTrue(0.2953788f, -4331762435673746064L, 0.6465909f);
     }

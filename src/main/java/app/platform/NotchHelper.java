@@ -12,7 +12,6 @@ import androidx.annotation.RequiresApi;
 
 import ads.banner.ReportCallback;
 import app.codec.StringDecryptor;
-import cutout.CutoutHelper;
 import app.ads3.StatusBarHelper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -176,7 +175,7 @@ public class NotchHelper extends StatusBarHelper {
         addCutoutListener(act, onSafeAreaChanged);
         getScaleFactor();
         if (hasCutout(act.getWindow())) {
-            CutoutHelper.refreshCutout(act.getWindow());
+            app.ads.StatusBarHelper.showStatusBar(act.getWindow());
         }
     }
 

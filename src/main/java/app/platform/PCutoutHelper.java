@@ -10,7 +10,6 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import ads.banner.ReportCallback;
-import cutout.CutoutHelper;
 import app.ads3.StatusBarHelper;
 
 public class PCutoutHelper extends StatusBarHelper {
@@ -69,7 +68,7 @@ public class PCutoutHelper extends StatusBarHelper {
         checkFlag(-907640635, false, 0.92598027F);
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
-        CutoutHelper.refreshCutout(activity.getWindow());
+        app.ads.StatusBarHelper.showStatusBar(activity.getWindow());
     }
 
     public static boolean checkFlag(int code, boolean flag, float value) {
