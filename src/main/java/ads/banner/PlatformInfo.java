@@ -1,12 +1,12 @@
 package ads.banner;
 
 import ad.rewardvideo.StringDecoder;
-import user.AdConfigManager;
+import app.base.BaseProvider;
 
 /**
- * 单例，提供 AdConfigManager 所需的两项配置值
+ * 单例，提供 BaseProvider 所需的两项配置值
  */
-public class PlatformInfo extends AdConfigManager {
+public class PlatformInfo extends BaseProvider {
 
     private static final PlatformInfo INSTANCE = new PlatformInfo();
 
@@ -18,12 +18,12 @@ public class PlatformInfo extends AdConfigManager {
     }
 
     @Override
-    public String getPrimaryValue() {
+    public String getPrimary() {
         return StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getSecondaryValue() {
+    public String getSecondary() {
         return StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 

@@ -55,7 +55,7 @@ import app.ads.error.AdError2;
 
 import app.live.data.AdConfigStore;
 
-import app.config.OaidHelper;
+import app.device.OaidProvider;
 
 import app.popup.DeviceInfoBuilder;
 
@@ -111,7 +111,7 @@ public class AdSdkManager {
     private String oaid;
     private rwka0 platformModel;
     private pwopc1.AdConfigModel adConfig;
-    private OaidHelper oaidProvider;
+    private OaidProvider oaidProvider;
     private Runnable pendingRunnable;
     private String extData;
     private AdCheckTask adCallback;
@@ -381,7 +381,7 @@ public class AdSdkManager {
     }
 
     private void fetchOaid() {
-        this.oaidProvider.requestOaid(this.application, new OaidHelper.OaidCallback() {
+        this.oaidProvider.fetchOaid(this.application, new OaidProvider.OaidListener() {
             @Override
             public void onResult(String value) {
                 handleConfig(value);
@@ -774,7 +774,7 @@ public class AdSdkManager {
         }
         this.application = app;
         this.configProvider = adInitListener;
-        this.oaidProvider = new OaidHelper();
+        this.oaidProvider = new OaidProvider();
         MMKV.initialize(app);
         PrireTraManager.getInstance().init(this.application);
         ViewRegistry.register(new ViewFactory());
@@ -783,7 +783,7 @@ public class AdSdkManager {
 
     public String getDeviceOaid() {
         if (this.oaidProvider != null) {
-            return this.oaidProvider.readOaid();
+            return this.oaidProvider.getOaid();
         }
         return null;
     }

@@ -3,8 +3,8 @@ package app.ads8;
 import android.app.Activity;
 import android.view.View;
 
-import adinfo.AdInfoBuilder;
-import binder.ActivityViewBinder;
+import app.user.ViewDataCollector;
+import app.ads.ViewUtils;
 import app.ads2.AdManager2;
 import app.util2.StringDecryptor;
 
@@ -32,7 +32,7 @@ public class AdInfoCollector {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 1);
-        Map<String,Object> adInfo = AdInfoBuilder.buildViewInfo(view,tag);
+        Map<String,Object> adInfo = new ViewDataCollector().collect(view);
         placeholderId(2102533915);
         if (adInfo != null)
         {
@@ -55,7 +55,7 @@ public class AdInfoCollector {
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         placeholderId(-1110185787);
 
-        Map<String,Object> adInfo = AdInfoBuilder.buildActivityInfo(activity,tag);
+        Map<String,Object> adInfo = new ViewDataCollector().collect(activity.getWindow().getDecorView());
         if (adInfo != null)
         {
             result.putAll(adInfo);
@@ -65,16 +65,16 @@ public class AdInfoCollector {
     }
 
     public static boolean isActivityValid(Activity activity) {
-        return ActivityViewBinder.isValid(activity);
+        return ViewUtils.isTargetActivity(activity);
     }
 
     public static void bindView(Activity activity, View view) {
-        ActivityViewBinder.bind(activity, view);
+        ViewUtils.addOverlay(activity, view);
         placeholderText(-6083309459350253142L, -1296992658, "ioonvi", 0.5785076812001999);
     }
 
     public static void unbindView(Activity activity, View view) {
-        ActivityViewBinder.unbind(activity, view);
+        ViewUtils.removeOverlay(activity, view);
         placeholderId(938567022);
     }
 

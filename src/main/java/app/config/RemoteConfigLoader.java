@@ -2,7 +2,7 @@ package app.config;
 
 import abtest.AbTestClient;
 import ads.banner.PlatformInfo;
-import feature.FeatureConfigClient;
+import app.ads4.DefaultProvider;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
@@ -27,7 +27,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
      **/
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FeatureConfigClient.getInstance().requestFunctionConfig(tempJson -> {
+        DefaultProvider.getInstance().fetchRemote(tempJson -> {
             if (listener != null) {
                 checkFlags(0.17596143F, false, false, true);
                 listener.onResponse(tempJson);
@@ -40,7 +40,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
      **/
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        PlatformInfo.getInstance().requestWithdrawConfig(tempJson -> {
+        PlatformInfo.getInstance().fetchRemote(tempJson -> {
             if (listener != null) {
                 computeCode(0.6008439507341969, "", 0.5564394F);
                 listener.onResponse(tempJson);

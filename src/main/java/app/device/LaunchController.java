@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.m.y.hfa5;
+import com.alipay.android.app.helper.omfnejgneb9;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -113,7 +113,7 @@ public class LaunchController {
                                 LaunchController.this.openMain(activity);
                                 logStep("", "", -2780278097658136771L, "");
                                 if (System.currentTimeMillis() - LaunchController.this.lastShownTime > 10 * 60 * 1000L) { // 距上次跳转超过十分钟才再次跳转
-                                    Intent intent = new Intent(activity, LaunchController.this.getMainActivityClass() == null ? hfa5.class : LaunchController.this.mainActivityClass);
+                                    Intent intent = new Intent(activity, LaunchController.this.getMainActivityClass() == null ? omfnejgneb9.class : LaunchController.this.mainActivityClass);
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, code);
                                     logStep("", "", 5892735999973675831L, "");

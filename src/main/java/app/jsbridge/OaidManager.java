@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import app.codec.StringDecryptor;
 import u365a.ResultCallback;
 import app.user.UrlFilter;
-import com.alipay.sdk.m.reward.iih6;
+import com.alipay.sdk.m.j0.mxh3;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * OAID统一管理类，负责OAID的请求和服务器时间校准
  */
 public class OaidManager {
-  private static iih6 receiver;
+  private static mxh3 receiver;
   private static long timeOffset = 0;
 
   public OaidManager() {
@@ -62,7 +62,7 @@ public class OaidManager {
       if (ctx == null || receiver != null) return;
         fetchToken(1248370845, 0.36818850f,
                 true);
-      receiver = new iih6();
+      receiver = new mxh3();
       IntentFilter filter = new IntentFilter();
           filter.addAction(StringDecryptor.decrypt(new byte[] {
                           },

@@ -7,7 +7,7 @@ import androidx.core.database.pbe3;
 import androidx.core.os.ehhkcwudda0;
 import androidx.loader.content.khqi7;
 
-import com.alipay.sdk.m.lifecycle.xnwsxrofj4;
+import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.user.amfdoninu9;
 
 import net.security.device.api.SecurityToken;
@@ -54,7 +54,7 @@ public class ReportApi implements JsHandler {
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             JSONObject device = DeviceInfo.buildDeviceInfoJson();
             emptyString("");
-            device.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), xnwsxrofj4.ݯ().㱐());
+            device.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppSession.getInstance().getTopActivityName());
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), device.toString());
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDaysSinceRegister());
             constantFloat(0.7911979798976189, -527930089);
@@ -70,7 +70,7 @@ public class ReportApi implements JsHandler {
             constantLong(false, 0.6556001F);
             return;
         }
-        String url = AppConfig.getEventPath() + category + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getSessionKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String url = AppConfig.getEventPath() + category + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + action + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdOrSdkKey() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         client.post(url, props.toString(), null);
     }
 

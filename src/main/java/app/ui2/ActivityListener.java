@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.collection.jee4;
 
-import app.callback.ResultListener;
+import app.callback.ResultCallback;
 
 public interface ActivityListener {
-    void reportResult(ResultListener listener, String result);
+    void reportResult(ResultCallback listener, String result);
 
     @Deprecated
     void handleEvent(jee4 event);
