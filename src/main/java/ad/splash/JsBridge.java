@@ -38,7 +38,7 @@ import app.envcheck.SessionConfig;
 import app.live.data.BaseCallback;
 import app.ui2.AuthHelper;
 import app.util2.AdSdkHolder;
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import auth.AdProvider;
 
@@ -358,8 +358,8 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void updateLoginState(boolean success) {
-        if (success && WalletManager.getInstance().getListener() != null) {
-            WalletManager.getInstance().getListener().active = 1;
+        if (success && WalletRepository.getInstance().getUserInfo() != null) {
+            WalletRepository.getInstance().getUserInfo().active = 1;
             edf6.ᡧ().گ(null);
         }
     }
@@ -401,7 +401,7 @@ public abstract class JsBridge extends WebBridge {
     public void startXcxAuth(Activity activity) {
         String wechatAppId = edf6.ᡧ().ዏ(activity);
         try {
-            WxSdkManager.launchMiniProgram(activity, wechatAppId, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(WalletManager.getInstance().getVersionName(), "UTF-8"));
+            WxSdkManager.launchMiniProgram(activity, wechatAppId, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdHelper.getDeviceModel(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

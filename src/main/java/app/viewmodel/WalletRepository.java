@@ -16,6 +16,7 @@ import app.ad.report.Listener;
 import app.ads.fullscreen.WalletConfig;
 import app.device.ApkInfo;
 import app.device.LaunchController;
+import app.device.UserInfo;
 import app.action.AdUtils;
 import app.device2.AppInfoUtil;
 
@@ -187,6 +188,16 @@ public class WalletRepository {
     // ==================== 登录状态 ====================
 
     public MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<>();
+
+    private UserInfo userInfo;
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
 
     public LiveData<kibrsdan5> getLoginState() {
         return navigator.updateInfo;

@@ -27,7 +27,7 @@ import app.ads.cache.XorDecoder;
 
 import app.ui2.ImmersiveHelper;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import app.ads3.AdListenerAdapter;
 
@@ -125,7 +125,7 @@ public class omfnejgneb9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        䁳 = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
+        䁳 = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
 
         㧃(-1512844238, "", -651720636, false);
         if (null == 䁳) {

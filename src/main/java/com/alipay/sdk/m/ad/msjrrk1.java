@@ -36,7 +36,7 @@ import app.ad.feed.AbstractAdListener;
 import app.privalix.AdSelector;
 import privalix.FeedViewHelper;
 import app.util2.AdEventAdapter;
-import app.util2.AdWindowGuard;
+import app.viewmodel.WindowSecurityHelper;
 import app.ads6.BannerAd;
 import broker.AdBroker;
 import callback.AdShowListener;
@@ -410,7 +410,7 @@ public class msjrrk1 {
         }
 
         adContainer.bind(container, listenerAdapter, reader.getTimeout());
-        AdWindowGuard.bindView(container);
+        WindowSecurityHelper.resetView(container);
 
         // 绑定生命周期
         if (activity instanceof ComponentActivity) {
@@ -804,7 +804,7 @@ public class msjrrk1 {
             }
         });
 
-        AdWindowGuard.bindView(container);
+        WindowSecurityHelper.resetView(container);
     }
 
     /**

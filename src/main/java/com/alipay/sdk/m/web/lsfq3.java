@@ -15,7 +15,7 @@ import app.ads.cache.XorDecoder;
 
 import app.ads6.ContentLayoutAdjuster;
 
-import app.util2.AdWindowGuard;
+import app.viewmodel.WindowSecurityHelper;
 
 import app.ads.splash.WebBridge;
 
@@ -44,7 +44,7 @@ public class lsfq3 extends qqtisxiq9 {
                 WebSettings settings = webView.getSettings();
                 settings.setTextZoom(100);
             }
-            AdWindowGuard.bindView(webView);
+            WindowSecurityHelper.resetView(webView);
         }
         㙚(false, true, -9472389090747494L);
     }

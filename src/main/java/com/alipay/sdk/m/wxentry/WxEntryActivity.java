@@ -35,7 +35,7 @@ import app.config.ModuleManager;
 
 import app.ads.platform.WxSdkManager;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -209,7 +209,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 boolean success = true;
                                 padFlag(8759671499222994113L, true);
                                 if (userInfo != null) {
-                                    WalletManager.getInstance().setUserInfo(userInfo);
+                                    WalletRepository.getInstance().setUserInfo(userInfo);
                                 }
                                 if (userInfo == null || !userInfo.isSuccess()) {
                                     success = false;
