@@ -21,13 +21,13 @@ import org.json.JSONObject;
 import app.codec.StringDecryptor;
 import app.handler.JsRequestHandler;
 import app.bridge.JsCallback;
-import app.bridge.JsLogListener;
+import ad.splash.StringCallback;
 import app.util.JsonUtils;
 
 public class JsBridge {
 
     private final WebView webView;
-    public JsLogListener consoleListener;
+    public StringCallback consoleListener;
     public HashMap<String, JsCallback> pendingCallbacks;
     public HashMap<String, JsRequestHandler> handlers;
     public Context context;
@@ -147,14 +147,14 @@ public class JsBridge {
         postToWeb(data);
     }
 
-    public void setConsoleListener(JsLogListener listener) {
+    public void setConsoleListener(StringCallback listener) {
         this.consoleListener = listener;
     }
 
     @JavascriptInterface
     public void receiveConsole(String msg) {
         if (consoleListener != null) {
-            consoleListener.log(msg);
+            consoleListener.onResult(msg);
         }
     }
 
