@@ -5,41 +5,39 @@ import android.app.Activity;
 import androidx.appcompat.app.ujgjeu4;
 import androidx.core.view.animation.AdRequest;
 
-import app.ad.report.RewardAd;
-import app.ads.mediation.AdEvents;
+import ad.loader.AdContainer;
+import ad.loader.RewardAd;
+import app.ads3.NativeAdBinder;
+import app.ads6.BannerAd;
 import app.priretra.AdLoadListener;
 import app.bridge2.AdController;
 import app.core.VideoListener;
 import app.platform.AdView;
 import ads.interstitial.SplashAdCallback;
 
-import app.loader.AdResult;
-
 import app.splash.SplashAd;
-
-import app.support.BannerCallback;
 
 public interface AdProvider {
 
-    AdEvents getRewardAdLoader(AdRequest builder, Activity activity);
+    RewardAd getRewardAdLoader(AdRequest builder, Activity activity);
 
     void requestAd(Activity activity, String placementId, VideoListener callback);
 
-    AdEvents getInterstitialAd(AdRequest builder, Activity activity);
+    RewardAd getInterstitialAd(AdRequest builder, Activity activity);
 
     AdController getNamedAd(AdRequest builder, String slotType, Activity activity);
 
-    RewardAd getFullScreenAd(AdRequest builder, Activity activity);
+    NativeAdBinder getFullScreenAd(AdRequest builder, Activity activity);
 
     AdController getNativeAd(AdRequest builder, Activity activity);
 
-    BannerCallback getFeedAd(AdRequest builder, Activity activity);
+    BannerAd getFeedAd(AdRequest builder, Activity activity);
 
     SplashAdCallback getStreamAd(AdRequest builder, Activity activity);
 
     SplashAdCallback getIconAd(AdRequest builder, Activity activity);
 
-    AdResult getAppOpenAd(AdRequest builder, Activity activity);
+    AdLoadListener getAppOpenAd(AdRequest builder, Activity activity);
 
     app.jsbridge.AdLoadListener getPreloadAd(AdRequest builder, Activity activity);
 
@@ -47,11 +45,11 @@ public interface AdProvider {
 
     AdView getDrawAd(Activity activity, ujgjeu4 params);
 
-    AdResult getSplashLoader(AdRequest builder, Activity activity);
+    AdContainer getSplashLoader(AdRequest builder, Activity activity);
 
-    AdLoadListener getCachedAd(AdRequest builder, Activity activity);
+    app.jsbridge.AdLoadListener getCachedAd(AdRequest builder, Activity activity);
 
-    AdLoadListener getSplashAd(AdRequest builder, Activity activity);
+    AdContainer getSplashAd(AdRequest builder, Activity activity);
 
     AdView getCustomAd(Activity activity, String appId, String placementId, String style);
 

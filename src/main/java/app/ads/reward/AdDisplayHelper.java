@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.view.animation.AdRequest;
-import androidx.coordinatorlayout.widget.emnr6;
+import androidx.constraintlayout.utils.widget.ufxkmha6;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
-import com.alipay.sdk.m.g.qxm9;
+import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.bytedance.android.openliveplugin.uqof1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.interstitial.AdLauncher;
-import app.ad.AdManager;
-import app.ads.mediation.AdEvents;
+import ad.loader.RewardAd;
+import app.ad.AdManager2;
 import app.ads2.AdSdkManager;
 import app.codec.StringDecryptor;
 import app.device.DeviceUtils;
@@ -46,7 +46,7 @@ public class AdDisplayHelper implements AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         mixValues(0.1990841711581519d, -4374454091341897737L, 0.16627706150944999d);
         AdRequest build = builder.taskId(taskId).build();
-        AdEvents loadPlatformEvents = AdManager.getSplashAdManager().loadPlatformEvents(build, activity);
+        RewardAd loadPlatformEvents = AdManager2.getSplashAdManager().getRewardAdLoader(build, activity);
         if (loadPlatformEvents == null) {
             markStage("", false, true);
             AdLauncher.AdDialogListener callback = this.callback;
@@ -56,7 +56,7 @@ public class AdDisplayHelper implements AdLauncher {
             return;
         }
         mixValues(0.8914780801522628d, 3870368302983336883L, 0.47426762851412874d);
-        loadPlatformEvents.setListener(new AdEvents.AdListener2() {
+        loadPlatformEvents.setListener(new RewardAd.RewardListener() {
             @Override
             public void onError(int i, String str) {
                 if (AdDisplayHelper.this.callback != null) {
@@ -66,7 +66,7 @@ public class AdDisplayHelper implements AdLauncher {
             }
 
             @Override
-            public void onClose(String str) {
+            public void onAdClose(String str) {
                 if (AdDisplayHelper.this.callback != null) {
                     settle(-7814410294338190934L);
                     AdDisplayHelper.this.callback.onDialogClose();
@@ -95,12 +95,28 @@ public class AdDisplayHelper implements AdLauncher {
             @Override
             public void onSkippedVideo() {
             }
+
+            @Override
+            public void onRewardError(int i, String str) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
         });
         mixValues(0.4598294505386489d, 5928941515124872316L, 0.5346008363750683d);
     }
 
     private void requestTaskAd(Activity activity, AdRequest adConfig) {
-        AdLoadListener loadTaskAd = AdManager.getSplashAdManager().loadTaskAd(adConfig, activity);
+        AdLoadListener loadTaskAd = AdManager2.getSplashAdManager().getPreloadAd(adConfig, activity);
         checkState("", 0.19036265756163162d);
         if (loadTaskAd == null) {
             AdLauncher.AdDialogListener adDialogListener = this.callback;
@@ -110,7 +126,7 @@ public class AdDisplayHelper implements AdLauncher {
             markStage("", true, false);
             return;
         }
-        loadTaskAd.onAdFailed(new AdLoadListener.LoadCallback() {
+        loadTaskAd.onAdFailed(new AdLoadListener.AdListener() {
             @Override
             public void onError(int i, String str) {
                 if (AdDisplayHelper.this.callback != null) {
@@ -167,7 +183,7 @@ public class AdDisplayHelper implements AdLauncher {
             }
 
             @Override
-            public void onAdEvent(int i, String str) {
+            public void onAdFailure(int i, String str) {
             }
         });
         markStage("", false, false);
@@ -192,7 +208,7 @@ public class AdDisplayHelper implements AdLauncher {
         AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         markStage("", true, false);
         final AdRequest build = builder1.build();
-        AdLoadListener loadRewardAd = AdManager.getSplashAdManager().loadRewardAd(build, activity);
+        AdLoadListener loadRewardAd = AdManager2.getSplashAdManager().getCachedAd(build, activity);
         if (loadRewardAd == null) {
             checkState("", 0.8030631640855009d);
             AdLauncher.AdDialogListener adDialogListener = this.callback;
@@ -202,7 +218,7 @@ public class AdDisplayHelper implements AdLauncher {
             return;
         }
         mixValues(0.29727812581647606d, 8582250725124269353L, 0.2871445893643537d);
-        loadRewardAd.onAdFailed(new AdLoadListener.LoadCallback() {
+        loadRewardAd.onAdFailed(new AdLoadListener.AdListener() {
             @Override
             public void onError(int i, String str) {
                 // fall back to the task ad with the same configuration
@@ -255,7 +271,7 @@ public class AdDisplayHelper implements AdLauncher {
             }
 
             @Override
-            public void onAdEvent(int i, String str) {
+            public void onAdFailure(int i, String str) {
             }
         });
         traceStep(637447018802422437L, 0.89376205F);
@@ -315,12 +331,12 @@ public class AdDisplayHelper implements AdLauncher {
             try {
                 JSONObject jSONObject = new JSONObject(str);
                 checkState("", 0.8755549750330283d);
-                final emnr6 interstitialInfo = new emnr6();
+                final ufxkmha6 interstitialInfo = new ufxkmha6();
                 interstitialInfo.jsonToObject(jSONObject);
                 describeStep(2732681331933065048L, true);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interstitialInfo);
-                intent.setClass(activity, qxm9.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 mixValues(0.9817777209738279d, 5368042366113959817L, 0.9196044929465346d);
                 int time = interstitialInfo.adConfig.time;
@@ -328,7 +344,7 @@ public class AdDisplayHelper implements AdLauncher {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        emnr6.AdConfig adConfig = interstitialInfo.adConfig;
+                        ufxkmha6.AdConfig adConfig = interstitialInfo.adConfig;
                         AdDisplayHelper.this.handleAdRequest(activity, adConfig.adType, adConfig.adCode, null);
                     }
 

@@ -11,7 +11,7 @@ import androidx.core.view.animation.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.cfnkqg8;
+import androidx.room.paging.AdInfo;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.feed.AdResult;
+import ad.loader.AdContainer;
 
 import app.jsbridge.AdLoadListener;
 
@@ -37,7 +37,7 @@ import app.navigation.RewardListener;
 
 import ad.rewardvideo.StringDecoder;
 
-import app.bidding.DialogResultCallback;
+import app.callback.ResultCallback;
 
 import app.bidding.BiddingFeedCallback;
 
@@ -45,17 +45,15 @@ import app.display.AdVideoCallback;
 
 import app.ads7.DensityUtil;
 
-import app.splash.AdObject;
+import app.bridge2.AdController;
 
 import ads.banner.DialogController;
 
-import app.ads.mediation.AdEvents;
+import ad.loader.RewardAd;
 
 import app.config.AdEventAdapter;
 
 import app.viewmodel.WindowSecurityHelper;
-
-import app.interaction.InteractionAd;
 
 import app.ads.VideoShowListener;
 
@@ -81,9 +79,9 @@ import ads.interstitial.SplashAdCallback;
 
 import app.platform.AdView;
 
-import app.ad.report.RewardAd;
+import app.ads3.NativeAdBinder;
 
-import app.banner.BannerAd;
+import app.ads6.BannerAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -94,7 +92,7 @@ public class scklwsnawk4 {
 
     private static final String placeholder;
     private static Map<String, DialogController> activityDialogs;
-    private static Map<String, DialogResultCallback> pendingCallbacks;
+    private static Map<String, ResultCallback> pendingCallbacks;
     private static Map<String, String> registeredActivities;
 
     static {
@@ -157,7 +155,7 @@ public class scklwsnawk4 {
             public void onError(int i, String str2) {
                 super.onError(i, str2);
                 // 配置允许时重试加载
-                if (floatConfig.shouldRetry()) {
+                if (floatConfig.isShouldShow()) {
                     dummyBool(true, -399282166, false);
                     floatConfig.setKeyAndSubtitle(null, null);
                     scklwsnawk4.ヶ(activity, floatConfig, rewardListener);
@@ -192,8 +190,8 @@ public class scklwsnawk4 {
             }
 
             @Override
-            public void onAdSuccess(String str2) {
-                super.onAdSuccess(str2);
+            public void onAdPlayed(String str2) {
+                super.onAdPlayed(str2);
                 dummyBool(true, -1747684569, true);
                 RewardListener listener = rewardListener;
                 if (listener != null) {
@@ -202,8 +200,8 @@ public class scklwsnawk4 {
             }
 
             @Override
-            public void onLoadError(int i, String str2) {
-                super.onLoadError(i, str2);
+            public void onAdFailure(int i, String str2) {
+                super.onAdFailure(i, str2);
                 dummyBool(true, 1146771226, false);
                 RewardListener listener = rewardListener;
                 if (listener != null) {
@@ -233,7 +231,7 @@ public class scklwsnawk4 {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         traceMarker();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdObject nativeAd = AdManager2.getSplashAdManager().getNativeAd(request, activity);
+        final AdController nativeAd = AdManager2.getSplashAdManager().getNativeAd(request, activity);
         if (nativeAd == null) {
             traceMarker();
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -243,7 +241,7 @@ public class scklwsnawk4 {
             return;
         }
         traceMarker();
-        nativeAd.showIn(viewGroup, new AdObject.AdObjectListener() {
+        nativeAd.loadAd(viewGroup, new AdController.AdListener() {
 
             public static void dummyVoid(long longParam0) {
             }
@@ -337,7 +335,7 @@ public class scklwsnawk4 {
         AdRequest.Builder builder = new AdRequest.Builder();
         traceMarker();
         AdRequest build = builder.adCode(simpleName).adViewAcceptedSize(height, floatConfig.getDurationMs()).userId(AdUtils.getChannel()).build();
-        AdResult feedAd;
+        AdContainer feedAd;
         if (floatConfig.isConfigured()) {
             traceMarker();
             feedAd = AdManager2.getSplashAdManager().getSplashLoader(build, activity);
@@ -357,7 +355,7 @@ public class scklwsnawk4 {
 
             @Override
             public void onError(int i, String str) {
-                if (floatConfig.shouldRetry()) {
+                if (floatConfig.isShouldShow()) {
                     dummyInt();
                     floatConfig.clearKeyAndSubtitle();
                     scklwsnawk4.ל(activity, floatConfig, adEventAdapter);
@@ -377,7 +375,7 @@ public class scklwsnawk4 {
             return;
         }
         traceMarker();
-        feedAd.showInto(container, callback, floatConfig.isEnabled());
+        feedAd.attach(container, callback, floatConfig.isEnabled());
         WindowSecurityHelper.resetView(container);
         traceMarker();
         if (activity instanceof ComponentActivity) {
@@ -391,7 +389,7 @@ public class scklwsnawk4 {
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (Lifecycle.Event.ON_DESTROY == event) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        feedAd.destroy();
+                        feedAd.release();
                     }
                     dummyLong(0.117994726f, -1128313036, -2820129945947317639L);
                 }
@@ -453,7 +451,7 @@ public class scklwsnawk4 {
             }
 
             @Override
-            public void onMixAdReady(cfnkqg8 adInfo) {
+            public void onMixAdReady(AdInfo adInfo) {
                 getPlaceholder();
                 String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 dummyBool(-1266227109, 0.37604588f);
@@ -485,7 +483,7 @@ public class scklwsnawk4 {
         AdRequest adRequest = adRequestBuilder.adViewAcceptedSize(screenWidth, i4)
                 .userId(AdUtils.getChannel())
                 .build();
-        final RewardAd feedAd = AdManager2.getSplashAdManager().getFullScreenAd(adRequest, activity);
+        final NativeAdBinder feedAd = AdManager2.getSplashAdManager().getFullScreenAd(adRequest, activity);
         traceMarker();
         if (feedAd == null) {
             if (qfqFeedCallback != null) {
@@ -495,7 +493,7 @@ public class scklwsnawk4 {
         }
 
         traceMarker();
-        feedAd.setAdListener(new RewardAd.RewardAdListener() {
+        feedAd.setInteractionListener(new NativeAdBinder.InteractionListener() {
 
             public static String dummyString(int intParam) {
                 return "";
@@ -716,7 +714,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void openDialogWithCallback(Activity activity, String str, ProfileBuilder profileBuilder, DialogResultCallback dialogResultCallback) {
+    public static void openDialogWithCallback(Activity activity, String str, ProfileBuilder profileBuilder, ResultCallback dialogResultCallback) {
         showAdDialog(activity, str, profileBuilder.getMode2(), profileBuilder.toString(), dialogResultCallback);
         traceMarker();
     }
@@ -754,7 +752,7 @@ public class scklwsnawk4 {
     }
 
     public static void preloadAd(Activity activity, String str, boolean z) {
-        AdManager2.getInterstitialManager().preload(activity, str, true);
+        AdManager2.getInterstitialManager().onOpen(activity, str, true);
         traceMarker();
     }
 
@@ -772,7 +770,7 @@ public class scklwsnawk4 {
         traceMarker();
         AdRequest request = b2.adViewAcceptedSize(1080, 1920).userId(AdUtils.getChannel()).orientation(floatConfig.isVisible() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         traceMarker();
-        AdEvents interstitialAd = floatConfig.isConfigured()
+        RewardAd interstitialAd = floatConfig.isConfigured()
                 ? AdManager2.getSplashAdManager().getInterstitialAd(request, activity)
                 : AdManager2.getSplashAdManager().getRewardAdLoader(request, activity);
         traceMarker();
@@ -783,7 +781,7 @@ public class scklwsnawk4 {
         }
 
         traceMarker();
-        interstitialAd.setCallback(new AdCallbackBase() {
+        interstitialAd.show(new AdCallbackBase() {
 
             public static String dummyString(long longParam0, int intParam1) {
                 return "";
@@ -820,7 +818,7 @@ public class scklwsnawk4 {
             public void onError(int i, String str) {
                 super.onError(i, str);
                 dummyBool2(0.3513431626066924d, 0.5018331469223032d, "");
-                if (floatConfig.shouldRetry()) {
+                if (floatConfig.isShouldShow()) {
                     floatConfig.clearKeyAndSubtitle();
                     scklwsnawk4.ʣ(activity, floatConfig, rewardListener);
                 } else if (rewardListener != null) {
@@ -846,12 +844,28 @@ public class scklwsnawk4 {
             }
 
             @Override
-            public void onAdSuccess(String adId) {
-                super.onAdSuccess(adId);
+            public void onAdClose(String adId) {
+                super.onAdClose(adId);
                 if (rewardListener != null) {
                     dummyInt3(0.9398320032164906d, "", 2137869735);
                     rewardListener.onResponse(true, adId);
                 }
+            }
+
+            @Override
+            public void onAdFail(int i, String str) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
             }
         });
         traceMarker();
@@ -920,7 +934,7 @@ public class scklwsnawk4 {
 
             @Override
             public void onError(int i2, String str) {
-                if (floatConfig.shouldRetry()) {
+                if (floatConfig.isShouldShow()) {
                     floatConfig.clearKeyAndSubtitle();
                     dummyFloat(6056941182138077998L);
                     scklwsnawk4.㔊(activity, i, floatConfig, events);
@@ -952,7 +966,7 @@ public class scklwsnawk4 {
         AdRequest.Builder builder = new AdRequest.Builder();
         traceMarker();
         AdRequest request = builder.adCode(str).adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0).userId(AdUtils.getChannel()).build();
-        final BannerAd bannerAd = AdManager2.getSplashAdManager().getBannerAd(request, activity);
+        final BannerAd bannerAd = AdManager2.getSplashAdManager().getFeedAd(request, activity);
         traceMarker();
         if (bannerAd == null) {
             if (bannerAdListener != null) {
@@ -961,7 +975,7 @@ public class scklwsnawk4 {
             return;
         }
         traceMarker();
-        bannerAd.show(viewGroup, bannerAdListener);
+        bannerAd.showBanner(viewGroup, bannerAdListener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
 
@@ -1054,14 +1068,14 @@ public class scklwsnawk4 {
                 .userId(AdUtils.getChannel());
         traceMarker();
         AdRequest request = builder.build();
-        InteractionAd appOpenAd = AdManager2.getSplashAdManager().getAppOpenAd(request, activity);
+        app.priretra.AdLoadListener appOpenAd = AdManager2.getSplashAdManager().getAppOpenAd(request, activity);
         if (appOpenAd == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             if (iInteractionAdCallback != null) iInteractionAdCallback.onResponse(false, null);
             traceMarker();
             return;
         }
-        InteractionAd.AdEventListener adEventListener = new InteractionAd.AdEventListener() {
+        app.priretra.AdLoadListener.AdEventListener adEventListener = new app.priretra.AdLoadListener.AdEventListener() {
 
             public static String dummyString(float floatParam0, long longParam1, int intParam2) {
                 return "";
@@ -1219,7 +1233,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void showAdDialog(Activity activity, final String codeId, int i, String placeholderText, DialogResultCallback dialogResultCallback) {
+    public static void showAdDialog(Activity activity, final String codeId, int i, String placeholderText, ResultCallback dialogResultCallback) {
         DialogController controller;
         if (!TextUtils.isEmpty(codeId) && activityDialogs.containsKey(codeId)) {
             controller = activityDialogs.get(codeId);
@@ -1295,7 +1309,7 @@ public class scklwsnawk4 {
                 // 关闭回调
                 if (getPendingCallbacks().containsKey(callbackKey)) {
                     dummyVoid(0.7158042101920773d, 2144971073, 1037522791);
-                    ((DialogResultCallback) getPendingCallbacks().get(callbackKey)).onResult("");
+                    ((ResultCallback) getPendingCallbacks().get(callbackKey)).onResult("");
                     getPendingCallbacks().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(codeId) && dialogController != null) {
@@ -1312,7 +1326,7 @@ public class scklwsnawk4 {
                 AdUtils.setUserTag(dialogTag);
                 dummyVoid(0.0035730419277872905d, 773502790, 802348599);
                 if (getPendingCallbacks().containsKey(callbackKey)) {
-                    ((DialogResultCallback) getPendingCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(dialogData) ? "" : dialogData);
+                    ((ResultCallback) getPendingCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(dialogData) ? "" : dialogData);
                     getPendingCallbacks().remove(callbackKey);
                 }
                 dummyBool(1766957266, true, -2419533124387982846L, false);
