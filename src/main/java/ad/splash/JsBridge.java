@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
-import com.alipay.sdk.m.ui.edf6;
+import com.alipay.sdk.m.b0.smgeaw8;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.android.live.base.xrcvb4;
@@ -28,19 +28,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adcache.AdPermissionHelper;
-import app.ad2.AdHelper;
-import app.ads.platform.WxSdkManager;
+import app.action.AdUtils;
+import app.action.WeChatHelper;
 import app.ads.splash.DeviceUtil;
 import app.ads.splash.WebBridge;
 import app.ads2.AdManager2;
 import app.device.ChannelUtil;
-import app.envcheck.SessionConfig;
+import ads.interstitial.RequestConfig;
 import app.live.data.BaseCallback;
-import app.ui2.AuthHelper;
-import app.util2.AdSdkHolder;
-import app.wallet.WalletManager;
+import app.ads.reward.SdkDelegate;
+import app.viewmodel.WalletRepository;
 
-import auth.AdProvider;
+import ad.feed.FeedAdRequester;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -103,17 +102,17 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AdHelper.getDaysSinceRegister();
+        return AdUtils.getDaysSinceRegister();
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String type, String params) {
         if (TextUtils.isEmpty(type)) {
-            listener.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            listener.onRunJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (listener != null) {
-            listener.onBindStart(params);
+            listener.onRequestBind(params);
         }
         switch (type) {
             case platformWechat:
@@ -171,20 +170,20 @@ public abstract class JsBridge extends WebBridge {
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        map.put("notchBarHeight", AdHelper.getStatusBarHeight(activityRef.get()));
-        map.put("isNotch", AdHelper.isKeyboardShown(activityRef.get()));
-        map.put("debug", edf6.ᡧ().ᜣ().isDebugMode());
-        map.put("channel", edf6.ᡧ().ᜣ().resolveDeviceId());
-        map.put("reallyChannel", AdHelper.getVersionName());
+        map.put("notchBarHeight", AdUtils.getStatusBarHeight(activityRef.get()));
+        map.put("isNotch", AdUtils.isFullScreen(activityRef.get()));
+        map.put("debug", smgeaw8.getInstance().getConfig().isDebug());
+        map.put("channel", smgeaw8.getInstance().getConfig().getLocale());
+        map.put("reallyChannel", AdUtils.getAppVersion());
         map.put("umengChannel", ChannelUtil.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", edf6.ᡧ().ᜣ().getSdkVersion());
+        map.put("checkedPrivacyChannel", smgeaw8.getInstance().getConfig().getChannel());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdHelper.getStatusBarHeight(activityRef.get());
+        return AdUtils.getStatusBarHeight(activityRef.get());
     }
 
     @JavascriptInterface
@@ -304,7 +303,7 @@ public abstract class JsBridge extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        edf6.ᡧ().㒞(getActivity(), "1".equals(clearCache));
+        smgeaw8.getInstance().logout(getActivity(), "1".equals(clearCache));
     }
 
     @JavascriptInterface
@@ -317,13 +316,13 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AdSdkHolder.getInstance().checkVersion(activity, true));
+        runOnActivity(activity -> WalletRepository.getInstance().loginFromActivity(activity));
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String js_params, String url) {
-        openWebPage(js_params, url, xrcvb4.WebViewClass);
+        openActivity(js_params, url, xrcvb4.WebViewClass);
     }
 
     @Override
@@ -333,14 +332,14 @@ public abstract class JsBridge extends WebBridge {
             return;
         }
         if (openType == 0) {
-            openWebPage(js_params, url, xrcvb4.WebViewClass);
+            openActivity(js_params, url, xrcvb4.WebViewClass);
         } else {
             runOnActivity(activity -> openWebOnActivity(openType, js_params, url, activity));
         }
     }
 
     private void openWebOnActivity(int openType, String js_params, String url, Activity activity) {
-        AdHelper.openPage(openType, js_params, url, getActivity());
+        AdUtils.showPopup(openType, js_params, url, getActivity());
     }
 
     private void bindWechatOnActivity(Activity activity) {
@@ -350,29 +349,29 @@ public abstract class JsBridge extends WebBridge {
     private void notifyBindResult(boolean b, String msg) {
         String resultMsg = b+"   "+msg;
         updateLoginState(b);
-        listener.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", b ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        listener.onRunJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", b ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void loadAdvertOnActivity(lskvlqww5 params, Activity activity) {
-        listener.loadAdvert(params);
+        listener.onLoadResult(params);
     }
 
     private void updateLoginState(boolean success) {
-        if (success && WalletManager.getInstance().getListener() != null) {
-            WalletManager.getInstance().getListener().active = 1;
-            edf6.ᡧ().گ(null);
+        if (success && WalletRepository.getInstance().getUserInfo() != null) {
+            WalletRepository.getInstance().getUserInfo().active = 1;
+            smgeaw8.getInstance().fetchRemoteConfig(null);
         }
     }
 
     private void finishOnBack(Activity activity) {
         if (listener != null) {
-            listener.close();
+            listener.onLoadSuccess();
         }
     }
 
     private void dispatchBackPressed(Activity activity) {
         if (listener != null) {
-            listener.back();
+            listener.onLoadStart();
         }
     }
 
@@ -386,30 +385,30 @@ public abstract class JsBridge extends WebBridge {
             params.adType = js_params;
         }
         params.closeAdvert = true;
-        listener.loadAdvert(params);
+        listener.onLoadResult(params);
     }
 
-    private void startAlipayAuth(Activity activity, AdProvider.AuthCallback callback) {
-        SessionConfig config = edf6.ᡧ().ᜣ();
-        AuthHelper.getInstance().startAuth(
+    private void startAlipayAuth(Activity activity, FeedAdRequester.LoadCallback callback) {
+        RequestConfig config = smgeaw8.getInstance().getConfig();
+        SdkDelegate.getInstance().loadFeedAd(
                 activity,
-                config.resolveLocale(),
+                config.getAppKey(),
                 2,
                 callback);
     }
 
     public void startXcxAuth(Activity activity) {
-        String wechatAppId = edf6.ᡧ().ዏ(activity);
+        String wechatAppId = smgeaw8.getInstance().getWeChatAppId(activity);
         try {
-            WxSdkManager.launchMiniProgram(activity, wechatAppId, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(WalletManager.getInstance().getVersionName(), "UTF-8"));
+            WeChatHelper.launchMiniProgram(activity, wechatAppId, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdUtils.getCachedToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
     }
 
     private void startWechatAuth(Activity activity) {
-        String wechatAppId = edf6.ᡧ().ዏ(activity);
-        WxSdkManager.openWxApp(activity, wechatAppId);
+        String wechatAppId = smgeaw8.getInstance().getWeChatAppId(activity);
+        WeChatHelper.sendAuthRequest(activity, wechatAppId);
     }
 
     private void bindWechatFromJson(String params, Activity activity) {

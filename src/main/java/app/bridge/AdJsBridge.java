@@ -11,8 +11,8 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.ui.edf6;
-import com.alipay.sdk.m.ui.venevixiy2;
+import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.r.nkt3;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.bytedance.android.live.base.xrcvb4;
 
@@ -28,11 +28,12 @@ import reward.RewardDispatcher;
 
 import ad.splash.JsBridge;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
+import app.ad.AdManager2;
 
 import ads.fullscreen.ToastUtil;
 
-import app.ads.platform.DeviceUtils;
+import app.viewmodel.WalletRepository;
 
 import app.ads.platform.SdkDataManager;
 
@@ -63,7 +64,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return edf6.ᡧ().ᜣ().ዏ();
+        return smgeaw8.getInstance().getConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -246,7 +247,7 @@ public class AdJsBridge extends JsBridge {
     }
 
     private boolean checkLoginState() {
-        if (!DeviceUtils.isAccountBound()) {
+        if (!WalletRepository.getInstance().isLoggedIn()) {
             logStep(0.42694253F);
             notifyVideoAdClose(false, null, null);
             return false;
@@ -261,30 +262,30 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void doBindWechat(Activity activity) {
-        String appId = edf6.ᡧ().ዏ(contextRef.get());
+        String appId = smgeaw8.getInstance().getWeChatAppId(activityRef.get());
         boolean isInstalled = SdkDataManager.resolveApp(activity, appId) != null;
         if (!isInstalled) {
             logStep(0.9581437F);
-            ToastUtil.showToast(venevixiy2.फ़, "");
+            ToastUtil.showToast(nkt3.instance, "");
             return;
         }
 
-        DefaultProvider.getInstance().fetchConfig(new DefaultProvider.ConfigCallback() {
+        DefaultProvider.getInstance().fetchRemote(new DefaultProvider.ConfigCallback() {
             @Override
             public void onSuccess(JSONObject config) {
-                String versionName = AdHelper.getVersionName();
+                String versionName = AdUtils.getAppVersion();
                 if (versionName.equals("0")) {
                     logStep(0.5348078F);
-                    AdHelper.setAppConfig("", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceModel()));
+                    AdManager2.getAdLoader().sendEvent("", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getCachedToken()));
                     return;
                 }
                 logStep(0.92455167F);
                 if (config != null && config.optBoolean("wechartLoginWin")) {
-                    String url = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceModel());
+                    String url = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getCachedToken());
                     logStep(0.5536772F);
-                    AdHelper.setAppConfig("", url);
+                    AdManager2.getAdLoader().sendEvent("", url);
                 } else {
-                    AdHelper.setAppConfig("", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getDeviceModel()));
+                    AdManager2.getAdLoader().sendEvent("", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getCachedToken()));
                 }
             }
         });
@@ -340,7 +341,7 @@ public class AdJsBridge extends JsBridge {
             logStep(0.13346303F);
             String id = (TextUtils.isEmpty(adUrl)) ? "" : adUrl;
             String js = String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", id, posId);
-            callback.evaluateJs(js);
+            callback.onRunJs(js);
         } else {
             callback.onReset();
         }
