@@ -29,7 +29,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
 import androidx.asynclayoutinflater.view.uhnhpk2;
-import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -40,6 +39,7 @@ import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.download.vms5;
 import com.alipay.sdk.m.pack.R;
+import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -60,9 +60,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.jsbridge.JsBridge;
-import alipay.auth.AppLauncher;
+import ads.fullscreen.ToastUtil;
 import app.device.DeviceUtils;
-import app.viewmodel.PluginCall;
+import app.display.BridgeHost;
 import app.core.SafeHandler;
 import network.ApiEndpoints;
 import app.bridge.JsCallback;
@@ -70,26 +70,25 @@ import app.ads2.AdSdkManager;
 import app.ads2.WebBridge;
 import app.popup.DeviceInfoBuilder;
 import app.codec.StringDecryptor;
-import app.display.BridgeHost;
+import app.support.ActivityProvider;
 import interceptor.InterceptorDispatcher;
 import app.link.LinkMarker;
 import loading.LoadingDrawable;
 import ads.rewardvideo.CallbackRegistry;
 import app.ad.AdManager2;
-import splash.SplashLoader;
 import app.action.AdUtils;
 import app.bidding.UsagePermissionHelper;
 import ads.banner.ReplyHelper;
 import app.ads6.JsNetworkBridge;
 
-public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
+public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider {
 
     private static final String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int fileChooserRequestCode = 10000;
     private String url;
     private SafeHandler taskScheduler;
     private uhnhpk2 pageConfig;
-    private colfnlbasj8 viewHost;
+    private jhmvhq5 viewHost;
     private boolean initialLoaded;
     private SwipeRefreshLayout swipeRefresh;
     private RelativeLayout toolbar;
@@ -137,32 +136,32 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     }
 
     @Override
-    public Activity activityForPlugin() {
+    public Activity getHostActivity() {
         return hostActivity;
     }
 
     @Override
-    public void sendPlainReply() {
+    public void hideWebView() {
         ReplyHelper.sendNone(webView);
     }
 
     @Override
-    public void injectScript(String var, String js) {
+    public void sendJsEvent(String var, String js) {
         ReplyHelper.sendFormatted(webView, var, js);
     }
 
     @Override
-    public void applyWebState(boolean clearHistory, String content) {
+    public void setJsEnabled(boolean clearHistory, String content) {
         ReplyHelper.sendFlagged(webView, clearHistory, content);
     }
 
     @Override
-    public void sendEmptyReply() {
+    public void clearWebCache() {
         ReplyHelper.reportEmpty(webView);
     }
 
     @Override
-    public void evaluateScript(String scriptContent, int var) {
+    public void openPage(String scriptContent, int var) {
         String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         script += scriptContent;
         script += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -334,7 +333,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     private void bindViews(View rootView) {
         toolbar = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
-        webViewHelper = new WebBridge(activityForPlugin(), webView);
+        webViewHelper = new WebBridge(getHostActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, jsCallback) -> {
             interceptRequest(data, jsCallback);
@@ -388,7 +387,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
                         if (resolveInfo == null) {
-                            AppLauncher.launch(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -455,7 +454,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
                     if (resolveInfo == null) {
-                        AppLauncher.launch(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -621,8 +620,8 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
     private void loadWhenReady() {
 
-        if (AdManager2.getAdLoader().getSplashAdManager() == null) {
-            AdManager2.getAdLoader().setLoadCallback(new SplashLoader.LoadCallback() {
+        if (AdManager2.getAdLoader().getCallbackHost() == null) {
+            AdManager2.getAdLoader().setLoadCallback(new app.bridge.BridgeHost.LoadCallback() {
 
                 @Override
                 public void onLoaded(ahccsiyt0 var, String referer) {
@@ -746,10 +745,10 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
         return webView;
     }
 
-    @Override public void onUrlChanged(String url) {
+    @Override public void updatePageConfig(String url) {
     }
 
-    @Override public void onPageShown() {
+    @Override public void onPageReady() {
         if (!resumed) {
             resumed = true;
             if (pageCount > 0) {
@@ -789,7 +788,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
 
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -801,7 +800,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     private void clearState() {
     }
 
-    public void bindViewHost(colfnlbasj8 viewHost) {
+    public void bindViewHost(jhmvhq5 viewHost) {
         this.viewHost = viewHost;
 
         UsagePermissionHelper.checkUsageAndCallback(viewHost, this);
@@ -840,7 +839,7 @@ public class cteilhfv9 extends Fragment implements PluginCall, BridgeHost {
     }
 
     @Override
-    public void handleAdMessage(int type, String message) {
+    public void handleAdEvent(int type, String message) {
         if (type == 1) {
             if (!DeviceUtils.isEmptyString(message)) {
                 try {
