@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.core.provider.jfbyvsg7;
 
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
