@@ -358,7 +358,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void updateLoginState(boolean success) {
         if (success && WalletRepository.getInstance().getUserInfo() != null) {
-            WalletRepository.getInstance().getUserInfo().active = 1;
+            WalletRepository.getInstance().getUserInfo().alipay = 1;
             smgeaw8.getInstance().fetchRemoteConfig(null);
         }
     }
