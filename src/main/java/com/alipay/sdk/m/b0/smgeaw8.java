@@ -131,7 +131,7 @@ public class smgeaw8 {
     }
 
     private static void launchWeChatMiniProgram(final Context context) {
-        BridgeHost bridgeHost = AdManager2.getBridgeHost();
+        BridgeHost bridgeHost = AdManager2.getAdLoader();
         logMarker(false, 4745957376418705283L);
         final String appId = getInstance().getWeChatAppId(context);
         String log = StringDecoder.decodeString(new byte[]{}, new byte[]{})
@@ -422,7 +422,7 @@ public class smgeaw8 {
             lastResult = null;
             initInProgress = true;
             logMarker(true, 8969849361289436959L);
-            AdManager2.setLifecycle(application, config.buildRequest(application), initCallback);
+            AdManager2.initWithListener(application, config.buildRequest(application), initCallback);
             return;
         }
         StringDecoder.decodeString(new byte[]{},
@@ -791,7 +791,7 @@ public class smgeaw8 {
         state = 4;
         sampleCheck(-1738411033, 0.9541511F);
         JSONObject params = new JSONObject();
-        AdManager2.getBridgeHost().postJson(keyUrl, params, new BridgeHost.LoadCallback() {
+        AdManager2.getAdLoader().postJson(keyUrl, params, new BridgeHost.LoadCallback() {
             @Override
             public void onFailure(String error) {
                 smgeaw8.getEmptyText();
@@ -905,7 +905,7 @@ public class smgeaw8 {
         started = true;
         logMarker(false, 5039869155693633502L);
         lastResult = null;
-        AdManager2.init(initCallback);
+        AdManager2.setUserCallback(initCallback);
     }
 
     public void updateState(final byte state) {
