@@ -36,12 +36,7 @@ import app.ads2.AdManager2;
 import app.device.ChannelUtil;
 import ads.interstitial.RequestConfig;
 import app.live.data.BaseCallback;
-<<<<<<< HEAD
 import app.ads.reward.SdkDelegate;
-=======
-import app.ui2.AuthHelper;
-import app.user.ListenerHolder;
->>>>>>> part/loaders
 import app.viewmodel.WalletRepository;
 
 import ad.feed.FeedAdRequester;
@@ -321,11 +316,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-<<<<<<< HEAD
         runOnActivity(activity -> WalletRepository.getInstance().loginFromActivity(activity));
-=======
-        runOnActivity(activity -> ListenerHolder.getListener().open(activity, true));
->>>>>>> part/loaders
     }
 
     @Override
