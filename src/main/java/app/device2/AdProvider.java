@@ -2,7 +2,7 @@ package app.device2;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.ujgjeu4;
+import androidx.fragment.app.elnhu2;
 import androidx.core.view.animation.AdRequest;
 
 import ad.loader.AdContainer;
@@ -12,7 +12,7 @@ import app.ads6.BannerAd;
 import app.priretra.AdLoadListener;
 import app.bridge2.AdController;
 import app.core.VideoListener;
-import app.platform.AdView;
+import mix.MixAd;
 import ads.interstitial.SplashAdCallback;
 
 import app.splash.SplashAd;
@@ -41,9 +41,9 @@ public interface AdProvider {
 
     app.jsbridge.AdLoadListener getPreloadAd(AdRequest builder, Activity activity);
 
-    AdView getBannerAd(Activity activity, String appId, String token);
+    MixAd getBannerAd(Activity activity, String appId, String token);
 
-    AdView getDrawAd(Activity activity, ujgjeu4 params);
+    MixAd getDrawAd(Activity activity, elnhu2 params);
 
     AdContainer getSplashLoader(AdRequest builder, Activity activity);
 
@@ -51,9 +51,9 @@ public interface AdProvider {
 
     AdContainer getSplashAd(AdRequest builder, Activity activity);
 
-    AdView getCustomAd(Activity activity, String appId, String placementId, String style);
+    MixAd getCustomAd(Activity activity, String appId, String placementId, String style);
 
     SplashAd getConfig(Activity activity);
 
-    AdView getVideoAd(Activity activity, String p, String q, String r, String s);
+    MixAd getVideoAd(Activity activity, String p, String q, String r, String s);
 }

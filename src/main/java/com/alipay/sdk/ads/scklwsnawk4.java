@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ujgjeu4;
+import androidx.fragment.app.elnhu2;
 import androidx.core.view.animation.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -65,7 +65,7 @@ import app.ad.AdCallbackBase;
 
 import app.privalix.AdSelector;
 
-import app.handler.FeedClickCallback;
+import app.openid.AdFeedCallback;
 
 import app.device2.AdProvider;
 
@@ -77,7 +77,7 @@ import ads.rewardvideo.FeedAdBinder;
 
 import ads.interstitial.SplashAdCallback;
 
-import app.platform.AdView;
+import mix.MixAd;
 
 import app.ads3.NativeAdBinder;
 
@@ -400,9 +400,9 @@ public class scklwsnawk4 {
     public static void ݯ(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
         AdProvider adProvider = AdManager2.getSplashAdManager();
         Activity activity = adConfig.getActivity();
-        ujgjeu4 createCodeId = new ujgjeu4().rewardVideo(adConfig.getAdCode());
+        elnhu2 createCodeId = new elnhu2().rewardVideo(adConfig.getAdCode());
         traceMarker();
-        AdView adView = adProvider.getDrawAd(activity, createCodeId.fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode()).splash(adConfig.getMixSplashCode()));
+        MixAd adView = adProvider.getDrawAd(activity, createCodeId.fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode()).splash(adConfig.getMixSplashCode()));
         traceMarker();
         if (adView == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -412,7 +412,7 @@ public class scklwsnawk4 {
             traceMarker();
             return;
         }
-        AdView.AdViewListener adViewListener = new AdView.AdViewListener() {
+        MixAd.MixAdListener adViewListener = new MixAd.MixAdListener() {
             @Override
             public void onAdShow(String str) {
                 if (iVideoCallback != null) {
@@ -451,7 +451,7 @@ public class scklwsnawk4 {
             }
 
             @Override
-            public void onMixAdReady(AdInfo adInfo) {
+            public void onMixResponse(AdInfo adInfo) {
                 getPlaceholder();
                 String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 dummyBool(-1266227109, 0.37604588f);
@@ -540,8 +540,8 @@ public class scklwsnawk4 {
                     viewGroup.removeAllViews();
                 }
                 QfqAdLoader.QfqFeedCallback feedCallback = qfqFeedCallback;
-                if (feedCallback instanceof FeedClickCallback) {
-                    ((FeedClickCallback) feedCallback).onFeedClick();
+                if (feedCallback instanceof AdFeedCallback) {
+                    ((AdFeedCallback) feedCallback).requestFeed();
                 }
             }
 
