@@ -6,33 +6,33 @@ import androidx.appcompat.app.ujgjeu4;
 import androidx.core.view.animation.AdRequest;
 
 import adfactory.AdFactory;
-import adresult.AdResult;
-import ad.rewardvideo.LegacyAdManager;
+import ad.loader.AdContainer;
+import ad.loader.RewardAd;
 import app.ad.AdManager2;
-import app.ad.report.RewardAd;
-import app.ads.mediation.AdEvents;
 import app.ads2.AdSdkManager;
+import app.ads3.NativeAdBinder;
+import app.ads6.BannerAd;
 import app.priretra.AdLoadListener;
 import app.bridge2.AdController;
 import app.core.VideoListener;
 import app.device.DeviceUtils;
 import app.device2.AdProvider;
+import app.envcheck.GlobalFacade;
 import app.platform.AdView;
 import ads.interstitial.SplashAdCallback;
-import bannerad.BannerCallback;
-import splashad.SplashAd;
+import app.splash.SplashAd;
 
 public class AdSdkAdapter implements AdProvider {
 
 
     @Override
-    public AdResult getSplashAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createSplashAd(parameters, activity);
+    public AdContainer getSplashAd(final AdRequest parameters, Activity activity) {
+        return GlobalFacade.getDiskCache().getContainerLoad(parameters, activity);
     }
 
     @Override
-    public AdEvents getInterstitialAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createInterstitialAd(parameters, activity);
+    public RewardAd getInterstitialAd(final AdRequest parameters, Activity activity) {
+        return GlobalFacade.getDiskCache().getFrom(parameters, activity);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdEvents getRewardAdLoader(final AdRequest parameters, Activity activity) {
-        return AdFactory.createRewardAdLoader(parameters, activity);
+    public RewardAd getRewardAdLoader(final AdRequest parameters, Activity activity) {
+        return GlobalFacade.getDiskCache().loadRewardFrom(parameters, activity);
     }
 
     public static boolean isValidAdCode(String code) {
@@ -57,8 +57,8 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public RewardAd getFullScreenAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createFullScreenAd(parameters, activity);
+    public NativeAdBinder getFullScreenAd(final AdRequest parameters, Activity activity) {
+        return GlobalFacade.getDiskCache().getNativeBinder(parameters, activity);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdResult getSplashLoader(AdRequest parameters, Activity activity) {
-        return AdFactory.createSplashLoader(parameters, activity);
+    public AdContainer getSplashLoader(AdRequest parameters, Activity activity) {
+        return GlobalFacade.getDiskCache().getContainerFrom(parameters, activity);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public BannerCallback getFeedAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createFeedAd(parameters, activity);
+    public BannerAd getFeedAd(final AdRequest parameters, Activity activity) {
+        return GlobalFacade.getDiskCache().getBannerFrom(parameters, activity);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public LegacyAdManager getPreloadAd(final AdRequest parameters, Activity activity) {
+    public app.jsbridge.AdLoadListener getPreloadAd(final AdRequest parameters, Activity activity) {
         parameters.setParam(1);
         getDefaultPrice();
         return AdFactory.createPreloadAd(parameters, activity);
@@ -124,11 +124,11 @@ public class AdSdkAdapter implements AdProvider {
                 .userId(oaid).build();
         getDefaultPrice();
 
-        final LegacyAdManager.LegacyAdListener listener = new LegacyAdManager.LegacyAdListener() {
+        final app.jsbridge.AdLoadListener.AdListener listener = new app.jsbridge.AdLoadListener.AdListener() {
 
             @Override
             public void onAdShow(String code) {
-                videoListener.onVideoShown();
+                videoListener.onVideoReady();
                 computeScore("", 0.09816586826879903, 1475113744, -5227934541239317972L);
             }
 
@@ -148,13 +148,13 @@ public class AdSdkAdapter implements AdProvider {
 
             @Override
             public void onAdPlayed(String code) {
-                videoListener.onVideoFinished();
+                videoListener.onVideoComplete();
                 checkFlag(0.11838138F, false);
             }
 
             @Override
             public void onSkippedVideo() {
-                videoListener.onVideoFinished();
+                videoListener.onVideoComplete();
             }
 
             public static boolean checkFlag(float threshold, boolean toggle) {
@@ -210,7 +210,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public LegacyAdManager getCachedAd(final AdRequest parameters, Activity activity) {
+    public app.jsbridge.AdLoadListener getCachedAd(final AdRequest parameters, Activity activity) {
         return AdFactory.createCachedAd(parameters, activity);
     }
 
