@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.analytics.EventReporter;
+import alipay.auth.DeviceInfo;
 
 import app.device.DeviceUtils;
 
@@ -174,7 +174,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable th) {
             }
-            EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
     }
 
@@ -187,7 +187,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.isPersonalized);
             } catch (Throwable th) {
             }
-            EventReporter.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+            DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
         MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }

@@ -3,8 +3,8 @@ package app.telberix;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.AdConfig2;
-import com.bytedance.android.openliveplugin.process.PluginSettings;
+import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.openliveplugin.process.qijivq4;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -27,7 +27,7 @@ import app.ads8.DeviceInfoReporter;
 
 import app.ads2.AdManager2;
 
-import app.ad2.AdHelper;
+import app.action.AdUtils;
 
 /**
  * 穿山甲 SDK 初始化封装
@@ -136,8 +136,8 @@ public class AdSdkManager {
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> ftMap = new HashMap<>();
         markStep("", false);
-        ftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurnOrDefault());
-        ftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurnOrDefault());
+        ftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+        ftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
         ftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtAllowed());
         ftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
         markStep("", false);
@@ -285,7 +285,7 @@ public class AdSdkManager {
         seg.setUserId(AdManager2.getInstance().getCachedDeviceId());
         markStep("", false);
         seg.setChannel(AdManager2.getInstance().getChannel());
-        AdConfig2.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             markStep("", false);
             Map<String, String> dims = cfg.getDimension();
@@ -315,10 +315,10 @@ public class AdSdkManager {
      * 根据配置模板判断是否上报初始化事件
      */
     private boolean shouldTrack() {
-        AdConfig2.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         markStep("", false);
         if (cfg != null) {
-            PluginSettings pr = cfg.getTemplate();
+            qijivq4 pr = cfg.getTemplate();
             if (pr != null) {
                 String mode = pr.getTrackMInit();
                 markStep("", false);
@@ -334,7 +334,7 @@ public class AdSdkManager {
     private String buildRitJson() {
         JSONArray arr = new JSONArray();
         markStep("", false);
-        AdConfig2.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             int rit = cfg.getRitValue();
             if (rit > 0) {

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.t.tuaot9;
+import com.alipay.sdk.util.ilvqchxojv1;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import com.tencent.mmkv.MMKV;
@@ -20,8 +20,6 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.report.AdReporter;
-
-import app.envcheck.GlobalFacade;
 
 import app.ads2.AdManager2;
 
@@ -208,7 +206,7 @@ public class TelbeRixStore {
         } else {
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 traceFloat(0.7919906f);
-                tuaot9.ニ(AdManager2.getInstance().getContext());
+                ilvqchxojv1.䁳(AdManager2.getInstance().getContext());
             } else {
                 executor.execute(new Runnable() {
                     @Override
@@ -328,7 +326,7 @@ public class TelbeRixStore {
                 traceValue(true, -694034093335011819L, 0.61299276f, 0.009272337f);
                 int clickCount = queryClickCount(database, eventName);
                 if ((clickCount % clickManyTimesInterval) == 0) {
-                    tuaot9.㼿(AdManager2.getInstance().getContext());
+                    ilvqchxojv1.ዏ(AdManager2.getInstance().getContext());
                 }
             }
         }
@@ -338,7 +336,7 @@ public class TelbeRixStore {
 
 
     private void showRiskAlert(boolean isShowExitNow, String eventName, String alert) {
-        GlobalFacade.getMemoryCache().onRiskTriggered(isShowExitNow,eventName, alert);
+        app.ad.AdManager2.getAdConfig().report(isShowExitNow, eventName, alert);
         traceDouble("",0.6155555573706487d);
     }
 

@@ -356,7 +356,7 @@ public class TipsDialog extends xpgsp7 {
                     @Override
                     public void onAdShow() {
                         super.onAdShow();
-                        㥻();
+                        getPlacementId();
                         // The white background is set only once an ad actually shows, so an empty
                         // container stays without it.
                         adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -365,7 +365,7 @@ public class TipsDialog extends xpgsp7 {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        㥻();
+                        getPlacementId();
                     }
 
                     @Override
