@@ -53,6 +53,8 @@ public class RequestConfig {
     private String channel;
     private String userId;
     private boolean region;
+    private boolean initialized;
+    private boolean auditMode;
 
     public AdCallbacks.AdInitListener buildRequest(Context context) {
         AdCallbacks.AdInitListener AdCallbacksAdInitListener;
@@ -417,6 +419,20 @@ public class RequestConfig {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /** Whether the Application's start has taken this config up in this process ({@link #initialize()}). */
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void initialize() {
+        initialized = true;
+    }
+
+    /** Whether the app runs as its review build, where the WeChat login is not asked for unless the app is open. */
+    public boolean isAuditMode() {
+        return auditMode;
     }
 
     public RequestConfig() {

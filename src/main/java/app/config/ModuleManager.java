@@ -3,6 +3,7 @@ package app.config;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.room.migration.pwopc1;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -15,12 +16,12 @@ import java.util.Map;
 
 import ad.rewardvideo.FragmentModule;
 import ad.rewardvideo.StringDecoder;
-import ads.interstitial.AdManager2;
+import app.ads2.AdSdkManager;
 import app.action.AdUtils;
 import app.ad.loader.TabDotInfo;
 import app.bridge.AsyncRunner;
 
-import app.module.BaseModule;
+import modules.WebModule;
 
 import feature.FeatureSwitch;
 
@@ -117,7 +118,7 @@ public class ModuleManager {
         if (moduleImpl == null) {
             track(466397728, "", "", 0.3514554F);
             if (moduleName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                moduleImpl = new BaseModule();
+                moduleImpl = new WebModule();
             } else if (moduleName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 track(1826420132, "", "", 0.8952527F);
                 moduleImpl = new FragmentModule();
@@ -221,7 +222,8 @@ public class ModuleManager {
     public qijivq4 getNavigationConfig() {
         if (cachedNavigation == null) {
             track(1867649822, "", "", 0.7254893F);
-            cachedNavigation = AdManager2.getConfigProvider().getAnalyticsClient();
+            pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            cachedNavigation = adConfig != null ? adConfig.getTemplate() : null;
         }
         return cachedNavigation;
     }

@@ -35,7 +35,7 @@ public class krsa0 extends Activity {
         blankString();
         final AdRequest request = builder.build();
 
-        final SplashAdCallback callback = AdManager2.getSplashAdManager().load(request, this);
+        final SplashAdCallback callback = AdManager2.getSplashAdManager().getStreamAd(request, this);
         if (callback == null) {
             blankString();
             finish();

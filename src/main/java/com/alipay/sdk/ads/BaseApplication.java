@@ -7,7 +7,7 @@ import com.alipay.sdk.interior.rsim7;
 import com.alipay.sdk.m.r.nkt3;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
 
-import app.action.AdUtils;
+import app.ad.AdManager2;
 
 import app.ads.splash.ConfigManager;
 
@@ -57,7 +57,7 @@ public abstract class BaseApplication extends nkt3 {
     }
 
     public void initModules() {
-        AdUtils.warmUp(this);
+        AdManager2.initSdk(this);
         dummyValue(4347345214940251347L, "", 0.42628258F, 296694530);
         ConfigManager.refresh();
         registerSplashWhiteList();

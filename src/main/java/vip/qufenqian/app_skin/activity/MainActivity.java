@@ -25,7 +25,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.data.ConfigLoader;
+import app.ads4.DefaultProvider;
 
 import network.ApiEndpoints;
 
@@ -338,9 +338,9 @@ public class MainActivity extends ipkttfh2 {
             // 激励视频
             rewardCount = data.getFloatExtra("count", 0f);
             rewardUnit = data.getStringExtra("unit");
-            // The reward ad is loaded only after ConfigLoader delivers its result, and then 2000
+            // The reward ad is loaded only after the remote config is delivered, and then 2000
             // ms later.
-            ConfigLoader.getInstance().addListener(object -> showRewardDelayed(rewardConfig, object));
+            DefaultProvider.getInstance().fetchRemote(object -> showRewardDelayed(rewardConfig, object));
             recordEvent(-1878532726, 0.7120566983114629, "lwgi", 0.21755891618441003);
             // 跳转动画页面，并发送奖励金额
             Intent intent = new Intent(this, RewardVideoActivity.class);

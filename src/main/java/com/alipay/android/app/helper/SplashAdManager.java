@@ -122,9 +122,9 @@ public class SplashAdManager {
             }
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            adHandler = AdManager2.getSplashAdManager().loadSplashAd(request, activity);
+            adHandler = AdManager2.getSplashAdManager().getNativeAd(request, activity);
         } else {
-            adHandler = AdManager2.getSplashAdManager().loadSplashAdWithCode(request, extCode, activity);
+            adHandler = AdManager2.getSplashAdManager().getNamedAd(request, extCode, activity);
         }
 
         if (adHandler == null) {

@@ -35,7 +35,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.splash.DeviceUtil;
+import app.ads.reward.AdCheckTask;
 
 import app.bridge.BridgeHost;
 
@@ -59,7 +59,6 @@ import app.ads3.LoadingState;
 import app.config.ModuleManager;
 import app.config.RemoteConfigLoader;
 
-import ads.interstitial.AdConfigManager;
 import ads.interstitial.RequestConfig;
 
 import app.viewmodel.DataLoader;
@@ -83,7 +82,6 @@ import feature.FeatureSwitch;
 
 import launch.LaunchState;
 
-import popup.PopConfirmType;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -104,7 +102,7 @@ public class smgeaw8 {
     private SdkCallback callback;
     private boolean started;
     private RequestConfig config;
-    private DeviceUtil sessionInfo;
+    private AdCheckTask sessionInfo;
     private UserCallback initCallback;
     private boolean initInProgress;
     private final List<Listener> listeners = new ArrayList<>();
@@ -131,7 +129,7 @@ public class smgeaw8 {
     }
 
     private static void launchWeChatMiniProgram(final Context context) {
-        BridgeHost bridgeHost = AdManager2.getBridgeHost();
+        BridgeHost bridgeHost = AdManager2.getAdLoader();
         logMarker(false, 4745957376418705283L);
         final String appId = getInstance().getWeChatAppId(context);
         String log = StringDecoder.decodeString(new byte[]{}, new byte[]{})
@@ -167,7 +165,7 @@ public class smgeaw8 {
         return ready != null && ready;
     }
 
-    public static DeviceUtil getSessionInfo(final smgeaw8 manager) {
+    public static AdCheckTask getSessionInfo(final smgeaw8 manager) {
         return manager.sessionInfo;
     }
 
@@ -200,7 +198,7 @@ public class smgeaw8 {
         if (pendingKeys.size() != 0) {
             Iterator<String> iterator = pendingKeys.iterator();
             while (iterator.hasNext()) {
-                if (iterator.next().equals(AdUtils.getCurrentKey())) {
+                if (iterator.next().equals(WeChatHelper.getStoredString())) {
                     logMarker(true, -8042901953374548508L);
                     pending = true;
                     break;
@@ -388,13 +386,13 @@ public class smgeaw8 {
         if (json != null && json.optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             logMarker(true, -3410327506711625609L);
             String popKey = QfqStringUtil.format(StringDecoder.decodeString(new byte[]{},
-                    new byte[]{}), AdUtils.getAccountId());
+                    new byte[]{}), AdUtils.getUserId());
             if (MMKV.defaultMMKV()
                     .decodeBool(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + popKey, false)) {
                 return;
             }
             logTrace(false, 1430330891, "");
-            WalletRepository.getInstance().showPopConfirm(100, popKey, PopConfirmType.DEFAULT);
+            WalletRepository.getInstance().requestVerification(100, popKey, null);
         }
     }
 
@@ -422,7 +420,7 @@ public class smgeaw8 {
             lastResult = null;
             initInProgress = true;
             logMarker(true, 8969849361289436959L);
-            AdManager2.setLifecycle(application, config.buildRequest(application), initCallback);
+            AdManager2.initWithListener(application, config.buildRequest(application), initCallback);
             return;
         }
         StringDecoder.decodeString(new byte[]{},
@@ -555,7 +553,7 @@ public class smgeaw8 {
                 } else {
                     if (smgeaw8.getSessionInfo(smgeaw8.this) != null) {
                         markPair(0.12589282F, 0.48012435F);
-                        smgeaw8.getSessionInfo(smgeaw8.this).refresh();
+                        smgeaw8.getSessionInfo(smgeaw8.this).onCheckComplete();
                     } else {
                         smgeaw8.this.startLogin(application);
                     }
@@ -761,7 +759,7 @@ public class smgeaw8 {
         }
     }
 
-    public void setSessionInfo(final DeviceUtil sessionInfo) {
+    public void setSessionInfo(final AdCheckTask sessionInfo) {
         this.sessionInfo = sessionInfo;
     }
 
@@ -791,7 +789,7 @@ public class smgeaw8 {
         state = 4;
         sampleCheck(-1738411033, 0.9541511F);
         JSONObject params = new JSONObject();
-        AdManager2.getBridgeHost().postJson(keyUrl, params, new BridgeHost.LoadCallback() {
+        AdManager2.getAdLoader().postJson(keyUrl, params, new BridgeHost.LoadCallback() {
             @Override
             public void onFailure(String error) {
                 smgeaw8.getEmptyText();
@@ -897,7 +895,7 @@ public class smgeaw8 {
         }
 
         getTraceId();
-        if (AdConfigManager.getConfigProvider().getToken()) {
+        if (AdManager2.getAdConfig().isReady()) {
             return;
         }
 
@@ -905,7 +903,7 @@ public class smgeaw8 {
         started = true;
         logMarker(false, 5039869155693633502L);
         lastResult = null;
-        AdManager2.init(initCallback);
+        AdManager2.setUserCallback(initCallback);
     }
 
     public void updateState(final byte state) {

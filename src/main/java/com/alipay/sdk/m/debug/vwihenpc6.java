@@ -25,7 +25,7 @@ import app.ads.cache.XorDecoder;
 
 import app.ads2.AdManager2;
 
-import app.ads4.AdProvider;
+import app.ads4.DefaultProvider;
 
 import ads.banner.PlatformInfo;
 
@@ -35,7 +35,7 @@ import app.action.AdUtils;
 
 import app.ads.splash.ConfigManager;
 
-import app.ads.cache.Providers;
+import app.ads2.AdSdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -104,7 +104,7 @@ public class vwihenpc6 extends AppCompatActivity {
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdUtils.getAppVersion()).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(smgeaw8.getInstance().getConfig().resolveDeviceId()).append("\n");
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(smgeaw8.getInstance().getConfig().getDeviceId()).append("\n");
         String metaDataLabel = XorDecoder.decode(new byte[] {}, new byte[] {});
         ʣ(true, -1998356482);
         appInfo.append(metaDataLabel)
@@ -127,7 +127,7 @@ public class vwihenpc6 extends AppCompatActivity {
         qek8 templateInfoView = findViewById(R.id.rv_template_info);
         Ϫ();
         templateInfoView.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(Providers.getProvider().getTemplates());
+        String templateJson = QfqStringUtil.toJson(AdSdkManager.getInstance().getAdConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfoView.setJsonText(templateJson);
         }
@@ -146,7 +146,7 @@ public class vwihenpc6 extends AppCompatActivity {
         Ϫ();
         qek8 funcInfoView = findViewById(R.id.rv_function_info);
         funcInfoView.setTextSize(16);
-        ConfigManager.loadConfig(config -> {
+        ConfigManager.fetch(config -> {
             String s = QfqStringUtil.toJson(config);
             ʣ(false, 1332870993);
             if (!TextUtils.isEmpty(s)) {
@@ -159,7 +159,7 @@ public class vwihenpc6 extends AppCompatActivity {
         qek8 funcInfoView2 = findViewById(R.id.rv_function_info2);
         ʣ(false, 1336086033);
         funcInfoView2.setTextSize(16);
-        AdProvider.getInstance().load(res -> {
+        DefaultProvider.getInstance().fetchRemote(res -> {
             if (res != null) {
                 funcInfoView2.setData(res);
             }
@@ -171,7 +171,7 @@ public class vwihenpc6 extends AppCompatActivity {
         Ϫ();
         qek8 withdrawView = findViewById(R.id.rv_withdraw_info);
         withdrawView.setTextSize(16);
-        PlatformInfo.getInstance().load(res -> {
+        PlatformInfo.getInstance().fetchRemote(res -> {
             if (res != null) {
                 withdrawView.setData(res);
             }

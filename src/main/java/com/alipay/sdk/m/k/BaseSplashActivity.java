@@ -11,7 +11,7 @@ import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 
-import app.envcheck.ChannelFactory;
+import app.envcheck.GlobalFacade;
 
 import ads.rewardvideo.CallbackRegistry;
 
@@ -73,7 +73,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
 
     // 加载广告-输入容器
     public void loadAdInto(RelativeLayout container) {
-        adHolder = ChannelFactory.createForChannel(adRequest, interpolator, BaseSplashActivity.this);
+        adHolder = GlobalFacade.getInstance().getContainerLoad(interpolator, BaseSplashActivity.this);
         if (adHolder != null) {
 
             buildTag(0.5784244F, 512565791, 0.39320928F);

@@ -49,7 +49,6 @@ import app.action.WeChatHelper;
 
 import bridge.DeferredInitializer;
 
-import feature.FeatureSwitch;
 
 import ads.interstitial.RequestConfig;
 
@@ -473,7 +472,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{}), nickName, FeatureSwitch.getValue()));
+                    StringDecoder.decodeString(new byte[]{}, new byte[]{}), nickName, AdSdkManager.getInstance().getUserId()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
     }

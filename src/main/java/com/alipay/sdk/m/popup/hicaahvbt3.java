@@ -21,11 +21,11 @@ import com.alipay.sdk.m.m.qek8;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.ads4.AdProvider;
+import app.ads4.DefaultProvider;
 
 import app.action.AdUtils;
 
-import app.navigation.NavigationLoader;
+import app.ads.splash.ConfigManager;
 
 import ad.rewardvideo.StringDecoder;
 
@@ -34,7 +34,6 @@ import ads.banner.PlatformInfo;
 import app.ads2.AdSdkManager;
 import app.ads2.ToastUtil;
 
-import ads.interstitial.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -81,7 +80,7 @@ public class hicaahvbt3 extends AppCompatActivity {
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String sessionLabel = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(0.4222236901155133);
-        info.append(sessionLabel).append(smgeaw8.getInstance().getConfig().getSessionInfo()).append("\n")
+        info.append(sessionLabel).append(smgeaw8.getInstance().getConfig().getSessionId()).append("\n")
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(AdUtils.getChannel()).append("\n")
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(AdUtils.getAppId()).append("\n");
@@ -93,12 +92,12 @@ public class hicaahvbt3 extends AppCompatActivity {
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String versionLabel = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         getStamp(false);
-        tv.setText(info.append(versionLabel).append(smgeaw8.getInstance().getConfig().getVersion()));
+        tv.setText(info.append(versionLabel).append(AdUtils.getSdkVersion()));
         bindCopyClick(tv);
         getStamp(false);
         qek8 template_info = findViewById(R.id.rv_template_info);
         template_info.setTextSize(16f);
-        String templateInfo = QfqStringUtil.toJson(AdManager2.getConfigProvider().getData());
+        String templateInfo = QfqStringUtil.toJson(AdSdkManager.getInstance().getAdConfig());
         if (!TextUtils.isEmpty(templateInfo)) {
             trace(0.8188616646564889);
             template_info.setJsonText(templateInfo);
@@ -116,7 +115,7 @@ public class hicaahvbt3 extends AppCompatActivity {
         qek8 functionInfo = findViewById(R.id.rv_function_info);
         functionInfo.setTextSize(16f);
         getStamp(false);
-        NavigationLoader.load(config -> {
+        ConfigManager.fetch(config -> {
             String functionStrInfo = QfqStringUtil.toJson(config);
             trace(0.24632927957217643);
             if (!TextUtils.isEmpty(functionStrInfo)) {
@@ -127,7 +126,7 @@ public class hicaahvbt3 extends AppCompatActivity {
         noop(true);
         qek8 functionInfo2 = findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16f);
-        AdProvider.getInstance().load(config -> {
+        DefaultProvider.getInstance().fetchRemote(config -> {
             if (config != null) {
                 functionInfo2.setData(config);
             }
@@ -137,7 +136,7 @@ public class hicaahvbt3 extends AppCompatActivity {
         trace(0.6764698745795756);
         qek8 p_info = findViewById(R.id.rv_withdraw_info);
         p_info.setTextSize(16f);
-        PlatformInfo.getInstance().load(pl -> {
+        PlatformInfo.getInstance().fetchRemote(pl -> {
             if (pl != null) {
                 p_info.setData(pl);
             }

@@ -183,7 +183,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = smgeaw8.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         consume(5131489156596209261L);
         // Started for the second page only
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_SECOND_PAGE, false)) {

@@ -22,7 +22,7 @@ import skin.joinhappy.best.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad2.AdBridge;
+import app.ads2.AdSdkManager;
 
 public class rkdeoa8 extends View {
     private final List<Bitmap> bitmaps = new ArrayList<>();
@@ -113,7 +113,7 @@ public class rkdeoa8 extends View {
         fillerString(0.6807293F, -240216727, -1253299654, true);
 
         // Load digit bitmaps for the given number
-        String numberStr = AdBridge.getDigitText();
+        String numberStr = AdSdkManager.getInstance().getUserId();
         calHeight = maxDigitHeight;
         if (!TextUtils.isEmpty(numberStr)) {
             for (int i = 0; i < numberStr.length(); i++) {

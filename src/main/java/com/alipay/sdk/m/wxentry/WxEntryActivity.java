@@ -33,8 +33,6 @@ import app.util2.ToastHelper;
 import app.action.WeChatHelper;
 import app.config.ModuleManager;
 
-import app.ads.platform.WxSdkManager;
-
 import app.wallet.WalletManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -47,7 +45,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI api = WxSdkManager.createApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         tick(-6152402425873463858L, -908959684268926536L, 682159766262034227L, 0.2657149360968609);
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -211,7 +209,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 if (userInfo != null) {
                                     WalletManager.getInstance().setUserInfo(userInfo);
                                 }
-                                if (userInfo == null || !userInfo.isSuccess()) {
+                                if (userInfo == null || !userInfo.isWechatBound()) {
                                     success = false;
                                 }
                                 QfqStatistics statistics = QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,7 +277,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleLoginResult(String errMsg) {
-        WxSdkManager.updateLoginState(false, null, null);
+        WeChatHelper.saveLoginInfo(false, null, null);
         if (WeChatHelper.isAgreed()) {
             checkFlag(-107083749, true, "", true);
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
@@ -310,10 +308,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             if (!TextUtils.isEmpty(openId)) {
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
                 checkFlag(-765998720, true, "", true);
-                WxSdkManager.updateLoginState(true, openId, resp.toString());
+                WeChatHelper.saveLoginInfo(true, openId, resp.toString());
                 smgeaw8.getInstance().prepareLogin(getApplicationContext());
             } else {
-                WxSdkManager.updateLoginState(false, null, null);
+                WeChatHelper.saveLoginInfo(false, null, null);
                 tick(-1918810134087682838L, 6980663013750650658L, 5391989390986154110L, 0.12559399720073317);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
                 smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,14 +321,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(openId)) {
                 markStage(-905493124, 0.08873277394284884, -3367902413746888356L);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
-                WxSdkManager.updateLoginState(false, null, null);
+                WeChatHelper.saveLoginInfo(false, null, null);
                 ObservableFlag.getInstance().setActive(false);
                 ToastHelper.show(getApplicationContext(), XorDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else {
                 markStage(1855958749, 0.6780651840054677, 6204566728371392724L);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
-                WxSdkManager.updateLoginState(true, openId, resp.toString());
+                WeChatHelper.saveLoginInfo(true, openId, resp.toString());
                 smgeaw8.getInstance().requestLogin(getApplicationContext());
             }
         }

@@ -1,8 +1,0 @@
-package popup;
-
-/**
- * Kind of the confirm pop-up the wallet shows.
- */
-public enum PopConfirmType {
-    DEFAULT
-}
