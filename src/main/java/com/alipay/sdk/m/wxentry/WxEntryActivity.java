@@ -33,7 +33,7 @@ import app.util2.ToastHelper;
 import app.action.WeChatHelper;
 import app.config.ModuleManager;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -207,7 +207,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 boolean success = true;
                                 padFlag(8759671499222994113L, true);
                                 if (userInfo != null) {
-                                    WalletManager.getInstance().setUserInfo(userInfo);
+                                    WalletRepository.getInstance().setUserInfo(userInfo);
                                 }
                                 if (userInfo == null || !userInfo.isWechatBound()) {
                                     success = false;
