@@ -165,4 +165,19 @@ public class GlobalFacade {
         }
         return new InterstitialAdHolder(request, slot, activity);
     }
+
+    /** Mix ads (several forms behind one code): no configured network serves them. */
+    public mix.MixAd loadMixAd(Activity activity, androidx.fragment.app.elnhu2 codes) {
+        return null;
+    }
+
+    /** Super videos: no configured network serves them. */
+    public com.alipay.sdk.m.reward2.euflk9 getVideoBroker(com.alipay.sdk.m.reward2.euflk9.VideoConfig config) {
+        return null;
+    }
+
+    /** A native splash loader: no configured network serves one. */
+    public app.ads.splash.SplashAdLoader getSplashLoader(AdRequest request, Activity activity) {
+        return null;
+    }
 }

@@ -557,7 +557,7 @@ public class msjrrk1 {
      * 预加载广告
      */
     public static void ዏ(Activity activity, String adCode, boolean priority) {
-        GlobalFacade.getDiskCache().preload(activity, adCode, true);
+        app.ad.AdManager2.getInterstitialManager().onOpen(activity, adCode, true);
     }
 
     /**
