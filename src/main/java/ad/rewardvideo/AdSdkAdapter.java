@@ -2,7 +2,7 @@ package ad.rewardvideo;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.ujgjeu4;
+import androidx.fragment.app.elnhu2;
 import androidx.core.view.animation.AdRequest;
 
 import adfactory.AdFactory;
@@ -18,7 +18,7 @@ import app.core.VideoListener;
 import app.device.DeviceUtils;
 import app.device2.AdProvider;
 import app.envcheck.GlobalFacade;
-import app.platform.AdView;
+import mix.MixAd;
 import ads.interstitial.SplashAdCallback;
 import app.splash.SplashAd;
 
@@ -195,17 +195,17 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdView getVideoAd(Activity activity, String param1, String param2, String param3, String param4) {
+    public MixAd getVideoAd(Activity activity, String param1, String param2, String param3, String param4) {
         return AdFactory.createVideoAd(activity, param1, param2, param3, param4);
     }
 
     @Override
-    public AdView getDrawAd(Activity activity, ujgjeu4 config) {
+    public MixAd getDrawAd(Activity activity, elnhu2 config) {
         return AdFactory.createDrawAd(activity, config);
     }
 
     @Override
-    public AdView getCustomAd(Activity activity, String param1, String param2, String param3) {
+    public MixAd getCustomAd(Activity activity, String param1, String param2, String param3) {
         return AdFactory.createCustomAd(activity, param1, param2, param3);
     }
 
@@ -219,7 +219,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdView getBannerAd(Activity activity, String param1, String param2) {
+    public MixAd getBannerAd(Activity activity, String param1, String param2) {
         return AdFactory.createBannerAd(activity, param1, param2);
     }
 }
