@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.action.AdUtils;
 import app.ad.AdManager2;
 import app.jsbridge.AdLoadListener;
-import app.ads.mediation.AdEvents;
+import ad.loader.RewardAd;
 import app.ads.mediation.ReinstallCallback;
 import ads.fullscreen.ToastUtil;
 import alipay.auth.DeviceInfo;
@@ -70,12 +70,12 @@ public class JsBridge {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
             .actionId(actionId).taskId(taskId).build();
         trace();
-        AdEvents loadRewardAd = AdManager2.getSplashAdManager().getRewardAdLoader(request, getActivity2());
+        RewardAd loadRewardAd = AdManager2.getSplashAdManager().getRewardAdLoader(request, getActivity2());
         trace();
         if (loadRewardAd == null) {
             return;
         }
-        AdEvents.AdListener listener = new AdEvents.AdListener() {
+        RewardAd.RewardListener listener = new RewardAd.RewardListener() {
             public String shownAdId;
 
             {
@@ -94,7 +94,23 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdPlayed(String adId) {
+            public void onRewardError(int code, String message) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdClose(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     emptyLabel("");
                     BridgeHost pageCallback = (BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get();
@@ -135,7 +151,7 @@ public class JsBridge {
     }
 
     private void showAd(AdRequest request) {
-        AdEvents loadVideoAd = AdManager2.getSplashAdManager().getInterstitialAd(request, getActivity2());
+        RewardAd loadVideoAd = AdManager2.getSplashAdManager().getInterstitialAd(request, getActivity2());
         trace();
         if (loadVideoAd == null) {
             WeakReference<BridgeHost> weakReference = this.pageRef;
@@ -145,7 +161,7 @@ public class JsBridge {
             trace();
             return;
         }
-        AdEvents.AdListener listener = new AdEvents.AdListener() {
+        RewardAd.RewardListener listener = new RewardAd.RewardListener() {
             @Override
             public void onAdVideoBarClick() {
             }
@@ -162,7 +178,23 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdPlayed(String adId) {
+            public void onRewardError(int code, String message) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdClose(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     placeholderText();
                     BridgeHost pageCallback = (BridgeHost) JsBridge.getPageRefOf(JsBridge.this).get();
