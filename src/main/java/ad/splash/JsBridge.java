@@ -37,7 +37,7 @@ import app.device.ChannelUtil;
 import app.envcheck.SessionConfig;
 import app.live.data.BaseCallback;
 import app.ui2.AuthHelper;
-import app.util2.AdSdkHolder;
+import app.user.ListenerHolder;
 import app.viewmodel.WalletRepository;
 
 import auth.AdProvider;
@@ -317,7 +317,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AdSdkHolder.getInstance().checkVersion(activity, true));
+        runOnActivity(activity -> ListenerHolder.getListener().open(activity, true));
     }
 
     @Override

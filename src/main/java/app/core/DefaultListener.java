@@ -5,7 +5,8 @@ import android.app.Activity;
 import app.report.ReportListener;
 
 /**
- * The listener ListenerHolder holds when the host sets none of its own: a tap is taken and nothing more is done.
+ * The update check ListenerHolder holds. The tree has the update dialog (app.device.UpdateDialog) but no request
+ * that fetches the version it shows, so a check finds nothing to show.
  */
 public class DefaultListener implements ReportListener {
 

@@ -3,7 +3,8 @@ package app.report;
 import android.app.Activity;
 
 /**
- * The listener the user centre hands a tap on its version item (ListenerHolder.getListener()).
+ * The app's update check (ListenerHolder.getListener()): asked by a tap on the user centre's version item or
+ * avatar and by the pages' JS checkUpdate.
  */
 public interface ReportListener {
 

@@ -43,7 +43,7 @@ import annotations.NullableAnnotation;
 
 import app.ads.splash.DeviceUtil;
 
-import app.util2.AdSdkHolder;
+import app.user.ListenerHolder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -152,14 +152,14 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     /**
      * Hidden tap gesture on the avatar. A tap more than 800 ms after the previous one resets the
-     * count to 1 and shows the debug dialog. Each quicker tap adds one, and the 7th in a row opens
+     * count to 1 and asks for the update check. Each quicker tap adds one, and the 7th in a row opens
      * the debug page and resets the count to 0. Taps at 0, 300, 600 … 1800 ms reach 7 on the last
      * one. Since lastClickTime starts at 0, the first tap always takes the reset branch.
      */
     private void onHeadClick(View view) {
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            AdSdkHolder.getInstance().showDebugDialog(getActivity(), true);
+            ListenerHolder.getListener().open(getActivity(), true);
         } else {
             clickCount += 1;
             if (clickCount == 7) {

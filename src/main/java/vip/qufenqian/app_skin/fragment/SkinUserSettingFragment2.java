@@ -44,7 +44,7 @@ import app.action.AdUtils;
 import app.ad2.PageNavigator;
 import app.navigation.WebNavigator;
 
-import app.util2.AdSdkHolder;
+import app.user.ListenerHolder;
 
 import app.ads.splash.DeviceUtil;
 
@@ -279,11 +279,11 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     private void onUserHeadClick(View view) {
         long currentTime = System.currentTimeMillis();
         // The 800 ms limit applies to the gap since the previous tap, not to all seven taps
-        // together. A slow tap restarts the count at 1 and calls startAdSdk again. The seventh
+        // together. A slow tap restarts the count at 1 and asks for the update check again. The seventh
         // quick tap resets the count to 0, so the next quick tap counts as 1.
         if (currentTime - lastClickTime > 800) {
             clickCount = 1;
-            AdSdkHolder.getInstance().startAdSdk(getActivity(), true);
+            ListenerHolder.getListener().open(getActivity(), true);
         } else {
             clickCount++;
             if (clickCount == 7) {
