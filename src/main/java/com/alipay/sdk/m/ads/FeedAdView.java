@@ -24,7 +24,7 @@ import app.ads3.AdListenerAdapter;
 
 import ad.loader.AdContainer;
 
-import app.auth.FeatureFlags;
+import feature.FeatureSwitch;
 
 import app.ads7.DensityUtil;
 
@@ -204,7 +204,7 @@ public class FeedAdView extends FrameLayout {
 
     // 加载广告
     public void loadAd() {
-        if (!ignoreAppOpen && !FeatureFlags.isFeatureEnabled()) {
+        if (!ignoreAppOpen && !FeatureSwitch.isOn()) {
             return;
         }
 
