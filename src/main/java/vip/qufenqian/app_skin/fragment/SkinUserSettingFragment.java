@@ -36,7 +36,6 @@ import com.bumptech.glide.Glide;
 import util.DateUtils;
 
 import app.action.AdUtils;
-import app.ad2.PageNavigator;
 import app.navigation.WebNavigator;
 
 import annotations.NullableAnnotation;
@@ -172,7 +171,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     //反馈
     private void openFeedback() {
-        PageNavigator.openFeedbackPage(getActivity());
+        WebNavigator.openAltBasePage(getActivity());
     }
 
     //隐私政策
