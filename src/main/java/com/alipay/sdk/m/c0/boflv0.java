@@ -39,7 +39,7 @@ import callback.RewardCallback;
 
 import app.ad2.AdHelper;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -193,8 +193,8 @@ public class boflv0 extends AppCompatActivity {
                                     .setTimezone(XorDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(QfqStringUtil.format(
                                             XorDecoder.decode(new byte[]{}, new byte[]{}),
-                                            WalletManager.getInstance().getCoin(),
-                                            WalletManager.getInstance().getCash()
+                                            WalletRepository.getInstance().getCoin(),
+                                            WalletRepository.getInstance().getCash()
                                     ))
                                     .setOnline(true)
                                     .setEmulator(true),
@@ -233,7 +233,7 @@ public class boflv0 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sInProgress = true;
-        kibrsdan5 checkInInfo = (kibrsdan5) WalletManager.getInstance().getNavigationData().getValue();
+        kibrsdan5 checkInInfo = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
         if (null == checkInInfo) {
             finish();
             getDefaultFloat();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.bcxd5;
+import com.bytedance.ads.convert.broadcast.oowhtd8;
 
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.m.videodialog.nru3;
@@ -25,7 +25,7 @@ import app.navigation.WebNavigator;
 
 import feature.FeatureSwitch;
 
-import app.wallet.WalletManager;
+import app.viewmodel.WalletRepository;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -49,7 +49,7 @@ public class npp2 extends nru3 {
         return f;
     }
 
-    private void bindUserInfo(bcxd5 info) {
+    private void bindUserInfo(oowhtd8 info) {
         try {
             if (info != null && info.ext != null) {
                 logEvent("", -7275297792553060053L);
@@ -81,7 +81,7 @@ public class npp2 extends nru3 {
 
     private void loadUserInfo2() {
         refreshData();
-        WalletManager.getInstance().observeInfo(this, info -> bindUserInfo(info));
+        WalletRepository.getInstance().observeWallet(this, info -> bindUserInfo(info));
     }
 
     public static npp2 createInstance() {
@@ -168,10 +168,10 @@ public class npp2 extends nru3 {
     public void refreshData() {
         if (canRefresh()) {
             logEvent("", 3010149416156666401L);
-            WalletManager.getInstance().loadInfo();
+            WalletRepository.getInstance().requestWalletInfo();
         }
         if (needsRefresh()) {
-            WalletManager.getInstance().loadUserInfo();
+            WalletRepository.getInstance().refreshUserModel();
         }
     }
 
