@@ -2,10 +2,9 @@ package ad.rewardvideo;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.ujgjeu4;
+import androidx.fragment.app.elnhu2;
 import androidx.core.view.animation.AdRequest;
 
-import adfactory.AdFactory;
 import ad.loader.AdContainer;
 import ad.loader.RewardAd;
 import app.ad.AdManager2;
@@ -13,13 +12,15 @@ import app.ads2.AdSdkManager;
 import app.ads3.NativeAdBinder;
 import app.ads6.BannerAd;
 import app.priretra.AdLoadListener;
+import app.bridge2.AdCallback;
 import app.bridge2.AdController;
 import app.core.VideoListener;
 import app.device.DeviceUtils;
 import app.device2.AdProvider;
 import app.envcheck.GlobalFacade;
-import app.platform.AdView;
+import mix.MixAd;
 import ads.interstitial.SplashAdCallback;
+import util.constants.AdEventListener;
 import app.splash.SplashAd;
 
 public class AdSdkAdapter implements AdProvider {
@@ -37,14 +38,14 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public AdController getNativeAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createNativeAd(parameters, activity);
+        return asController(GlobalFacade.getDiskCache().getBannerFrom(parameters, activity));
     }
 
     @Override
     public AdController getNamedAd(final AdRequest parameters, final String code, final Activity activity) {
         parameters.setParam(1);
         isValidAdCode("");
-        return AdFactory.createNamedAd(parameters, code, activity);
+        return asController(GlobalFacade.getDiskCache().getBannerFrom(parameters, code, activity));
     }
 
     @Override
@@ -63,7 +64,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public SplashAd getConfig(Activity activity) {
-        return AdFactory.createConfig(activity);
+        return null;
     }
 
     @Override
@@ -73,7 +74,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public SplashAdCallback getStreamAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createStreamAd(parameters, activity);
+        return asSplashCallback(GlobalFacade.getDiskCache().getInteractionLoad(parameters, activity));
     }
 
     @Override
@@ -83,19 +84,19 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public AdLoadListener getAppOpenAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createAppOpenAd(parameters, activity);
+        return asLoadListener(GlobalFacade.getDiskCache().getBrokerLoad(parameters, activity));
     }
 
     @Override
     public SplashAdCallback getIconAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createIconAd(parameters, activity);
+        return asSplashCallback(GlobalFacade.getDiskCache().getInteractionFrom(parameters, activity));
     }
 
     @Override
     public app.jsbridge.AdLoadListener getPreloadAd(final AdRequest parameters, Activity activity) {
         parameters.setParam(1);
         getDefaultPrice();
-        return AdFactory.createPreloadAd(parameters, activity);
+        return asLegacyAd(GlobalFacade.getDiskCache().getFrom(parameters, activity));
     }
 
     public static double getDefaultPrice() {
@@ -195,23 +196,23 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdView getVideoAd(Activity activity, String param1, String param2, String param3, String param4) {
-        return AdFactory.createVideoAd(activity, param1, param2, param3, param4);
+    public MixAd getVideoAd(Activity activity, String param1, String param2, String param3, String param4) {
+        return null;
     }
 
     @Override
-    public AdView getDrawAd(Activity activity, ujgjeu4 config) {
-        return AdFactory.createDrawAd(activity, config);
+    public MixAd getDrawAd(Activity activity, elnhu2 config) {
+        return GlobalFacade.getDiskCache().loadMixAd(activity, config);
     }
 
     @Override
-    public AdView getCustomAd(Activity activity, String param1, String param2, String param3) {
-        return AdFactory.createCustomAd(activity, param1, param2, param3);
+    public MixAd getCustomAd(Activity activity, String param1, String param2, String param3) {
+        return null;
     }
 
     @Override
     public app.jsbridge.AdLoadListener getCachedAd(final AdRequest parameters, Activity activity) {
-        return AdFactory.createCachedAd(parameters, activity);
+        return asLegacyAd(GlobalFacade.getDiskCache().loadRewardFrom(parameters, activity));
     }
 
     public static String buildCacheKey(float description, int size, float time) {
@@ -219,7 +220,214 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public AdView getBannerAd(Activity activity, String param1, String param2) {
-        return AdFactory.createBannerAd(activity, param1, param2);
+    public MixAd getBannerAd(Activity activity, String param1, String param2) {
+        return null;
+    }
+
+    /** The splash the ad factory builds, under the splash controller form its callers show. */
+    private static AdController asController(final BannerAd splash) {
+        if (splash == null) {
+            return null;
+        }
+        return new AdController() {
+            @Override
+            public void loadAd(android.view.ViewGroup adContainerView, AdListener adListener) {
+                splash.showBanner(adContainerView, asBannerListener(adListener));
+            }
+
+            @Override
+            public void showAd(android.view.ViewGroup adContainerView, AdListener adListener, boolean isVideo) {
+                splash.loadBanner(adContainerView, asBannerListener(adListener), isVideo);
+            }
+
+            @Override
+            public void destroy() {
+                splash.destroy();
+            }
+        };
+    }
+
+    private static BannerAd.BannerAdListener asBannerListener(final AdController.AdListener listener) {
+        return new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClose();
+            }
+
+            @Override
+            public void onAdShow(String imgUrl, String extra) {
+                listener.onAdShow(imgUrl, extra);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onSkip();
+            }
+
+            @Override
+            public void onTimeout() {
+                listener.onTimeout();
+            }
+        };
+    }
+
+    /** The interstitial the ad factory builds: loading it shows it and tells the caller's events. */
+    private static SplashAdCallback asSplashCallback(final AdEventListener interstitial) {
+        if (interstitial == null) {
+            return null;
+        }
+        return events -> interstitial.startLoad(new AdEventListener.Callback() {
+            @Override
+            public void onAdShow() {
+                events.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.onAdClicked();
+            }
+
+            @Override
+            public void onDismiss() {
+                events.onDismiss();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.onError(code, message);
+            }
+        });
+    }
+
+    /** The full-screen video the ad factory builds; its close hands the caller the closing platform. */
+    private static AdLoadListener asLoadListener(final AdCallback video) {
+        if (video == null) {
+            return null;
+        }
+        return new AdLoadListener() {
+            @Override
+            public void onAdReady(AdEventListener listener) {
+                video.onAdLoaded(asVideoEvents(listener));
+            }
+
+            @Override
+            public void onAdResult(AdEventListener listener, boolean success) {
+                video.onAdResult(asVideoEvents(listener), success);
+            }
+        };
+    }
+
+    private static AdCallback.AdEvents asVideoEvents(final AdLoadListener.AdEventListener listener) {
+        return new AdCallback.AdEvents() {
+            @Override
+            public void onAdShow(String type) {
+                listener.onAdShow(type);
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onSkip();
+            }
+
+            @Override
+            public void onAdClosed(String type) {
+                listener.onAdInfo(type);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        };
+    }
+
+    /**
+     * The reward video the ad factory builds, under the reward form of the web pages: a failed-cache request loads
+     * and plays it, a loaded one is fetched ahead, a request result plays it; its close is the played video.
+     */
+    private static app.jsbridge.AdLoadListener asLegacyAd(final RewardAd reward) {
+        if (reward == null) {
+            return null;
+        }
+        return new app.jsbridge.AdLoadListener() {
+            @Override
+            public void onAdLoaded(AdListener adListener) {
+                reward.load(asRewardListener(adListener));
+            }
+
+            @Override
+            public void onAdFailed(AdListener adListener) {
+                onAdRequestResult(adListener, false);
+            }
+
+            @Override
+            public void onAdRequestResult(AdListener adListener, boolean isSuccess) {
+                reward.show(asRewardListener(adListener));
+            }
+        };
+    }
+
+    private static RewardAd.Listener asRewardListener(final app.jsbridge.AdLoadListener.AdListener listener) {
+        return new RewardAd.Listener() {
+            @Override
+            public void onAdShow(String adCode) {
+                listener.onAdShow(adCode);
+            }
+
+            @Override
+            public void onAdClose(String adCode) {
+                listener.onAdPlayed(adCode);
+            }
+
+            @Override
+            public void onAdFail(int code, String message) {
+                listener.onAdFailure(code, message);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+                listener.onDownloadFinished();
+            }
+
+            @Override
+            public void onInstalled() {
+                listener.onInstalled();
+            }
+        };
     }
 }
