@@ -96,7 +96,11 @@ public class MyWebViewActivity extends lsfq3 {
 
             @Override
             public void onReset() {
-                MyWebViewActivity.this.Ị();
+                // Reloads the page's web view, as the fragment page's reloadWebView (Ị) does; the activity
+                // browser has no such member, so the web view reloads as its refresh button does.
+                if (〩() != null) {
+                    〩().reload();
+                }
             }
 
             @Override
