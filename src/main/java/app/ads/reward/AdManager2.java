@@ -2,11 +2,11 @@ package app.ads.reward;
 
 import android.app.Activity;
 
+import com.alipay.sdk.m.pack.HttpRequestBuilder.ResponseCallback;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
 import app.codec.JsBridge;
 import app.param.ParamCallback;
 
@@ -42,7 +42,7 @@ public interface AdManager2 {
 
     void setBidFloor(double d);
 
-    void setListener(JsBridge.Callback callback);
+    void setListener(JsBridge.ResultCallback callback);
 
     void setMuted(boolean z);
 
