@@ -151,7 +151,7 @@ public class SkinUserSettingFragment extends wsgflj9 {
 
     /**
      * Hidden tap gesture on the avatar. A tap more than 800 ms after the previous one resets the
-     * count to 1 and shows the debug dialog. Each quicker tap adds one, and the 7th in a row opens
+     * count to 1 and asks for the update check. Each quicker tap adds one, and the 7th in a row opens
      * the debug page and resets the count to 0. Taps at 0, 300, 600 … 1800 ms reach 7 on the last
      * one. Since lastClickTime starts at 0, the first tap always takes the reset branch.
      */
