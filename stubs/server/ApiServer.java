@@ -57,6 +57,15 @@ public class ApiServer {
         }
     }
 
+    /** An answer sent as it is: for the app's requests that parse the whole answer into a bean. */
+    public static class Whole {
+        final JsonObject body;
+
+        public Whole(JsonObject body) {
+            this.body = body;
+        }
+    }
+
     private static ApiServer running;
 
     public final Store store = new Store();
@@ -103,8 +112,13 @@ public class ApiServer {
             synchronized (store) {
                 data = endpoint.handle(new Call(method, path, params));
             }
-            // The app reads the data under the key its hidden strings give (""), see HttpRequestBuilder.
-            answer.add("", store.gson.toJsonTree(data));
+            if (data instanceof Whole) {
+                // An answer the app reads as a whole bean (status, model, ...), not under a data key.
+                answer = ((Whole) data).body;
+            } else {
+                // The app reads the data under the key its hidden strings give (""), see HttpRequestBuilder.
+                answer.add("", store.gson.toJsonTree(data));
+            }
         } catch (ApiException e) {
             status = e.status;
             answer.addProperty("", e.getMessage());

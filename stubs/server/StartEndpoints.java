@@ -1,5 +1,5 @@
-// Stand-in endpoints of the app server for the start: the app config with the tab navigation, the WeChat login,
-// the user info and the newcomer reward. The app's own paths for the first three are hidden strings (""), so they
+// Stand-in endpoints of the app server for the start: the app config with the tab navigation (also as the template
+// of the ad config the ad SDK entry starts with), the WeChat login, the user info and the newcomer reward. The app's own paths for the first three are hidden strings (""), so they
 // share the root path and are told apart by method and parameters.
 package server;
 
@@ -14,6 +14,10 @@ public class StartEndpoints {
         Store store = server.store;
         server.on("GET", "", call -> store.config);
         server.on("POST", "", call -> {
+            if (call.params.has("fullAttribute")) {
+                // The ad SDK entry's start (the device upload): its config bean, with the app config as template.
+                return new ApiServer.Whole(adConfig(store));
+            }
             String credential = null;
             for (Map.Entry<String, JsonElement> e : call.params.entrySet()) {
                 if (e.getValue().isJsonPrimitive() && !e.getValue().getAsString().isEmpty()) {
@@ -24,7 +28,7 @@ public class StartEndpoints {
             if (user == null) {
                 throw new ApiServer.ApiException(401, "not logged in");
             }
-            return userInfo(user);
+            return new ApiServer.Whole(userAnswer(user));
         });
         server.on("POST", "Home/DoFirst", call -> {
             Store.User user = store.requireUser();
@@ -41,6 +45,37 @@ public class StartEndpoints {
 
     static Store.User loggedIn(Store store) throws ApiServer.ApiException {
         return store.requireUser();
+    }
+
+    /** The ad config bean (status, model) the ad SDK entry parses as a whole; its template is the app config. */
+    static JsonObject adConfig(Store store) {
+        JsonObject model = new JsonObject();
+        model.add("template", store.config);
+        model.addProperty("register_time", System.currentTimeMillis());
+        JsonObject bean = new JsonObject();
+        bean.addProperty("status", 0);
+        bean.add("model", model);
+        return bean;
+    }
+
+    /**
+     * The user under the data key (for HttpRequestBuilder's callers) and as the bean the user loader parses as a
+     * whole (status, model with the id, ext with coins and token).
+     */
+    static JsonObject userAnswer(Store.User user) {
+        JsonObject model = new JsonObject();
+        model.addProperty("id", user.openId);
+        model.addProperty("newMember", !user.newcomerRewarded);
+        model.addProperty("time", String.valueOf(user.loginTime));
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", user.coin);
+        ext.addProperty("token", user.token);
+        JsonObject answer = new JsonObject();
+        answer.add("", userInfo(user));
+        answer.addProperty("status", 0);
+        answer.add("model", model);
+        answer.add("ext", ext);
+        return answer;
     }
 
     /** The user as the app reads it; the open id also stands under the key the app's hidden string gives (""). */

@@ -501,8 +501,11 @@ public class smgeaw8 {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getSource())) {
-            this.config.setSource(application.getString(ResourceUtils.getStringIdByName(
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{}))));
+            // The app-name string is named by a hidden string; with no such string (id 0) the source stays unset.
+            int sourceId = ResourceUtils.getStringIdByName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            if (sourceId != 0) {
+                this.config.setSource(application.getString(sourceId));
+            }
         }
         logMarker(true, -2201449853712619764L);
         this.config.setChannel(getChannel(application));
