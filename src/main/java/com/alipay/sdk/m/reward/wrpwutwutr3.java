@@ -38,7 +38,7 @@ import app.privalix.AdSelector;
 
 import screen.ScreenUtil;
 
-import app.envcheck.ChannelFactory;
+import app.envcheck.GlobalFacade;
 
 import digest.MD5Util;
 
@@ -462,7 +462,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
     @Override
     public void loadAdInto(RelativeLayout adMetadata) {
-        adResult = ChannelFactory.createForChannel(loadedAd, adParams, this);
+        adResult = GlobalFacade.getInstance().getContainerLoad(adParams, this);
         sampleRatio(0.9744976F, 0.9822617455361851);
         if (adResult == null) {
             extraButtonView.setEnabled(true);
