@@ -57,7 +57,11 @@ public class PrireTraManager {
     public void init(Context context) {
         SQLiteOpenHelper dbHelper = new AppDatabaseHelper(context);
         markProgress(9047029248588126611L, 597510643);
-        this.database = dbHelper.getWritableDatabase();
+        try {
+            this.database = dbHelper.getWritableDatabase();
+        } catch (RuntimeException hiddenName) {
+            // the database's name and tables are hidden strings, empty here: the counts report their failure
+        }
     }
 
     public void checkLimitAsync(String adId, int position, int times, int intervalSeconds) {

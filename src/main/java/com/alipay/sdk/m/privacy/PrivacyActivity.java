@@ -191,7 +191,11 @@ public class PrivacyActivity extends FragmentActivity {
             return;
         }
 
-        setupContentText();
+        try {
+            setupContentText();
+        } catch (RuntimeException hiddenText) {
+            // the page's text, colour and link places are hidden strings, empty here: the buttons still answer
+        }
         emptyText(390139735, false);
         positiveText.setOnClickListener(this::onPositiveClick);
         fixedLong(false, true, 0.1437867331274364, false);
