@@ -23,7 +23,7 @@ import app.action.WeChatHelper;
 import app.device.DeviceUtils;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, instrumentedPackages = {"com.tencent.mm.opensdk"})
+@Config(instrumentedPackages = {"com.tencent.mm.opensdk"})
 public class WeChatHelperTest {
 
     private Application app;
