@@ -23,7 +23,8 @@ public class ApiServer {
     private static final Consumer<ApiServer>[] ENDPOINT_SETS = endpointSets(
             StartEndpoints::register,
             AdEndpoints::register,
-            ScreensEndpoints::register);
+            ScreensEndpoints::register,
+            RestEndpoints::register);
 
     /** Answers one request with the data the app reads, or throws ApiException for an error answer. */
     public interface Endpoint {
