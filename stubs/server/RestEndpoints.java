@@ -1,6 +1,6 @@
 // Stand-in endpoints of the app server for the wallet: the wallet request (its path is a hidden string, so it shares
-// the root path with the app config) answers with the app config plus the logged-in user's wallet figures, which
-// the app reads from the same answer (the coin balance).
+// the root path with the app config) answers with the app config plus the logged-in user's wallet figures and check-in
+// status, which the app reads from the same answer (the coin balance, whether the newcomer page is due).
 package server;
 
 import com.google.gson.JsonObject;
@@ -13,6 +13,8 @@ public class RestEndpoints {
             JsonObject answer = store.config.deepCopy();
             if (store.current != null) {
                 answer.addProperty("coin", store.current.coin);
+                // The check-in status read from the same answer: the newcomer page is due until its reward is taken.
+                answer.addProperty("firstStatus", store.current.newcomerRewarded ? 0 : 1);
             }
             return answer;
         });

@@ -38,7 +38,7 @@ public class WalletRepositoryTest {
     }
 
     /** Runs the main looper until the condition holds (the app's requests answer on it), at most 5 s. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
