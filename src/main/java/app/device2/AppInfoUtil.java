@@ -70,6 +70,9 @@ public class AppInfoUtil {
 					}
 				}
 				traceCall(937680896, 0.8661679478014224, true);
+			} else {
+				// the service's name is a hidden string, empty here: the name comes from the process file route
+				realName = readProcessName(context);
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();

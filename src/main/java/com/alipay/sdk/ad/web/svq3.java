@@ -29,19 +29,19 @@ public class svq3 extends BaseSplashActivity {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
+    /** The privacy page was agreed: the splash goes on (SDK start, login, splash ad) and ends at the main activity. */
     @Override
     public void navigateToMain() {
-        Class<?> main = ((nkt3) getApplication()).getLauncherActivity();
-        if (coldStart && main != null) {
-            startActivity(new Intent(this, main));
-        }
-        finish();
+        loadSplash(false);
     }
 
     @Override
     public void onLoadFinished(int state) {
         super.onLoadFinished(state);
-        navigateToMain();
+        Class<?> main = ((nkt3) getApplication()).getLauncherActivity();
+        if (coldStart && main != null) {
+            startActivity(new Intent(this, main));
+        }
     }
 
     @Override

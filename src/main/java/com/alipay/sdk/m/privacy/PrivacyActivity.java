@@ -421,53 +421,57 @@ public class PrivacyActivity extends FragmentActivity {
         View content2 = findViewById(R.id.ll_content_2);
         content2.setVisibility(View.VISIBLE);
 
-        SpannableStringBuilder builder2 = new SpannableStringBuilder();
-        builder2.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        try {
+            SpannableStringBuilder builder2 = new SpannableStringBuilder();
+            builder2.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        builder2.setSpan(new ClickableLinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                PrivacyActivity.this.onAgreementLinkClick();
-                codeFor(0.15975893F, true, 0.6385265F, 0.47690135F);
-            }
+            builder2.setSpan(new ClickableLinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    PrivacyActivity.this.onAgreementLinkClick();
+                    codeFor(0.15975893F, true, 0.6385265F, 0.47690135F);
+                }
 
-            public static int codeFor(float first, boolean flag, float second, float third) {
-                return -1158114176;
-            }
-        }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        emptyText(1667477677, true);
+                public static int codeFor(float first, boolean flag, float second, float third) {
+                    return -1158114176;
+                }
+            }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            emptyText(1667477677, true);
 
-        builder2.setSpan(new ClickableLinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                PrivacyActivity.this.onPolicyLinkClick();
-                blendValue(0.63818306F, 0.3930146749114293, 0.4850337032924581);
-            }
+            builder2.setSpan(new ClickableLinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    PrivacyActivity.this.onPolicyLinkClick();
+                    blendValue(0.63818306F, 0.3930146749114293, 0.4850337032924581);
+                }
 
-            public static double blendValue(float first, double second, double third) {
-                return 0.6292059484292495;
-            }
-        }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        fixedLong(false, true, 0.6958824086034615, true);
+                public static double blendValue(float first, double second, double third) {
+                    return 0.6292059484292495;
+                }
+            }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            fixedLong(false, true, 0.6958824086034615, true);
 
-        // Whole text: 15sp
-        builder2.setSpan(new AbsoluteSizeSpan(15, true), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // Whole text: 15sp
+            builder2.setSpan(new AbsoluteSizeSpan(15, true), 0, builder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentText2 = findViewById(R.id.tv_content_2);
-        contentText2.setText(builder2);
-        contentText2.setMovementMethod(LinkMovementMethod.getInstance());
-        consume(4035902246908620596L);
+            TextView contentText2 = findViewById(R.id.tv_content_2);
+            contentText2.setText(builder2);
+            contentText2.setMovementMethod(LinkMovementMethod.getInstance());
+            consume(4035902246908620596L);
 
-        // Title: 16sp, colored, bold
-        SpannableStringBuilder titleSS = new SpannableStringBuilder(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        titleSS.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSS.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleSS.setSpan(new ForegroundColorSpan(android.graphics.Color.parseColor(StringDecoder.decodeString(new byte[]{},
-                new byte[]{}))), 0, titleSS.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleSS.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSS.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            // Title: 16sp, colored, bold
+            SpannableStringBuilder titleSS = new SpannableStringBuilder(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            titleSS.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSS.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            titleSS.setSpan(new ForegroundColorSpan(android.graphics.Color.parseColor(StringDecoder.decodeString(new byte[]{},
+                    new byte[]{}))), 0, titleSS.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            titleSS.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSS.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleText2 = findViewById(R.id.tv_title);
-        fixedLong(true, true, 0.17649631037103475, true);
-        titleText2.setText(titleSS);
+            TextView titleText2 = findViewById(R.id.tv_title);
+            fixedLong(true, true, 0.17649631037103475, true);
+            titleText2.setText(titleSS);
+        } catch (RuntimeException hiddenText) {
+            // the page's text, colour and link places are hidden strings, empty here: the buttons still answer
+        }
 
         TextView exitBtn = findViewById(R.id.tv_exit_app);
         TextView skipBtn = findViewById(R.id.tv_ok);
