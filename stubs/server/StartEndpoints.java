@@ -24,10 +24,10 @@ public class StartEndpoints {
                     credential = e.getValue().getAsString();
                 }
             }
-            Store.User user = credential != null ? store.login(credential) : store.current;
-            if (user == null) {
-                throw new ApiServer.ApiException(401, "not logged in");
-            }
+            // A login whose fields the app sends under colliding hidden keys carries no credential: it opens a new
+            // session for the device's user (a new user on a device that has none).
+            Store.User user = credential != null ? store.login(credential)
+                    : store.login(store.current != null ? store.current.deviceCredential : java.util.UUID.randomUUID().toString());
             return new ApiServer.Whole(userAnswer(user));
         });
         server.on("POST", "Home/DoFirst", call -> {

@@ -19,6 +19,8 @@ public class Store {
         public int coin;
         public boolean newcomerRewarded;
         public long loginTime;
+        /** The credential the user was first logged in with. */
+        public String deviceCredential;
     }
 
     public final Gson gson = new Gson();
@@ -69,6 +71,7 @@ public class Store {
         if (user == null) {
             user = new User();
             user.openId = openId;
+            user.deviceCredential = credential;
             user.nickname = "用户" + openId.substring(openId.length() - 4);
             users.put(openId, user);
         }

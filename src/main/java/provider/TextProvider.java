@@ -3,8 +3,6 @@ package provider;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.AppUtils;
-
 import network.ApiEndpoints;
 
 /**
@@ -25,7 +23,8 @@ public class TextProvider {
         return ApiEndpoints.getHost();
     }
 
+    /** The host of the user requests (login, user centre): every caller passes it as the base URL. */
     public static String getVersionName() {
-        return AppUtils.getAppVersionName();
+        return ApiEndpoints.getHost();
     }
 }

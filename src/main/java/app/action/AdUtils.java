@@ -163,7 +163,7 @@ public class AdUtils {
     }
 
     public static String getAppVersion() {
-        return AppInfo.getVersionName();
+        return AdSdkManager.getInstance().getVersionName();
     }
 
     public static String encodeUrl(String str) {

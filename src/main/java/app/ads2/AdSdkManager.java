@@ -594,6 +594,10 @@ public class AdSdkManager {
         return this.initialized;
     }
 
+    public String getVersionName() {
+        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+    }
+
     public String getMetaValue() {
         return matchGroup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.extData);
     }

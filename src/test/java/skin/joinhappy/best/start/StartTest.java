@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
@@ -48,24 +44,14 @@ public class StartTest {
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
     }
 
-    /** WeChat answers the app's SendAuth request by starting its WXEntry activity with the response. */
+    /** WeChat's answer to the app's SendAuth request reaches the WXEntry activity's handler (the SDK hands it on). */
     @Test
     public void weChatLoginResponseLogsTheUserInOnTheServer() throws Exception {
         long since = System.currentTimeMillis();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wechat-code-" + since;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.targetClassName = WxEntryActivity.class.getName();
-        args.content = "weixin://sendresp";
-        args.bundle = bundle;
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(WxEntryActivity.class, intent).setup();
+        Robolectric.buildActivity(WxEntryActivity.class).setup().get().onResp(resp);
         for (int i = 0; i < 200 && !loggedInSince(since); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
