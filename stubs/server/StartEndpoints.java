@@ -51,6 +51,15 @@ public class StartEndpoints {
     static JsonObject adConfig(Store store) {
         JsonObject model = new JsonObject();
         model.add("template", store.config);
+        // The full-mode switches (second character 1 = on), signed as the app checks them: md5 of the shared secret,
+        // app id, channel and both switches.
+        String ft = store.reviewMode ? "00" : "01";
+        String channel = "official";
+        model.addProperty("appId", 0);
+        model.addProperty("channel", channel);
+        model.addProperty("ft", ft);
+        model.addProperty("aft", ft);
+        model.addProperty("ftSign", md5(store.appSecret + 0 + channel + ft + ft));
         model.addProperty("register_time", System.currentTimeMillis());
         JsonObject bean = new JsonObject();
         bean.addProperty("status", 0);
@@ -87,5 +96,17 @@ public class StartEndpoints {
         data.addProperty("token", user.token);
         data.addProperty("coin", user.coin);
         return data;
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -29,6 +29,10 @@ public class Store {
     public final Map<String, User> users = new LinkedHashMap<>();
     /** The session of the device's last login (the app sends no session of its own that the server could read). */
     public volatile User current;
+    /** Whether the server shows the app its review cover (review tabs, no full features) instead of its full mode. */
+    public volatile boolean reviewMode;
+    /** The secret the server shares with the app (the app's RequestConfig app secret), which signs the switches. */
+    public final String appSecret = System.getProperty("api.app.secret", "YOUR_APP_SECRET");
 
     Store() {
         config.add("bottomNavigationList", navigation(0,

@@ -84,9 +84,9 @@ public final class AdCallbacks {
             return key;
         }
 
-        /** The app secret (RequestConfig keeps it in its locale field), the seed of the ft/aft sign. */
+        /** The app secret (RequestConfig keeps it in its locale field and hands it on as the region), the seed of the ft/aft sign. */
         public String getSignSeed() {
-            return locale;
+            return region;
         }
 
         public String getUserId() {
