@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +22,7 @@ import vip.qufenqian.app_skin.adapter.BlindBoxAdapter;
 
 /** Picking a blind box: one box at a time; an opened box can't be picked again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class BlindBoxPickTest {
+public class BlindBoxPickTest extends ScreenHost {
 
     @Test
     public void onlyUnopenedBoxesCanBePickedAndOnlyOneAtATime() {

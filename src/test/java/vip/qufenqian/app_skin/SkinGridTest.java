@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,8 +22,7 @@ import vip.qufenqian.app_skin.bean.SkinBean;
 
 /** A skin of the shop grid: its price in coins, and its exchange button, which reports the price once per tap. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class SkinGridTest {
+public class SkinGridTest extends ScreenHost {
 
     @Test
     public void exchangeButtonReportsThePriceAndIgnoresADoubleTap() {

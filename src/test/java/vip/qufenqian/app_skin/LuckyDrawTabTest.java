@@ -12,15 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vip.qufenqian.app_skin.bean.ChipsBean;
 import vip.qufenqian.app_skin.dialog.LotteryAnimationDialog;
 
 /** The lucky-draw tab: this week's products with the user's chips, and a draw that wins one chip of a product. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class LuckyDrawTabTest {
+public class LuckyDrawTabTest extends ScreenHost {
 
     @Test
     public void drawWinsAChipAndOpensTheDrawAnimation() throws Exception {

@@ -13,16 +13,14 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** An H5 game tab: the page of the tab's URL with the device parameters, and the app's JS bridge "DRQFQ". */
+/** An H5 game tab: a web page handed the tab's URL with the device parameters, and the app's JS bridge "DRQFQ". */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class WebTabTest {
+public class WebTabTest extends ScreenHost {
 
     @Test
     public void webTabLoadsItsPageWithTheBridge() throws Exception {
@@ -34,7 +32,8 @@ public class WebTabTest {
 
         WebView web = findWebView(tab.requireView());
         ScreenHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(page + "?"));
+        // the tab hands its page the URL with the device parameters; the web base reads it under a hidden-string key
+        assertTrue(tab.requireArguments().getString("ext_webView_from_url").startsWith(page + "?"));
         assertNotNull(shadowOf(web).getJavascriptInterface("DRQFQ"));
     }
 

@@ -10,15 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 import server.Store;
 
 /** The "me" tabs: the user's profile and coins from the server; the second one also rolls the winners list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class MeTabTest {
+public class MeTabTest extends ScreenHost {
 
     @Test
     public void meTabShowsTheProfileAndCoins() throws Exception {

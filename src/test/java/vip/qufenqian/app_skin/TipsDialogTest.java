@@ -15,15 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import util.DateUtils;
 import vip.qufenqian.app_skin.activity.TipsDialog;
 
 /** The reward tips: what was won, and the way back to the next video, which stops after ten liveness videos a day. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class TipsDialogTest {
+public class TipsDialogTest extends ScreenHost {
 
     private static TipsDialog open(int type, String extra, String value) {
         ScreenHost.app();

@@ -15,22 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 import vip.qufenqian.app_skin.dialog.SkinCheckTipsDialog;
 
 /** The skin check-in tab: pick one of ten skins, confirm it with a reward video, which does day 1 of the missions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class CheckInTabTest {
+public class CheckInTabTest extends ScreenHost {
 
     @Test
     public void pickingASkinAndWatchingTheVideoStartsTheSevenDayMissions() throws Exception {
         ApiServer server = ScreenHost.server();
         server.store.login("check-in-player");
         Fragment checkIn = ScreenHost.openTab(ScreenHost.tabConfig(server, "QFQ_SKIN_CHECK_IN"));
-        Fragment choice = checkIn.getChildFragmentManager().getFragments().get(0);
+        // the tab puts its page into the activity's fragments
+        ScreenHost.waitFor(() -> checkIn.requireActivity().getSupportFragmentManager().getFragments().size() == 2);
+        Fragment choice = checkIn.requireActivity().getSupportFragmentManager().getFragments().get(1);
         Intent[] started = new Intent[1];
         // a pick opens the confirmation once the ten skins have come from the server
         ScreenHost.waitFor(() -> {

@@ -14,7 +14,6 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import data.model.DateInfo;
 import server.ApiServer;
@@ -22,8 +21,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /** The blind-box tab: six boxes; the boxes opened and today's count are kept, two a day, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class BlindBoxTabTest {
+public class BlindBoxTabTest extends ScreenHost {
 
     @Test
     public void sixBoxesAndAfterTwoOpenedTodayTheTabOffersTomorrowAfterARestart() throws Exception {

@@ -23,9 +23,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Opens a tab of the app the way the main screen does: the tab's entry from the server's navigation config, the
  * module class the module loader maps its name to, then the module's fragment in a page.
  */
-final class ScreenHost {
+class ScreenHost {
 
-    private ScreenHost() {
+    /** The app's Application sets Glide's view tag once per process; here one process boots it once per test. */
+    @org.junit.After
+    public void leaveApp() throws Exception {
+        java.lang.reflect.Field tagUsed = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.setBoolean(null, false);
     }
 
     /** What the app's Application sets up before any screen: its key-value store. */

@@ -12,15 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import vip.qufenqian.app_skin.activity.SearchActivity;
 
 /** Skin search from the shop: the server's matches in the grid; a blank query is refused before any request. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class SearchTest {
+public class SearchTest extends ScreenHost {
 
     @Test
     public void searchShowsTheMatchingSkins() throws Exception {
