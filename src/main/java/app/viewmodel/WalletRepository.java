@@ -208,11 +208,11 @@ public class WalletRepository {
     private final LaunchController navigator = new LaunchController();
 
     public void setLoginClass(Class<? extends Activity> cls) {
-        navigator.setMainActivity(cls);
+        navigator.setEjectActivity(cls);
     }
 
     public void setHomeClass(Class<? extends Activity> cls) {
-        navigator.setEjectActivity(cls);
+        navigator.setMainActivity(cls);
     }
 
     public Class<? extends Activity> getHomeClass() {

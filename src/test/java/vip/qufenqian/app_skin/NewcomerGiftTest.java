@@ -1,0 +1,48 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.reward.RewardVideoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.viewmodel.WalletRepository;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.MainActivity;
+import vip.qufenqian.app_skin.activity.SkinNewComerDialog;
+
+/** The newcomer gift: the shop names its page as the app's home page; claiming it hands the coins to MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerGiftTest extends ScreenHost {
+
+    @Test
+    public void claimedGiftGoesToTheMainScreensRewardAnimation() throws Exception {
+        ScreenHost.openTab(ScreenHost.tabConfig(ScreenHost.server(), "QFQ_SHOP"));
+        assertEquals(SkinNewComerDialog.class, WalletRepository.getInstance().getHomeClass());
+        // the user status the start fetches (under hidden-string keys here, so set as it would arrive)
+        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState())
+                .setValue(QfqStringUtil.fromJson("{\"firstStatus\":1,\"firstReward\":100}", kibrsdan5.class));
+
+        Activity gift = Robolectric.buildActivity(WalletRepository.getInstance().getHomeClass()).setup().get();
+        gift.findViewById(R.id.tv_action).performClick();
+        ShadowActivity result = shadowOf(gift);
+        assertEquals(Activity.RESULT_OK, result.getResultCode());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onActivityResult(70, result.getResultCode(), result.getResultIntent());
+        Intent animation = shadowOf(main).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), animation.getComponent().getClassName());
+        assertEquals("+100.0金币", animation.getStringExtra("data"));
+    }
+}
