@@ -24,7 +24,7 @@ import java.io.File;
 
 /** Job 7: the app's FileProviders hand out content URIs for its cache files under their manifest authorities. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class FileProvidersTest {
 
     @Test

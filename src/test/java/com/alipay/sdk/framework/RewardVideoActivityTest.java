@@ -24,7 +24,7 @@ import skin.joinhappy.best.R;
 
 /** Job 3: the reward-video tip page shows the tip it is given, spins for two seconds, then closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class RewardVideoActivityTest {
 
     @Test
