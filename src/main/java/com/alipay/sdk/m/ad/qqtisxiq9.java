@@ -50,6 +50,7 @@ import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -166,7 +167,11 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         }
         if (!DeviceUtils.isBlank(configStr)) {
             Gson gson = new Gson();
-            config = gson.fromJson(configStr, uhnhpk2.class);
+            try {
+                config = gson.fromJson(configStr, uhnhpk2.class);
+            } catch (JsonSyntaxException e) {
+                // the config and url extras share one key here (both hidden strings give ""), so this is the url
+            }
         }
     }
 

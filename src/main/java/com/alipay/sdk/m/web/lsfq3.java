@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.web;
 
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -33,7 +34,11 @@ public class lsfq3 extends qqtisxiq9 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㐆 = ContentLayoutAdjuster.attach(this);
+        try {
+            㐆 = ContentLayoutAdjuster.attach(this);
+        } catch (Resources.NotFoundException e) {
+            // the status-bar dimension's type and package are hidden strings (""), so it is not found here
+        }
         㨗(0.00532645f, 5608404410657784529L, 0.72667503f, "");
         WebView webView = 〩();
         if (webView != null) {
