@@ -1,0 +1,68 @@
+package ads.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.concurrent.futures.pmvuuv3;
+import androidx.core.view.animation.AdRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads2.RewardVideoAdapter;
+import app.util2.AdEventAdapter;
+
+/** Job 2: the vivo reward video the ad factory builds plays, calls the reward back and closes; an empty unit fails. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoJobTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private void show(String unitId) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").build();
+        new RewardVideoAdapter(request, new pmvuuv3(unitId, "vivo", 0), activity).show(new AdEventAdapter() {
+            @Override
+            public void onAdShow(String info) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdClose(String info) {
+                events.add("close " + info);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showPlaysRewardsAndCloses() {
+        show("vivo_reward_unit");
+        assertEquals(Arrays.asList("show", "reward", "close vivo_reward_unit"), events);
+    }
+
+    @Test
+    public void unknownUnitAnswersAnError() {
+        show("");
+        assertEquals(Arrays.asList("error 402"), events);
+    }
+}
