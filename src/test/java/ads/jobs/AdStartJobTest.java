@@ -1,0 +1,43 @@
+package ads.jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alipay.sdk.m.b0.smgeaw8;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads2.AdSdkManager;
+import server.ApiServer;
+
+/** Job 1: the ad SDK entry the start calls fetches the remote ad config from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class AdStartJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Test
+    public void sdkEntryFetchesTheAdConfig() throws Exception {
+        // The start calls this entry once the user agreed to the privacy page (smgeaw8.startIfAllowed).
+        Application application = RuntimeEnvironment.getApplication();
+        app.ad.AdManager2.initWithListener(application, smgeaw8.getInstance().getConfig().buildRequest(application), null);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("no ad config fetched", AdSdkManager.getInstance().getAdConfig());
+        assertTrue(AdSdkManager.getInstance().getAdConfig().getRegister_time() > 0);
+    }
+}
