@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ad.report.AdEventReporter;
-import app.priretra.PlatformCache;
+import app.ad.feed.AdTemplateStats;
 import app.ads2.AdSdkManager;
 import app.banner.BannerCallback;
 import app.bidding.AdHolder;
@@ -178,7 +178,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
                 reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 tick();
-                PlatformCache.saveRecord(adReport.getType(), brand, ecpm);
+                AdTemplateStats.saveRecord(adReport.getType(), brand, ecpm);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -332,7 +332,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
         MediationAdSlot.Builder configuredBuilder = mediationBuilder
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PlatformCache.getPlatformParams(adReport.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTemplateStats.buildTemplateParams(adReport.getType()));
         trackValue(0.11111820511312265, "");
         AdSlot adSlot = slotBuilder.setMediationAdSlot(configuredBuilder.build()).build();
 

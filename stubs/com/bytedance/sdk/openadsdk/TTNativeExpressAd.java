@@ -8,18 +8,32 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** A loaded express (banner) ad: its view renders on the main looper and reports show and clicks. */
+/**
+ * A loaded express (banner) ad: its view renders on the main looper (render) or is shown as it is once put on screen
+ * (the mediation banner), and reports show once and clicks.
+ */
 public class TTNativeExpressAd {
     private final AdSlot adSlot;
     private final FrameLayout expressView;
     private final MediationNativeManager mediationManager;
     private final TTAdDislike dislike = new TTAdDislike();
     private ExpressAdInteractionListener listener;
+    private boolean shown;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.adSlot = adSlot;
         this.expressView = new FrameLayout(context);
         this.mediationManager = new MediationNativeManager(adSlot.getCodeId(), true);
+        expressView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                reportShow();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
         expressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,10 +60,18 @@ public class TTNativeExpressAd {
                     return;
                 }
                 listener.onRenderSuccess(expressView, adSlot.getExpressViewAcceptedWidth(), adSlot.getExpressViewAcceptedHeight());
-                mediationManager.markShown();
-                listener.onAdShow(expressView, TTAdConstant.INTERACTION_TYPE_BROWSER);
+                reportShow();
             }
         });
+    }
+
+    private void reportShow() {
+        if (listener == null || shown) {
+            return;
+        }
+        shown = true;
+        mediationManager.markShown();
+        listener.onAdShow(expressView, TTAdConstant.INTERACTION_TYPE_BROWSER);
     }
 
     public View getExpressAdView() {
