@@ -1,6 +1,5 @@
 package thirdparty;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
@@ -9,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -20,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 
 // The privacy agreement the app stores in MMKV (WeChatHelper.markAgreed) is still there after a restart.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MmkvRestartTest {
 
     @Test
