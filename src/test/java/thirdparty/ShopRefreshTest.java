@@ -11,12 +11,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +51,15 @@ public class ShopRefreshTest {
         waitFor(() -> !skins.canScrollVertically(-1));
         pull(refreshLayout, 400);
         waitFor(() -> skins.getAdapter().getItemCount() == 10);
+    }
+
+    // Android makes the Application once a process, Robolectric once a test in the same class loader; the app's
+    // onCreate sets glide's view tag id, which glide allows only before the process's first image request.
+    @After
+    public void forgetImageRequests() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     private static void pull(View view, int distance) {
