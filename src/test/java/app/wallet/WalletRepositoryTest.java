@@ -76,6 +76,7 @@ public class WalletRepositoryTest {
 
     @Test
     public void mineMenuHasNoWithdrawRowWhileTheAppIsNotOpen() {
+        app.ads2.AdSdkManager.setAdConfig(app.ads2.AdSdkManager.getInstance(), null); // no server switches (an earlier start may have left them)
         WalletRepository.getInstance().buildDefaultItems(RuntimeEnvironment.getApplication());
         List<ApkInfo> items = WalletRepository.getInstance().getItemsLiveData().getValue();
 
