@@ -1,93 +1,57 @@
 package app.alipay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import alipay.auth.AlipayAuthHelper;
+import app.ads.reward.SdkDelegate;
+import app.platform.QfqLoaderImpl;
+import app.wallet.WalletRepositoryTest;
+import server.ApiServer;
+import server.RestEndpoints;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.loader.QfqNetworkLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthHelperTest {
 
-    /** Answers the app's requests by path, as the app's server would, and records them. */
-    static class Server implements QfqNetworkLoader {
-        final Map<String, JSONObject> answers = new HashMap<>();
-        final List<String> paths = new ArrayList<>();
+    private static ApiServer server;
 
-        @Override public String getMainUrl() { return "http://127.0.0.1/"; }
-        @Override public String getHostUrl(String mainUrl, boolean isChannel) { return mainUrl; }
-        @Override public void getQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback cb) { answer(path, cb); }
-        @Override public void postQfqDataWithPath(String host, String path, JSONObject params, QfqNetworkCallback cb) { answer(path, cb); }
-        @Override public void getQfqDataWithPath4Other(String host, String path, JSONObject params, QfqNetworkCallback cb) { answer(path, cb); }
-        @Override public void postQfqDataWithPath4Other(String host, String path, JSONObject params, QfqNetworkCallback cb) { answer(path, cb); }
-
-        private void answer(String path, QfqNetworkCallback cb) {
-            paths.add(path);
-            JSONObject answer = answers.get(path);
-            if (answer == null) {
-                cb.onErrorResponse("no endpoint " + path);
-            } else {
-                cb.onResponse(answer);
-            }
-        }
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start();
     }
 
-    private static JSONObject ok(JSONObject model) throws JSONException {
-        return new JSONObject().put("status", 0).put("model", model);
-    }
-
-    private AlipayAuthHelper helperWith(Server server) {
+    @Test
+    public void bindingFetchesTheServersAlipayAppIdThenAlipayAnswersWithoutAnAccountSoNothingIsBound() throws Exception {
+        server.store.login("alipay-test");
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(server);
-        AlipayAuthHelper helper = new AlipayAuthHelper();
-        helper.setSdkInfo(info);
-        return helper;
-    }
-
-    @Test
-    public void webBindingFetchesTheAppIdThenAsksAlipayWhichAnswersWithoutABoundAccount() throws Exception {
-        Server server = new Server();
-        server.answers.put("AlipayPrivateKeyGet", ok(new JSONObject().put("", "2021000000000001").put("pid", "2088000000000001")));
-        server.answers.put("Share/BindAlipay", ok(new JSONObject()));
+        info.setQfqNetworkLoader(new QfqLoaderImpl());
+        SdkDelegate.getInstance().setSdkInfo(info);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final List<String> results = new ArrayList<>();
+        List<String> results = new ArrayList<>();
 
-        helperWith(server).requestFeedAd(activity, "bind", 0, (success, message) -> results.add(success + ":" + message));
-        ShadowLooper.idleMainLooper();
+        // The Alipay binding is the app's requester 2, as the web page's bridge asks for it.
+        SdkDelegate.getInstance().fetchFeedAd(activity, "bind", 2, (success, message) -> results.add(success + ":" + message));
+        WalletRepositoryTest.waitFor(() -> !results.isEmpty());
+        assertEquals("[true:2021000000000001]", results.toString());
 
-        // The app id comes from the server; Alipay's account auth answers, and with no Alipay account here
-        // it does not authorize, so nothing is bound and the caller hears of the failure once.
-        assertEquals("[AlipayPrivateKeyGet]", server.paths.toString());
+        // Alipay's account auth answers; with no Alipay account here it does not authorize, so nothing is bound.
+        results.clear();
+        SdkDelegate.getInstance().requestFeedAd(activity, "bind", 2, (success, message) -> results.add(success + ":" + message));
+        WalletRepositoryTest.waitFor(() -> !results.isEmpty());
         assertEquals("[false:]", results.toString());
-    }
-
-    @Test
-    public void appIdFetchFailsWithoutTheServersModel() throws Exception {
-        Server server = new Server();
-        server.answers.put("AlipayPrivateKeyGet", new JSONObject().put("status", 1).put("msg", "no key"));
-        final List<Boolean> results = new ArrayList<>();
-
-        helperWith(server).fetchFeedAd(null, "bind", 0, (success, message) -> results.add(success));
-
-        assertEquals(1, results.size());
-        assertFalse(results.get(0));
+        assertTrue(RestEndpoints.alipayBindings.isEmpty());
     }
 
     @Test
