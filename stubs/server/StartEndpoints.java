@@ -14,6 +14,7 @@ public class StartEndpoints {
         Store store = server.store;
         server.on("GET", "", call -> store.config);
         server.on("POST", "", call -> {
+            if (AdEndpoints.isEvent(call)) return AdEndpoints.recordEvent(call); // event reports share the root path
             if (call.params.has("fullAttribute")) {
                 // The ad SDK entry's start (the device upload): its config bean, with the app config as template.
                 return new ApiServer.Whole(adConfig(store));
