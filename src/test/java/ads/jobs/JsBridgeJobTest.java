@@ -1,0 +1,46 @@
+package ads.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ad.rewardvideo.JsBridge;
+import app.display.BridgeHost;
+
+/**
+ * Job 11: the web page's ad bridge hands the page's ad-dialog request to its page, and answers a video request made
+ * before the user agreed to the privacy terms at once with "no ad".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeJobTest {
+
+    @Test
+    public void pageRequestsReachThePageAndAVideoBeforeConsentGetsNoAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> page = new ArrayList<>();
+        JsBridge bridge = new JsBridge(new BridgeHost() {
+            public void clearWebCache() { }
+            public void sendJsEvent(String eventName, String param) { page.add("event " + eventName + " " + param); }
+            public void handleAdEvent(int type, String json) { page.add("ad " + type + " " + json); }
+            public void onPageReady() { }
+            public void hideWebView() { }
+            public void updatePageConfig(String configData) { }
+            public void setJsEnabled(boolean enabled, String callbackId) { }
+            public Activity getHostActivity() { return activity; }
+        });
+
+        bridge.pullVideoWithDialog(4, "{\"adCode\":\"task_reward\"}");
+        bridge.showVideoAdWithType(4, "task_reward", "{}");
+
+        assertEquals(Arrays.asList("ad 4 {\"adCode\":\"task_reward\"}", "event null null"), page);
+    }
+}
