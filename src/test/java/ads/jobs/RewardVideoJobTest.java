@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 
+import com.alipay.sdk.m.ad.msjrrk1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +21,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads2.RewardVideoAdapter;
+import app.navigation.RewardListener;
 import app.util2.AdEventAdapter;
 
-/** Job 2: the vivo reward video the ad factory builds plays, calls the reward back and closes; an empty unit fails. */
+/**
+ * Job 2: the vivo reward video the ad factory builds plays, calls the reward back and closes; an empty unit fails; the
+ * screens' entry answers failure for a code no network serves.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoJobTest {
 
@@ -58,6 +64,17 @@ public class RewardVideoJobTest {
     public void showPlaysRewardsAndCloses() {
         show("vivo_reward_unit");
         assertEquals(Arrays.asList("show", "reward", "close vivo_reward_unit"), events);
+    }
+
+    @Test
+    public void screenEntryAnswersFailureWhenNoNetworkServesTheCode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        msjrrk1.Ҋ(activity, "task_reward", new RewardListener() {
+            public void onResponse(boolean success, String message) { events.add("response " + success); }
+            public void onRewardVerify() { events.add("reward"); }
+            public void onVideoSkip() { events.add("skip"); }
+        });
+        assertEquals(Arrays.asList("response false"), events);
     }
 
     @Test

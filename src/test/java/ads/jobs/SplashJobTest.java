@@ -22,10 +22,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads.SplashAdHelper;
 import app.ads.splash.PangleSplashAdapter;
 import app.ads6.BannerAd;
 
-/** Job 3: the CSJ splash the factory builds shows in the splash container and closes when its count-down ends. */
+/**
+ * Job 3: the CSJ splash the factory builds shows in the splash container and closes when its count-down ends; the
+ * splash screen's helper goes on at once, its timeout dropped, when no network serves the code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobTest extends FreshAdCache {
 
@@ -57,5 +61,20 @@ public class SplashJobTest extends FreshAdCache {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(Arrays.asList("show", "close"), events);
+    }
+
+    @Test
+    public void splashScreenGoesOnAtOnceWhenNoNetworkServesTheCodeAndItsTimeoutIsDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashAdHelper helper = new SplashAdHelper();
+        helper.setListener(new SplashAdHelper.Listener() {
+            public void onDismiss() { events.add("timeout"); }
+            public void onResult(String message) { events.add("no ad"); }
+            public void onStatus(boolean click) { events.add("jump"); }
+        });
+        helper.showAd(activity, "splash", 3000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("no ad"), events);
     }
 }
