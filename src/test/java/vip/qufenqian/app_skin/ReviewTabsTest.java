@@ -21,15 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 import vip.qufenqian.app_skin.examine.DeliciousFoodDetailActivity;
 
 /** The review-mode cover tabs: today's quote, the recipe list with its detail page and the favourites. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class ReviewTabsTest {
+public class ReviewTabsTest extends ScreenHost {
 
     @Test
     public void examineTabShowsTodaysQuote() throws Exception {
@@ -46,11 +44,13 @@ public class ReviewTabsTest {
         RecyclerView list = ScreenHost.view(food, R.id.recyclerView);
         ScreenHost.waitFor(() -> list.getAdapter().getItemCount() == 10);
 
+        list.scrollToPosition(9); // a user scrolls to the end before pulling for more
+        ScreenHost.waitFor(() -> !list.canScrollVertically(1));
         pullUp(ScreenHost.view(food, R.id.refreshLayout));
         ScreenHost.waitFor(() -> list.getAdapter().getItemCount() == 15);
 
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(0);
+        ScreenHost.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(food.requireActivity()).getNextStartedActivity();
         assertEquals(DeliciousFoodDetailActivity.class.getName(), detail.getComponent().getClassName());
