@@ -40,8 +40,8 @@ public abstract class BaseJsInfo {
 							: AdSdkManager.getInstance());
 
 			object.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-					JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? ""
-							: AdSdkManager.getInstance().getAppId());
+					JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdOrSdkKey()) ? ""
+							: AdSdkManager.getInstance().getAppIdOrSdkKey());
 
 			object.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
 					JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? ""
