@@ -1,6 +1,7 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -26,6 +27,11 @@ public class MeTabTest extends ScreenHost {
         TextView name = ScreenHost.view(me, R.id.tv_user_name);
         ScreenHost.waitFor(() -> server.store.current.nickname.contentEquals(name.getText()));
         assertEquals("350", ((TextView) ScreenHost.view(me, R.id.tv_coin)).getText().toString());
+        // the privacy link opens its page on the app's server
+        ScreenHost.view(me, R.id.tv_privacy).performClick();
+        android.content.Intent link = org.robolectric.Shadows.shadowOf(me.requireActivity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, link.getAction());
+        assertTrue(link.getDataString().startsWith(server.baseUrl()));
     }
 
     @Test
