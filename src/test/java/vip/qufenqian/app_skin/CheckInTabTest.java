@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 import vip.qufenqian.app_skin.dialog.SkinCheckTipsDialog;
+import vip.qufenqian.app_skin.fragment.SkinCheckInTaskFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** The skin check-in tab: pick one of ten skins, confirm it with a reward video, which does day 1 of the missions. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,14 @@ public class CheckInTabTest extends ScreenHost {
 
         assertFalse(TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("skin_choice_img")));
         assertEquals(1, missionCount(server));
+
+        // back on the tab (the tab bar hides and shows it), the 7-day mission page replaces the picker
+        androidx.fragment.app.FragmentManager pages = checkIn.requireActivity().getSupportFragmentManager();
+        pages.beginTransaction().hide(checkIn).commitNow();
+        pages.beginTransaction().show(checkIn).commitNow();
+        ScreenHost.waitFor(() -> pages.getFragments().get(pages.getFragments().size() - 1) instanceof SkinCheckInTaskFragment);
+        RecyclerView missions = ScreenHost.view(pages.getFragments().get(pages.getFragments().size() - 1), R.id.recyclerView);
+        ScreenHost.waitFor(() -> missions.getAdapter().getItemCount() == 2);
     }
 
     private static int missionCount(ApiServer server) throws Exception {
