@@ -1,5 +1,6 @@
 package skin.joinhappy.best;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +81,14 @@ public class AppStartTest {
         assertFalse("no tabs shown", tabs.isEmpty());
         for (String tab : tabs) {
             assertTrue(tab + " is not a tab of the server's navigation", server.store.config.toString().contains("\"" + tab + "\""));
+        }
+        // each tab opens its page
+        ViewGroup tabBar = main.findViewById(R.id.bottom_tab_view);
+        for (int i = tabBar.getChildCount() - 1; i >= 0; i--) {
+            tabBar.getChildAt(i).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, ((com.alipay.sdk.m.ui3.fhlcbmq3) main.findViewById(R.id.main_pager)).getCurPageIndex());
+            assertTrue("tab " + i + " shows no page", ((ViewGroup) main.findViewById(R.id.fragment_container)).getChildCount() > 0);
         }
     }
 
