@@ -47,7 +47,7 @@ import vip.qufenqian.app_skin.activity.SplashActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    private static ApiServer server;
+    static ApiServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
