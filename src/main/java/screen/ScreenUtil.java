@@ -2,18 +2,20 @@ package screen;
 
 import android.content.Context;
 
-/** Screen size and dp conversion. */
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/** Screen size and dp conversion under the name the device helpers import; see {@link QfqDensityUtil}. */
 public class ScreenUtil {
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return QfqDensityUtil.getScreenWidth(context);
     }
 
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + "*" + context.getResources().getDisplayMetrics().heightPixels;
+        return getScreenWidth(context) + "*" + QfqDensityUtil.getScreenHeight(context);
     }
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return QfqDensityUtil.dip2px(context, dp);
     }
 
     public static int dip2px(Context context, float dp) {

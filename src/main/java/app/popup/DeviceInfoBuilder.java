@@ -6,9 +6,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import digest.MD5Util;
 
 /**
  * Builds the device JSON sent with requests and web pages, and the MD5 keys of URLs and signatures.
@@ -41,16 +39,6 @@ public class DeviceInfoBuilder {
 
     /** The lower-case hex MD5 of the text ("" for null). */
     public static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5")
-                    .digest((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return "";
-        }
+        return MD5Util.md5(text == null ? "" : text);
     }
 }
