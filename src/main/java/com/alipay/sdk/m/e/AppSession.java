@@ -25,6 +25,7 @@ import app.report.AdReporter;
 import app.envcheck.DeviceEnvChecker;
 
 import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
 import app.util2.StringDecryptor;
 
@@ -186,7 +187,7 @@ public class AppSession {
                     e.printStackTrace();
                 }
 
-                Context appContext = AdManager2.getInstance().getContext();
+                Context appContext = AdSdkManager.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(appContext, params);
                 DeviceEnvChecker.putEnvironmentInfo(appContext, params);
                 StatsReporter.putStatsInfo(appContext,params);
@@ -213,7 +214,7 @@ public class AppSession {
                     e.printStackTrace();
                 }
 
-                Context appContext = AdManager2.getInstance().getContext();
+                Context appContext = AdSdkManager.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(appContext, params);
                 DeviceEnvChecker.putEnvironmentInfo(appContext, params);
                 StatsReporter.putStatsInfo(appContext,params);
