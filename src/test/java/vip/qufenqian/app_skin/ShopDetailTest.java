@@ -1,0 +1,63 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.viewmodel.WalletRepository;
+import server.ApiServer;
+import vip.qufenqian.app_skin.activity.TipsDialog;
+
+/**
+ * A skin the user's coins don't reach: the tips tell how many coins are missing and offer a coin video; the coins
+ * come only with a watched video (no ad network is picked here, so none are awarded).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopDetailTest extends ScreenHost {
+
+    @Test
+    public void skinBeyondTheCoinsOffersACoinVideo() throws Exception {
+        ApiServer server = ScreenHost.server();
+        Fragment shop = ScreenHost.openTab(ScreenHost.tabConfig(server, "QFQ_SHOP"));
+        ViewPager2 pages = ScreenHost.view(shop, R.id.vp2);
+        ScreenHost.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 9);
+        pages.measure(1080, 1600);
+        pages.layout(0, 0, 1080, 1600);
+        RecyclerView[] grid = new RecyclerView[1];
+        ScreenHost.waitFor(() -> shop.getChildFragmentManager().getFragments().size() > 0
+                && (grid[0] = shop.getChildFragmentManager().getFragments().get(0).requireView()
+                .findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 10);
+        grid[0].measure(1080, 1600);
+        grid[0].layout(0, 0, 1080, 1600);
+
+        grid[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content).performClick();
+        ShadowActivity page = shadowOf(shop.requireActivity());
+        Intent tipsIntent = page.getNextStartedActivity();
+        assertEquals(5, tipsIntent.getIntExtra("type", 0));
+        assertEquals(String.valueOf(2500 - WalletRepository.getInstance().getCoin()), tipsIntent.getStringExtra("coin"));
+
+        TipsDialog tips = Robolectric.buildActivity(TipsDialog.class, tipsIntent).setup().get();
+        tips.findViewById(R.id.tv_get_lack_coin).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+
+        int coins = server.store.current.coin;
+        page.receiveResult(tipsIntent, Activity.RESULT_OK, null);
+        ScreenHost.waitFor(() -> true);
+        assertNull(page.getNextStartedActivity());
+        assertEquals(coins, server.store.current.coin);
+    }
+}
