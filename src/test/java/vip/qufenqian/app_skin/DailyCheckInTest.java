@@ -1,0 +1,52 @@
+package vip.qufenqian.app_skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alipay.sdk.reward.RewardVideoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.viewmodel.WalletRepository;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.SkinCheckInDialog;
+
+/**
+ * The daily check-in: the shop names its page as the app's login page; it shows the week's coins and, tapped, the
+ * next day's top reward, then asks for the red-packet video, without which it closes unchecked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailyCheckInTest extends ScreenHost {
+
+    @Test
+    public void checkInShowsTheWeekAndOffersTheNextDaysReward() throws Exception {
+        ScreenHost.openTab(ScreenHost.tabConfig(ScreenHost.server(), "QFQ_SHOP"));
+        assertEquals(SkinCheckInDialog.class, WalletRepository.getInstance().getLoginClass());
+        // the user status the start fetches (under hidden-string keys here, so set as it would arrive)
+        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
+                        + "\"checkinCoinList\":[10,20,30,40,50,60,100]}", kibrsdan5.class));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletRepository.getInstance().getLoginClass())
+                .putExtra("isLatestData", true);
+        Activity checkIn = Robolectric.buildActivity(SkinCheckInDialog.class, intent).setup().get();
+        assertEquals("20金币", ((TextView) checkIn.findViewById(R.id.tv_day2_coin)).getText().toString());
+
+        checkIn.findViewById(R.id.tv_action).performClick();
+        Intent animation = shadowOf(checkIn).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), animation.getComponent().getClassName());
+        assertEquals("最高30金币", animation.getStringExtra("data"));
+        ScreenHost.waitFor(checkIn::isFinishing);
+    }
+}
