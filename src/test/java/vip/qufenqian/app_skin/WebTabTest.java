@@ -1,5 +1,6 @@
 package vip.qufenqian.app_skin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
 /** An H5 game tab: a web page handed the tab's URL with the device parameters, and the app's JS bridge "DRQFQ". */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,19 @@ public class WebTabTest extends ScreenHost {
         // the tab hands its page the URL with the device parameters; the web base reads it under a hidden-string key
         assertTrue(tab.requireArguments().getString("ext_webView_from_url").startsWith(page + "?"));
         assertNotNull(shadowOf(web).getJavascriptInterface("DRQFQ"));
+    }
+
+    @Test
+    public void pageOpensAnInnerPageInTheAppsWebActivity() throws Exception {
+        ApiServer server = ScreenHost.server();
+        Fragment tab = ScreenHost.openTab(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + server.baseUrl() + "h5/index\"}", QfqModuleConfig.class));
+        ad.splash.JsBridge bridge = (ad.splash.JsBridge) shadowOf(findWebView(tab.requireView())).getJavascriptInterface("DRQFQ");
+
+        bridge.openInnerWeb("{}", server.baseUrl() + "h5/rules");
+        ScreenHost.waitFor(() -> true);
+        assertEquals(MyWebViewActivity.class.getName(),
+                shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static WebView findWebView(View view) {
