@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -56,7 +57,8 @@ public class ShopDetailTest extends ScreenHost {
 
         int coins = server.store.current.coin;
         page.receiveResult(tipsIntent, Activity.RESULT_OK, null);
-        ScreenHost.waitFor(() -> true);
+        Thread.sleep(500); // an award request would answer on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.getNextStartedActivity());
         assertEquals(coins, server.store.current.coin);
     }

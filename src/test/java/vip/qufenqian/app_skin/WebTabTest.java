@@ -47,7 +47,6 @@ public class WebTabTest extends ScreenHost {
         ad.splash.JsBridge bridge = (ad.splash.JsBridge) shadowOf(findWebView(tab.requireView())).getJavascriptInterface("DRQFQ");
 
         bridge.openInnerWeb("{}", server.baseUrl() + "h5/rules");
-        ScreenHost.waitFor(() -> true);
         assertEquals(MyWebViewActivity.class.getName(),
                 shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
