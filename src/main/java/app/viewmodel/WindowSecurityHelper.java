@@ -1,6 +1,8 @@
 package app.viewmodel;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
@@ -51,5 +53,13 @@ public class WindowSecurityHelper {
     }
 
     public static void resetView(View view) {
+        // the window of the page or ad the view shows in takes the server's screen-capture setting
+        if (view != null && view.getContext() instanceof Activity) {
+            final Window window = ((Activity) view.getContext()).getWindow();
+            applySecureFlag(window.getAttributes(), allowed -> {
+                if (!allowed)
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            });
+        }
     }
 }

@@ -2,23 +2,29 @@ package app.guard;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.WindowManager;
+
+import com.bytedance.android.live.base.xrcvb4;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.checkin.LaunchControllerTest;
-import app.viewmodel.WindowSecurityHelper;
+import app.codec.StringDecryptor;
 import app.wallet.WalletRepositoryTest;
 import server.ApiServer;
 import server.RestEndpoints;
+import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
+/** Job 5: the app's browser page hands its web view to the window guard, which asks the server whether the window may be captured. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WindowSecurityHelperTest {
 
     @BeforeClass
@@ -26,22 +32,26 @@ public class WindowSecurityHelperTest {
         ApiServer.start();
     }
 
-    private static int applyWithServerSetting(boolean allowed, List<Boolean> results) throws Exception {
-        RestEndpoints.screenCaptureAllowed = allowed;
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        WindowSecurityHelper.applySecureFlag(params, results::add);
-        WalletRepositoryTest.waitFor(() -> !results.isEmpty());
-        return params.flags & WindowManager.LayoutParams.FLAG_SECURE;
+    private static WindowManager.LayoutParams openBrowser(boolean captureAllowed) {
+        RestEndpoints.screenCaptureAllowed = captureAllowed;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xrcvb4.WebViewClass)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.org/task");
+        return Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().getWindow().getAttributes();
     }
 
     @Test
-    public void theServerDecidesWhetherTheWindowMayBeCaptured() throws Exception {
+    public void theServerDecidesWhetherTheBrowserWindowMayBeCaptured() throws Exception {
         LaunchControllerTest.openApp();
-        List<Boolean> results = new ArrayList<>();
 
-        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, applyWithServerSetting(false, results));
-        results.clear();
-        assertEquals(0, applyWithServerSetting(true, results));
-        assertEquals("[true]", results.toString());
+        WindowManager.LayoutParams secured = openBrowser(false);
+        WalletRepositoryTest.waitFor(() -> (secured.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+
+        WindowManager.LayoutParams open = openBrowser(true);
+        try {
+            WalletRepositoryTest.waitFor(() -> (open.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        } catch (AssertionError allowedStaysOpen) {
+            // no FLAG_SECURE within the wait: the window stays capturable
+        }
+        assertEquals(0, open.flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }
