@@ -36,9 +36,22 @@ public class HotStartSplashTest {
 
     @Test
     public void returnAfterTimeoutStartsTheSplash() throws Exception {
-        ApiServer.start();
         // the lifecycle-process provider the app's manifest lacks (the foreground watcher rests on it)
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<MainActivity> main = startToMain();
+        // the server's splash2Time would set this, but the config's cache key is a hidden string ("") other values share
+        SplashAdManager.getInstance().getConfig().setMaxTimeout(1000);
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(1100);
+        main.start().resume();
+        assertEquals(SplashActivity.class.getName(), awaitStarted(SplashActivity.class).getComponent().getClassName());
+    }
+
+    /** The start as Android runs it: the launcher splash, the privacy page agreed to, then MainActivity; splash and privacy closed. */
+    static ActivityController<MainActivity> startToMain() throws Exception {
+        ApiServer.start();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent privacyIntent = awaitStarted(PrivacyActivity.class);
         ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
@@ -51,17 +64,10 @@ public class HotStartSplashTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, awaitStarted(MainActivity.class)).setup();
         privacy.pause().stop().destroy();
         splash.pause().stop().destroy();
-        // the server's splash2Time would set this, but the config's cache key is a hidden string ("") other values share
-        SplashAdManager.getInstance().getConfig().setMaxTimeout(1000);
-
-        main.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(1100);
-        main.start().resume();
-        assertEquals(SplashActivity.class.getName(), awaitStarted(SplashActivity.class).getComponent().getClassName());
+        return main;
     }
 
-    private static Intent awaitStarted(Class<? extends Activity> target) throws InterruptedException {
+    static Intent awaitStarted(Class<? extends Activity> target) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;
