@@ -49,5 +49,10 @@ public class SettingsTabTest {
         }
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(hicaahvbt3.class.getName(), started.getComponent().getClassName());
+        // the page asks for its password (the MD5 it compares the input with is a hidden string, so it stays locked)
+        hicaahvbt3 page = Robolectric.buildActivity(hicaahvbt3.class, started).setup().get();
+        ((TextView) page.findViewById(R.id.edit_pwd)).setText("password");
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
     }
 }
