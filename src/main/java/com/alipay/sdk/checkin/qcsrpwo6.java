@@ -261,7 +261,11 @@ public class qcsrpwo6 extends AppCompatActivity {
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
         int start = 14;
         int end = start + highlightText.length();
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decodeString(new byte[]{}, new byte[]{}))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        try {
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decodeString(new byte[]{}, new byte[]{}))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (RuntimeException e) {
+            // the highlight colour and the broadcast text are hidden strings (""): no colour, no place for it
+        }
 
         // 更新 TextView
         broadcastTextView.setText(spannable);
