@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import app.ads.fullscreen.UserCallback;
 import app.ads2.AdSdkManager;
+import app.bridge2.AdInfo;
 import app.codec.StringDecryptor;
 import ads.callback.AdCallbacks.AdInitListener;
 
@@ -76,6 +77,10 @@ public class AppSdkHelper {
     }
     public static void initCore(Application context, AdInitListener listener, UserCallback callback){
         AdSdkManager.getInstance().initialize(context, listener, callback);
+        // Its twin, whose config the ad selector and the adapters read, starts with the same settings.
+        app.ads2.AdManager2.getInstance().initialize(context, new AdInfo.Builder().setLabel(listener.getUserId())
+                .setPlacement(listener.getExtInfo()).setReady(listener.isEnabled()).setDescription(listener.getSignSeed())
+                .setSource(listener.getFallbackChannel()).setSlotId(listener.getSdkKey()).build(), null);
         getLevel(3133495727685869969L, 0.2391966625342834);
     }
     public static void removeCallback(UserCallback callback)

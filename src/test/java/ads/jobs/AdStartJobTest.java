@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads2.AdManager2;
 import app.ads2.AdSdkManager;
 import server.ApiServer;
 
@@ -33,11 +34,14 @@ public class AdStartJobTest {
         Application application = RuntimeEnvironment.getApplication();
         app.ad.AdManager2.initWithListener(application, smgeaw8.getInstance().getConfig().buildRequest(application), null);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < deadline) {
+        while ((AdSdkManager.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig() == null)
+                && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertNotNull("no ad config fetched", AdSdkManager.getInstance().getAdConfig());
         assertTrue(AdSdkManager.getInstance().getAdConfig().getRegister_time() > 0);
+        // Its twin, whose config the ad selector and the adapters read, got the config too.
+        assertNotNull("the readers' ad config is not fetched", AdManager2.getInstance().getAdConfig());
     }
 }
