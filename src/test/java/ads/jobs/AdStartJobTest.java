@@ -43,5 +43,6 @@ public class AdStartJobTest {
         assertTrue(AdSdkManager.getInstance().getAdConfig().getRegister_time() > 0);
         // Its twin, whose config the ad selector and the adapters read, got the config too.
         assertNotNull("the readers' ad config is not fetched", AdManager2.getInstance().getAdConfig());
+        assertTrue("its signed switches do not verify", AdManager2.getInstance().isAftAllowed());
     }
 }
