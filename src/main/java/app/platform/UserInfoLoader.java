@@ -52,6 +52,7 @@ public class UserInfoLoader implements BridgeHost {
 				}
 				constantWeight(-566494735239717577L, "");
 				AdSdkManager.getInstance().setPlatformModel(bean);
+				app.ads2.AdManager2.getInstance().setAdInfo(bean);
 				callback.onLoaded(UserInfoLoader.this.toUserInfo(bean), requestId);
 
 				if (AdManager2.getAdConfig().isReady()) {
