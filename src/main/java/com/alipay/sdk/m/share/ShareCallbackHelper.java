@@ -75,6 +75,9 @@ public class ShareCallbackHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             jfbyvsg7 resultReceiver = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (resultReceiver == null) {
+                return; // the download and share-result actions are hidden strings (""): a share result lands here too
+            }
             blankProgress(0.6539299708838975, "");
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultReceiver.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + resultReceiver.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
