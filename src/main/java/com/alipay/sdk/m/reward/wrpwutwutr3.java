@@ -273,7 +273,11 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
         } else {
             sampleRatio(0.99990755F, 0.6524575895948617);
             descView.setTextSize(30);
-            descView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            try {
+                descView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            } catch (RuntimeException e) {
+                // the description's colour is a hidden string ("")
+            }
             descView.setText(adCacheConfig.desc);
         }
 
