@@ -36,7 +36,7 @@ public class HotStartSplashTest {
 
     @Test
     public void returnAfterTimeoutStartsTheSplash() throws Exception {
-        // the lifecycle-process provider the app's manifest lacks (the foreground watcher rests on it)
+        // Robolectric creates no provider of the manifest: the lifecycle-process one the foreground watcher rests on
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<MainActivity> main = startToMain();
         // the server's splash2Time would set this, but the config's cache key is a hidden string ("") other values share

@@ -25,7 +25,6 @@ import app.report.AdReporter;
 import app.envcheck.DeviceEnvChecker;
 
 import app.ads2.AdManager2;
-import app.ads2.AdSdkManager;
 
 import app.util2.StringDecryptor;
 
@@ -187,7 +186,7 @@ public class AppSession {
                     e.printStackTrace();
                 }
 
-                Context appContext = AdSdkManager.getInstance().getContext();
+                Context appContext = AdManager2.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(appContext, params);
                 DeviceEnvChecker.putEnvironmentInfo(appContext, params);
                 StatsReporter.putStatsInfo(appContext,params);
@@ -214,7 +213,7 @@ public class AppSession {
                     e.printStackTrace();
                 }
 
-                Context appContext = AdSdkManager.getInstance().getContext();
+                Context appContext = AdManager2.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(appContext, params);
                 DeviceEnvChecker.putEnvironmentInfo(appContext, params);
                 StatsReporter.putStatsInfo(appContext,params);
