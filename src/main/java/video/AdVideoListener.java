@@ -1,6 +1,5 @@
 package video;
 
-import app.navigation.RewardCallbacks;
 import app.navigation.RewardListener;
 
 /**
@@ -9,16 +8,6 @@ import app.navigation.RewardListener;
  * {@link #onRequestPermission}.
  */
 public interface AdVideoListener extends RewardListener {
-
-    @Override
-    default void onRewardVerify() {
-        RewardCallbacks.onRewardVerify(this);
-    }
-
-    @Override
-    default void onVideoSkip() {
-        RewardCallbacks.onVideoSkip(this);
-    }
 
     default void onFallback() {
         onRequestPermission();

@@ -2,7 +2,8 @@ package ad.loader;
 
 /**
  * A reward video ad as the screens and the waterfall use it: load it ahead, show it (loading first if needed),
- * or hand it the listener of a reward flow before it is shown.
+ * or hand it the listener of a reward flow before it is shown. Listeners hear the reward error, verification, download
+ * and install only where they answer them.
  */
 public interface RewardAd {
 
@@ -31,11 +32,14 @@ public interface RewardAd {
 
         void onSkippedVideo();
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
-        void onDownloadFinished();
+        default void onDownloadFinished() {
+        }
 
-        void onInstalled();
+        default void onInstalled() {
+        }
     }
 
     interface RewardListener {
@@ -45,16 +49,20 @@ public interface RewardAd {
 
         void onError(int code, String message);
 
-        void onRewardError(int code, String message);
+        default void onRewardError(int code, String message) {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
         void onSkippedVideo();
 
         void onAdVideoBarClick();
 
-        void onDownloadFinished();
+        default void onDownloadFinished() {
+        }
 
-        void onInstalled();
+        default void onInstalled() {
+        }
     }
 }

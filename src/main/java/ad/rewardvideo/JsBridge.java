@@ -94,22 +94,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardError(int code, String message) {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
             public void onAdClose(String adId) {
                 if (JsBridge.getPageRefOf(JsBridge.this) != null) {
                     emptyLabel("");
@@ -175,22 +159,6 @@ public class JsBridge {
 
             @Override
             public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onRewardError(int code, String message) {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
             }
 
             @Override

@@ -2,13 +2,17 @@ package app.navigation;
 
 /**
  * Listener of a reward video: its result, the reward verification and the skip of the video.
- * Implementations that have nothing to do for the verification or the skip hand them to {@link RewardCallbacks}.
+ * The verification and the skip default to the reactions of {@link RewardCallbacks}.
  */
 public interface RewardListener {
 
     void onResponse(boolean success, String message);
 
-    void onRewardVerify();
+    default void onRewardVerify() {
+        RewardCallbacks.onRewardVerify(this);
+    }
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+        RewardCallbacks.onVideoSkip(this);
+    }
 }

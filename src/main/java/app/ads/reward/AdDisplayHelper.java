@@ -95,22 +95,6 @@ public class AdDisplayHelper implements AdLauncher {
             @Override
             public void onSkippedVideo() {
             }
-
-            @Override
-            public void onRewardError(int i, String str) {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
         });
         mixValues(0.4598294505386489d, 5928941515124872316L, 0.5346008363750683d);
     }

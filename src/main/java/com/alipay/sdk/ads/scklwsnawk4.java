@@ -855,18 +855,6 @@ public class scklwsnawk4 {
             @Override
             public void onAdFail(int i, String str) {
             }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
         });
         traceMarker();
     }

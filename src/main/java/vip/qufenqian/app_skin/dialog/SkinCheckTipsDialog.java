@@ -13,7 +13,6 @@ import com.alipay.sdk.reward.xpgsp7;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.launch.VideoShowListener;
-import app.navigation.RewardCallbacks;
 
 import com.bumptech.glide.request.transition.Transition;
 
@@ -70,16 +69,6 @@ public class SkinCheckTipsDialog extends xpgsp7 {
 
             @Override
             public void onVideoShow(String message) {
-            }
-
-            @Override
-            public void onRewardVerify() {
-                RewardCallbacks.onRewardVerify(this);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                RewardCallbacks.onVideoSkip(this);
             }
         });
     }

@@ -22,7 +22,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.launch.VideoShowListener;
-import app.navigation.RewardCallbacks;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -218,16 +217,6 @@ public class ShopDetailFragment2 extends wsgflj9 {
                 // Holds the value from the latest video so the award request can send it. It stays
                 // "" until a video has shown.
                 ShopDetailFragment2.this.cpm = cpm;
-            }
-
-            @Override
-            public void onRewardVerify() {
-                RewardCallbacks.onRewardVerify(this);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                RewardCallbacks.onVideoSkip(this);
             }
         });
     }

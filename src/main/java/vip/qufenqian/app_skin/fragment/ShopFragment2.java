@@ -31,7 +31,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.launch.VideoShowListener;
-import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 
@@ -292,7 +291,7 @@ public class ShopFragment2 extends wsgflj9 {
         msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onRewardVerify() {
-                RewardCallbacks.onRewardVerify(this);
+                VideoShowListener.super.onRewardVerify();
             }
 
             @Override
@@ -304,7 +303,7 @@ public class ShopFragment2 extends wsgflj9 {
 
             @Override
             public void onVideoSkip() {
-                RewardCallbacks.onVideoSkip(this);
+                VideoShowListener.super.onVideoSkip();
             }
 
             @Override

@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import permission.AdPermissionHelper;
 
 import app.ad.launch.VideoShowListener;
-import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 
@@ -254,16 +253,6 @@ public class SkinUserSettingFragment extends wsgflj9 {
                 // The latest value is kept in a field and sent with the next reward claim. It
                 // stays null until a video has been shown.
                 SkinUserSettingFragment.this.cpm = cpm;
-            }
-
-            @Override
-            public void onRewardVerify() {
-                RewardCallbacks.onRewardVerify(this);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                RewardCallbacks.onVideoSkip(this);
             }
         });
     }

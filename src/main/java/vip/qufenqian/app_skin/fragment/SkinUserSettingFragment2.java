@@ -31,7 +31,6 @@ import org.json.JSONObject;
 import permission.AdPermissionHelper;
 
 import app.ad.launch.VideoShowListener;
-import app.navigation.RewardCallbacks;
 
 import data.model.RequestCodes;
 import data.model.CommentList;
@@ -198,16 +197,6 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
                 // This value is sent as cpm with the next award request. It stays null until an ad
                 // has been shown, and otherwise keeps the value from the last ad shown.
                 cpm = adCode;
-            }
-
-            @Override
-            public void onRewardVerify() {
-                RewardCallbacks.onRewardVerify(this);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                RewardCallbacks.onVideoSkip(this);
             }
         });
     }
