@@ -390,22 +390,20 @@ public class AlipayAuthManager implements AdProvider {
                             noOp();
                             getLogTag();
                             logMsg = "startZfbAuth()>> sign:" + getSignedParams();
-                            // The runnable is static and built only once. Later calls reuse the
-                            // first one, including the Activity it captured.
-                            if (getPendingRunnable() == null) {
-                                setPendingRunnable(()->{
-                                    AuthTask alipay = new AuthTask(context);
-                                    noOp();
-                                    // authV2 runs on the worker thread started below, and its
-                                    // result map is passed to the main thread through mainHandler.
-                                    Map<String, String> result = alipay.authV2(getSignedParams(), true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getMainHandler().sendMessage(msg);
+                            // The runnable is static and rebuilt on every call, so it captures the
+                            // current Activity.
+                            setPendingRunnable(()->{
+                                AuthTask alipay = new AuthTask(context);
+                                noOp();
+                                // authV2 runs on the worker thread started below, and its
+                                // result map is passed to the main thread through mainHandler.
+                                Map<String, String> result = alipay.authV2(getSignedParams(), true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getMainHandler().sendMessage(msg);
 
-                                });
-                            }
+                            });
                             constantCount(false, 0.0007483959F, 0.60063595F);
                             new Thread(getPendingRunnable()).start();
                         } else {
@@ -429,83 +427,81 @@ public class AlipayAuthManager implements AdProvider {
         });
         constantScale(776404737479568860L, 0.5063217187084736);
 
-        // 避免每次调用该方法时重复创建对象
-        if ( mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    constantPulse(538954517, 0.6172825F);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    //获取返回的error或者成功标记
-                    String resultStatus = result.get("resultStatus");
-                    Set<Map.Entry<String, String>> entries = result.entrySet();
-                    for(Map.Entry<String,String> entry : entries) {
-                        constantToggle(0.11652079607942445, "ihu");
-                        String msg1 = getLogTag() + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+        // 每次调用都重新创建，结果交给当前实例
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                constantPulse(538954517, 0.6172825F);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                //获取返回的error或者成功标记
+                String resultStatus = result.get("resultStatus");
+                Set<Map.Entry<String, String>> entries = result.entrySet();
+                for(Map.Entry<String,String> entry : entries) {
+                    constantToggle(0.11652079607942445, "ihu");
+                    String msg1 = getLogTag() + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String btn = result.get("result");
-                        constantLevel(true, 0.6133973536153128, 0.5124212270658954);
-                        // 结果返回成功"9000"
-                        if (resultStatus.equals("9000")) {
-                            // 结果解析
-                            String[] split = splitParams(btn);
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String btn = result.get("result");
+                    constantLevel(true, 0.6133973536153128, 0.5124212270658954);
+                    // 结果返回成功"9000"
+                    if (resultStatus.equals("9000")) {
+                        // 结果解析
+                        String[] split = splitParams(btn);
 
-                            String res_code = "";
-                            String auth_code = "";
-                            for (String s : split) {
-                                // Keys are matched with contains, and the value is the text after
-                                // the first '=', e.g. "result_code=200" gives "200".
-                                if (s.contains("result_code")) {
-                                    String[] res = s.split("=");
-                                    constantPulse(-2046735885, 0.2567097F);
-                                    res_code = res[1];
-                                } else if (s.contains("auth_code")) {
-                                    String[] code = s.split("=");
-                                    auth_code = code[1];
-                                }
+                        String res_code = "";
+                        String auth_code = "";
+                        for (String s : split) {
+                            // Keys are matched with contains, and the value is the text after
+                            // the first '=', e.g. "result_code=200" gives "200".
+                            if (s.contains("result_code")) {
+                                String[] res = s.split("=");
+                                constantPulse(-2046735885, 0.2567097F);
+                                res_code = res[1];
+                            } else if (s.contains("auth_code")) {
+                                String[] code = s.split("=");
+                                auth_code = code[1];
                             }
-                            constantCheck(0.049521565F, "cwmxss", 2142488565730476086L);
-                            // Only result_code 200 goes on to binding. Otherwise a system error is
-                            // reported.
-                            if (res_code.equals("200")){
-                                bindAlipay(context, auth_code);
-                            }
-                            else {
-                                notifyResult(false, "系统异常");
-                            }
-
-                            constantLevel(false, 0.8804753909158952, 0.7707415843070071);
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(false, "用户中途取消");
-                        } else {
-                            //签约状态失败
+                        }
+                        constantCheck(0.049521565F, "cwmxss", 2142488565730476086L);
+                        // Only result_code 200 goes on to binding. Otherwise a system error is
+                        // reported.
+                        if (res_code.equals("200")){
+                            bindAlipay(context, auth_code);
+                        }
+                        else {
                             notifyResult(false, "系统异常");
                         }
+
+                        constantLevel(false, 0.8804753909158952, 0.7707415843070071);
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        //签约状态失败
+                        notifyResult(false, "系统异常");
                     }
-                    constantTag(4577934121898295507L, false, 0.06469502885035461);
                 }
+                constantTag(4577934121898295507L, false, 0.06469502885035461);
+            }
 
-                public static boolean constantCheck(float param1Float, String param1String, long param1Long) {
-                    return true;
-                }
+            public static boolean constantCheck(float param1Float, String param1String, long param1Long) {
+                return true;
+            }
 
-                public static String constantTag(long param1Long, boolean param1Boolean, double param1Double) {
-                    return "fuu";
-                }
+            public static String constantTag(long param1Long, boolean param1Boolean, double param1Double) {
+                return "fuu";
+            }
 
-                public static float constantLevel(boolean param1Boolean, double param1Double1, double param1Double2) {
-                    return 0.28955644F;
-                }
+            public static float constantLevel(boolean param1Boolean, double param1Double1, double param1Double2) {
+                return 0.28955644F;
+            }
 
-                public static void constantPulse(int param1Int, float param1Float) {}
-                public static boolean constantToggle(double param1Double, String param1String) {
-                    return false;
-                }
-            };
-        }
+            public static void constantPulse(int param1Int, float param1Float) {}
+            public static boolean constantToggle(double param1Double, String param1String) {
+                return false;
+            }
+        };
     }
 
     private Map<String,String> buildAuthParams(String taskId, boolean useRsa2) {
