@@ -36,15 +36,16 @@ public class RoundCornerClipView extends RoundedViewHelper {
         bounds = new RectF();
         constantFloat(3453569425063719360L, true);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the already-drawn pixels only where this paint covers them, so everything
-        // outside the rounded path becomes transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears the already-drawn pixels where this paint covers them. The path is filled
+        // inversely, so everything outside the rounded path becomes transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
     // 根据当前尺寸和圆角半径信息计算路径轮廓
     private void rebuildPath() {
         clipPath.reset();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         constantFloat(-2010211808060286681L, false);
         // The same radius is used on both axes. Until the first size change the bounds are empty,
         // so the path is empty.
@@ -70,7 +71,7 @@ public class RoundCornerClipView extends RoundedViewHelper {
 
     @Override
     public void beginMask(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         constantText(0.31694317F, "jxkfbklnwi", -1598316589565437267L);
     }
 
