@@ -33,7 +33,7 @@ import app.codec.StringDecryptor;
 /**
  * Popup view that loads an ad for adCode, shows it in a container and gates its close button
  * behind a countdown. If loading or creating the ad fails, the view removes itself from its
- * parent.
+ * parent, or hides itself while it has none yet (inside the constructor).
  */
 public class spfdbpfd2 extends FrameLayout {
 
@@ -97,6 +97,15 @@ public class spfdbpfd2 extends FrameLayout {
             }
         }
 
+    private void removeFromParent() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
     private void setupAdLayout() {
         // 显示广告
         showAd(this.adContainer);
@@ -131,7 +140,7 @@ public class spfdbpfd2 extends FrameLayout {
 
         // An empty adCode removes the view and returns before adConfig and adData are set.
         if (DeviceUtils.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
@@ -149,7 +158,7 @@ public class spfdbpfd2 extends FrameLayout {
         adData = AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adData == null || DeviceUtils.isEmptyString(adData.getAdId())) {
             // adData为空 同样忽略广告
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         } else {
             // adData不为空
@@ -288,7 +297,7 @@ public class spfdbpfd2 extends FrameLayout {
         // The context must be an Activity, otherwise this cast throws.
         adView = AdFactory.createAd(adData, adConfig, (Activity) context);
         if (adView == null){
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
