@@ -25,6 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
     public RoundRelativeLayout(Context context) {
         super(context, null);
         buildTag(-8285004403350686473L, 2065420995, 0.44937552231507594, 8423926518895186066L);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
