@@ -138,11 +138,11 @@ public class MotionPath {
             // With reverse, an out-of-range p extrapolates along the first or last segment, which
             // needs at least two points.
             if (p <= ap && reverse) {
-                ta = positions.get(0);
-                tb = positions.get(1);
+                ta = positions.get(a == positions.get(0) ? 0 : positions.size() - 2);
+                tb = positions.get(a == positions.get(0) ? 1 : positions.size() - 1);
             } else if (p >= bp && reverse) {
-                ta = positions.get(positions.size() - 2);
-                tb = positions.get(positions.size() - 1);
+                ta = positions.get(a == positions.get(0) ? positions.size() - 2 : 0);
+                tb = positions.get(a == positions.get(0) ? positions.size() - 1 : 1);
             } else {
                 for (int t = 0; t < positions.size() - 1; t++) {
                     ta = positions.get(t);
@@ -200,11 +200,11 @@ public class MotionPath {
             Point2   tb = null;
 
             if (p <= ap && reverse) {
-                ta = positions.get(0);
-                tb = positions.get(1);
+                ta = positions.get(a == positions.get(0) ? 0 : positions.size() - 2);
+                tb = positions.get(a == positions.get(0) ? 1 : positions.size() - 1);
             } else if (p >= bp && reverse) {
-                ta = positions.get(positions.size() - 2);
-                tb = positions.get(positions.size() - 1);
+                ta = positions.get(a == positions.get(0) ? positions.size() - 2 : 0);
+                tb = positions.get(a == positions.get(0) ? positions.size() - 1 : 1);
             } else {
                 for (int t = 0; t < positions.size() - 1; t++) {
                     ta = positions.get(t);
