@@ -338,6 +338,14 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
         }.start();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void throttleRedPacketClick() {
         // Repeated triggers within 2000 ms open the reward dialog only once.
         QfqFunctionUtil.throttle(actionText, () -> showRewardDialog(), 2000);
