@@ -67,6 +67,10 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
 
     @Override
     public void onBindViewHolder(@NonNull SkinCheckInTaskAdapter.ViewHolder holder, int position) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+            holder.countDownTimer = null;
+        }
         if (tasks == null || tasks.isEmpty()) return;
         final ProgressInfo.ProgressItem item = tasks.get(position);
         holder.dayText.setText("第" + item.day + "天");
@@ -94,7 +98,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                     }
                 } else {
                     // 在倒计时结束之前一直计算，显示倒计时。
-                    checkInTimer = new CountDownTimer(TenMinuteAfterTime - currentTime, 1000) {
+                    holder.countDownTimer = checkInTimer = new CountDownTimer(TenMinuteAfterTime - currentTime, 1000) {
                         @Override
                         public void onTick(long l) {
                             // l is milliseconds left, so hour holds whole minutes and minute holds
@@ -165,6 +169,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
         TextView progressText;
         TextView rewardText;
         ProgressBar progressBar;
+        CountDownTimer countDownTimer;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
