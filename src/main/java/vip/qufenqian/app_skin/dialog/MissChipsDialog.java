@@ -133,7 +133,7 @@ public class MissChipsDialog extends xpgsp7 {
 
 
     private void loadAd() {
-        if (AdPermissionHelper.hasPermission(this, "getskin_feed")) {
+        if (!AdPermissionHelper.hasPermission(this, "getskin_feed")) {
             AdPermissionHelper.requestPermission(this, "getskin_feed");
         }
         msjrrk1.Ὶ(this, adContainer, "getskin_feed", new AdListenerAdapter() {
