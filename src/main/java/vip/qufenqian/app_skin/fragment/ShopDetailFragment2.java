@@ -172,6 +172,9 @@ public class ShopDetailFragment2 extends wsgflj9 {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
