@@ -213,7 +213,7 @@ public class ShopFragment2 extends wsgflj9 {
                             marqueeTask = () -> {
                                 // Wraps from the last entry back to 0. With 3 entries the ticks
                                 // show 0, 1, 2, 0, …
-                                if (currentTabIndex ==  tabNames.size() - 1) {
+                                if (currentTabIndex >= tabNames.size() - 1) {
                                     currentTabIndex = 0;
                                 } else {
                                     currentTabIndex++;
