@@ -267,11 +267,13 @@ public class SkinCheckInChoiceFragment extends wsgflj9 {
      * Marks the tapped row as selected and opens the tips dialog with that entry's image.
      */
     private void selectItem(View view, int pos) {
-        if (skinList != null && !skinList.isEmpty()) {
-            // Reads skinList at every row index, so this relies on skinList holding at least ten
+        if (skinList != null && !skinList.isEmpty() && pos < skinList.size()) {
+            // Reads skinList only at row indexes it holds, so it may have fewer than ten
             // entries. Clearing isSelceted here never sets any entry back to true.
             for (int i = 0; i < rowLayouts.size(); i++) {
-                skinList.get(i).isSelceted = false;
+                if (i < skinList.size()) {
+                    skinList.get(i).isSelceted = false;
+                }
                 RelativeLayout relativeLayout = rowLayouts.get(i);// 选择UI改状态
                 relativeLayout.setBackgroundResource(R.mipmap.ic_skin_check_in_item_unselected_bg);
             }
