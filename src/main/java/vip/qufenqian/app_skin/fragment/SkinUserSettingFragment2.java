@@ -70,6 +70,7 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
     private long lastClickTime;
     private ViewPager2 viewPager;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Runnable autoAdvance;
     private int currentPage = 0;
     private LinearLayout winRewardLayout;
     private TextView coinTitleView;
@@ -117,14 +118,18 @@ public class SkinUserSettingFragment2 extends wsgflj9 {
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // 5秒后自动切换到下一页，最后一页后回到第一页
-                mainHandler.postDelayed(() -> {
+                if (autoAdvance != null) {
+                    mainHandler.removeCallbacks(autoAdvance);
+                }
+                autoAdvance = () -> {
                     if (position < rewardList.size() - 1) {
                         currentPage = position + 1;
                     } else {
                         currentPage = 0;
                     }
                     viewPager.setCurrentItem(currentPage);
-                }, 5000);
+                };
+                mainHandler.postDelayed(autoAdvance, 5000);
             }
         });
 
