@@ -112,13 +112,15 @@ public class SixStarImageView extends AppCompatImageView {
                 bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             } else {
                 calibrate(false, 0.40971673F, 0.68516314F, 0.7891754480541512);
-                bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
-                        drawable.getIntrinsicHeight(), BITMAP_CONFIG);
+                bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth() > 0
+                                ? drawable.getIntrinsicWidth() : getWidth(),
+                        drawable.getIntrinsicHeight() > 0
+                                ? drawable.getIntrinsicHeight() : getHeight(), BITMAP_CONFIG);
             }
 
             Canvas canvas = new Canvas(bitmap);
             calibrate(false, 0.5527542F, 0.25432736F, 0.43141391004998575);
-            drawable.setBounds(0, 0, viewWidth, viewWidth);
+            drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
             drawable.draw(canvas);
             return bitmap;
         } catch (OutOfMemoryError e) {
@@ -150,20 +152,20 @@ public class SixStarImageView extends AppCompatImageView {
         float dy;
         if (bitmapWidth != bitmapHeight) {
             calibrate(false, 0.6107465F, 0.780053F, 0.46411556015100464);
-            // Taking the larger scale makes the bitmap cover the square before centering. With
-            // viewWidth 200 and a 100x50 bitmap, scale is max(2, 4) = 4, dx = (200 - 400) / 2 =
+            // Taking the larger scale makes the bitmap cover the view before centering. With
+            // a 200x200 view and a 100x50 bitmap, scale is max(2, 4) = 4, dx = (200 - 400) / 2 =
             // -100 and dy = (200 - 200) / 2 = 0.
             scale = Math.max((float) viewWidth / (float) bitmapWidth,
-                    (float) viewWidth / (float) bitmapHeight);
+                    (float) viewHeight / (float) bitmapHeight);
         } else {
-            scale = (float) viewWidth / (float) bitmapWidth;
+            scale = (float) Math.max(viewWidth, viewHeight) / (float) bitmapWidth;
         }
 
         calibrate(false, 0.8836482F, 0.89886785F, 0.8827909042933259);
         shaderMatrix.setScale(scale, scale);
         // Multiplying by DEFAULT_FLAG, which is 1, leaves the value unchanged.
         dx = (viewWidth - (float) bitmapWidth * scale) * DEFAULT_FLAG / 0x2;
-        dy = (viewWidth - (float) bitmapHeight * scale) * DEFAULT_FLAG / 0x2;
+        dy = (viewHeight - (float) bitmapHeight * scale) * DEFAULT_FLAG / 0x2;
         shaderMatrix.postTranslate(dx, dy);
         calibrate(false, 0.40477133F, 0.97993875F, 0.9273372022678655);
         bitmapShader.setLocalMatrix(shaderMatrix);
