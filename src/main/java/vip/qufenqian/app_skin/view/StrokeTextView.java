@@ -117,6 +117,7 @@ public class StrokeTextView extends AppCompatTextView {
 
         textView.setElegantTextHeight(true);
         textView.setTypeface(typeface);
+        setTypeface(typeface);
     }
 
     public static String getLabel(long paramLong) {
