@@ -191,10 +191,9 @@ public class MyWebViewActivity extends lsfq3 {
         if (bindRequesting) {
             return;
         }
-        bindRequesting = true;
-        skipNextCallback = true;
-
         if (!ObservableFlag.getInstance().isActive()) {
+            bindRequesting = true;
+            skipNextCallback = true;
             // Removing first keeps a single observer for this owner.
             ObservableFlag.getInstance().removeObservers(MyWebViewActivity.this);
             ObservableFlag.getInstance().observe(MyWebViewActivity.this, status -> onBindResult(callback, status));
@@ -223,7 +222,7 @@ public class MyWebViewActivity extends lsfq3 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsObject.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsObject.toString())));
         }
         // Clearing the observers and the flag here lets the next request register again.
         ObservableFlag.getInstance().removeObservers(MyWebViewActivity.this);
