@@ -225,10 +225,9 @@ public class MyWebViewFragment extends quyh2 {
         if (bindRequesting) {
             return;
         }
-        bindRequesting = true;
-        skipNextCallback = true;
-
         if (!ObservableFlag.getInstance().isActive()) {
+            bindRequesting = true;
+            skipNextCallback = true;
             // Clearing first leaves one observer on this fragment.
             ObservableFlag.getInstance().removeObservers(MyWebViewFragment.this);
             ObservableFlag.getInstance().observe(MyWebViewFragment.this, status -> onBindResult(callback, status));
@@ -257,7 +256,7 @@ public class MyWebViewFragment extends quyh2 {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsObject.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsObject.toString())));
         }
         // Reset so a later requestBind can observe again.
         ObservableFlag.getInstance().removeObservers(MyWebViewFragment.this);
