@@ -342,19 +342,17 @@ public class AlipayAuthHelper implements FeedAdRequester {
                             AlipayAuthHelper.this.authContent += "&sign=" + sign;
                             String log2 = "" + ("startZfbAuth()>> sign:" + AlipayAuthHelper.this.authContent);
                             stubStringFromValues("", "", 0.9837851786437818, 0.9477455402169);
-                            // The runnable is created once and reused; it runs AuthTask off the main thread
-                            if (AlipayAuthHelper.pendingRunnable == null) {
-                                AlipayAuthHelper.pendingRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    stubStringFromDouble(0.6124953687847737);
-                                    Map<String, String> result = authTask.authV2(AlipayAuthHelper.this.authContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    stubBooleanFromFlags(0.45457602F, -1554331872, false, 0.668671269788729);
-                                    AlipayAuthHelper.resultHandler.sendMessage(msg);
-                                };
-                            }
+                            // The runnable is rebuilt on every call with this call's Activity; it runs AuthTask off the main thread
+                            AlipayAuthHelper.pendingRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                stubStringFromDouble(0.6124953687847737);
+                                Map<String, String> result = authTask.authV2(AlipayAuthHelper.this.authContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                stubBooleanFromFlags(0.45457602F, -1554331872, false, 0.668671269788729);
+                                AlipayAuthHelper.resultHandler.sendMessage(msg);
+                            };
                             stubStringFromValues("yondb", "fujseftes", 0.449293183995486, 0.30376771225497956);
                             new Thread(AlipayAuthHelper.pendingRunnable).start();
                         } else {
@@ -385,62 +383,60 @@ public class AlipayAuthHelper implements FeedAdRequester {
             }
         });
         stubLong(0.18881224207375824, "");
-        // Shared handler that receives the AuthTask result on the main thread
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
+        // Handler rebuilt on every call that receives the AuthTask result on the main thread
+        resultHandler = new Handler(Looper.getMainLooper()) {
 
-                @Override // android.os.Handler
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map) msg.obj;
-                    String resultStatus = result.get("resultStatus");
+            @Override // android.os.Handler
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                stubIntFromBoolean(true);
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
                     stubIntFromBoolean(true);
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        stubIntFromBoolean(true);
-                        String result2 = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            stubDoubleFromLongs(-3086575060262820343L, 1992132616, -2190792598636881839L);
-                            String[] params = AlipayAuthHelper.this.splitQuery(result2);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String param : params) {
-                                if (param.contains("result_code")) {
-                                    stubIntFromBoolean(true);
-                                    result_code = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    auth_code = param.split("=")[1];
-                                }
+                    String result2 = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        stubDoubleFromLongs(-3086575060262820343L, 1992132616, -2190792598636881839L);
+                        String[] params = AlipayAuthHelper.this.splitQuery(result2);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String param : params) {
+                            if (param.contains("result_code")) {
+                                stubIntFromBoolean(true);
+                                result_code = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                auth_code = param.split("=")[1];
                             }
-                            stubDoubleFromLongs(7018010367751838464L, -1183445187, -14329810475274879L);
-                            if (result_code.equals("200")) {
-                                AlipayAuthHelper.this.bindAlipay(activity, auth_code);
-                            } else {
-                                AlipayAuthHelper.this.notifyCallback(false, "");
-                            }
-                        } else if (!resultStatus.equals("6001")) {
-                            AlipayAuthHelper.this.notifyCallback(false, "");
-                        } else {
-                            stubIntFromBoolean(false);
-                            AlipayAuthHelper.this.notifyCallback(false, "用户中途取消");
                         }
+                        stubDoubleFromLongs(7018010367751838464L, -1183445187, -14329810475274879L);
+                        if (result_code.equals("200")) {
+                            AlipayAuthHelper.this.bindAlipay(activity, auth_code);
+                        } else {
+                            AlipayAuthHelper.this.notifyCallback(false, "");
+                        }
+                    } else if (!resultStatus.equals("6001")) {
+                        AlipayAuthHelper.this.notifyCallback(false, "");
+                    } else {
+                        stubIntFromBoolean(false);
+                        AlipayAuthHelper.this.notifyCallback(false, "用户中途取消");
                     }
-                    stubVoidFromStrings("", "", "");
                 }
+                stubVoidFromStrings("", "", "");
+            }
 
-                public static void stubVoidFromStrings(String s, String s1, String s2) {}
+            public static void stubVoidFromStrings(String s, String s1, String s2) {}
 
-                public static int stubIntFromBoolean(boolean z) {
-                    return 910157746;
-                }
+            public static int stubIntFromBoolean(boolean z) {
+                return 910157746;
+            }
 
-                public static double stubDoubleFromLongs(long l, int i, long l1) {
-                    return 0.2634684586483912;
-                }
-            };
-        }
+            public static double stubDoubleFromLongs(long l, int i, long l1) {
+                return 0.2634684586483912;
+            }
+        };
         stubVoid(-1613068203, "jwinafryu");
     }
 
