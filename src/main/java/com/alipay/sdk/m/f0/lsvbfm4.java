@@ -55,7 +55,7 @@ public abstract class lsvbfm4 extends lsfq3 {
                     trace();
                     e.printStackTrace();
                 }
-                runScript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, json.toString()));
+                runScript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(json.toString())));
             }
             trace();
             ObservableFlag.getInstance().removeObservers(this);
@@ -92,9 +92,9 @@ public abstract class lsvbfm4 extends lsfq3 {
     public void bindWechat(String resultAction) {
         if (!binding) {
             trace();
-            binding = true;
-            pendingBind = true;
             if (!ObservableFlag.getInstance().isActive()) {
+                binding = true;
+                pendingBind = true;
                 ObservableFlag.getInstance().removeObservers(this);
                 trace();
                 ObservableFlag.getInstance().observe(this, b -> onWechatBindResult(resultAction, b));
