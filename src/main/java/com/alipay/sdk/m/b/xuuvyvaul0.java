@@ -108,7 +108,7 @@ public abstract class xuuvyvaul0 extends quyh2 {
                     e.printStackTrace();
                 }
                 if (isCallbackName(callbackName)) {
-                    ѫ(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, payload.toString()));
+                    ѫ(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(payload.toString())));
                 }
             }
         }
@@ -154,9 +154,9 @@ public abstract class xuuvyvaul0 extends quyh2 {
     public void ቧ(String str) {
         if (!Ң) {
             ԅ();
-            Ң = true;
-            ឆ = true;
             if (!ObservableFlag.getInstance().isActive()) {
+                Ң = true;
+                ឆ = true;
                 ObservableFlag.getInstance().removeObservers(this);
                 ObservableFlag.getInstance().observe(this, success -> ᒂ(str, success));
             }
