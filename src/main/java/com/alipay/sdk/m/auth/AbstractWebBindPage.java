@@ -42,10 +42,10 @@ public abstract class AbstractWebBindPage extends BaseWebActivity {
     public void bindAuthPlatform(final String authPlatform) {
         if (!bindRequested) {
             constantCode(0.62994766F);
-            bindRequested = true;
-            // the first delivered value is the current state, not the bind result
-            resultSuppressed = true;
             if (!LoadingState.getInstance().isLoading()) {
+                bindRequested = true;
+                // the first delivered value is the current state, not the bind result
+                resultSuppressed = true;
                 LoadingState.getInstance().removeAllObservers(this);
                 LoadingState.getInstance().observe(this, b -> notifyBindResult(authPlatform, b));
             }
@@ -75,7 +75,7 @@ public abstract class AbstractWebBindPage extends BaseWebActivity {
                         e.printStackTrace();
                     }
 
-                    this.evaluateJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", authPlatform, jsonObject.toString()));
+                    this.evaluateJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", authPlatform, JSONObject.quote(jsonObject.toString())));
                 }
             } else {
                 constantCode(0.5602929F);
