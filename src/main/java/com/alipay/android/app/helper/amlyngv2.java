@@ -87,10 +87,10 @@ public abstract class amlyngv2 extends quyh2 {
 
     public void bindAuthPlatform(String callbackId) {
         if (!bindRequested) {
-            bindRequested = true;
-            bindPending = true;
             LoadingState loadingState = LoadingState.getInstance();
             if (!loadingState.isLoading()) {
+                bindRequested = true;
+                bindPending = true;
                 loadingState.removeAllObservers(this);
                 loadingState.observe(this, isSuccess -> handleBindResult(callbackId, isSuccess));
             }
@@ -119,7 +119,7 @@ public abstract class amlyngv2 extends quyh2 {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:window[%s](\"%s\")", toJsStringLiteral(callbackId), jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:window[%s](%s)", toJsStringLiteral(callbackId), toJsStringLiteral(jsonObject.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", isSuccess != null && isSuccess ? 1 : 0));
