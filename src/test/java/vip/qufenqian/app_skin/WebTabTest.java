@@ -5,20 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.launch.ObservableFlag;
 import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
+import vip.qufenqian.app_skin.web.MyWebViewFragment;
 
 /** An H5 game tab: a web page handed the tab's URL with the device parameters, and the app's JS bridge "DRQFQ". */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,28 @@ public class WebTabTest extends ScreenHost {
         bridge.openInnerWeb("{}", server.baseUrl() + "h5/rules");
         assertEquals(MyWebViewActivity.class.getName(),
                 shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageGetsItsBindResultAfterABindAskedWhileBound() throws Exception {
+        ApiServer server = ScreenHost.server();
+        MyWebViewFragment tab = (MyWebViewFragment) ScreenHost.openTab(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + server.baseUrl() + "h5/index\"}", QfqModuleConfig.class));
+        WebView web = findWebView(tab.requireView());
+        // a bind asked while the account is bound waits for nothing, and leaves the next bind free to wait
+        ObservableFlag.getInstance().setActive(true);
+        tab.requestBind("page.onBind");
+        ObservableFlag.getInstance().setActive(false);
+
+        tab.requestBind("page.onBind");
+        ObservableFlag.getInstance().setActive(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the page's own callback gets the JSON result as one string argument
+        String script = shadowOf(web).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:page.onBind(") && script.endsWith(")"));
+        String argument = script.substring("javascript:page.onBind(".length(), script.length() - 1);
+        assertEquals("{\"result\":\"1\"}", new JSONArray("[" + argument + "]").getString(0));
+        ObservableFlag.getInstance().setActive(false);
     }
 
     private static WebView findWebView(View view) {
