@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import com.bytedance.android.live.base.xrcvb4;
 
+import org.json.JSONArray;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ad.launch.ObservableFlag;
 import app.bridge.AdJsBridge;
 import app.codec.StringDecryptor;
 import server.ApiServer;
@@ -45,5 +48,22 @@ public class BrowserTest {
         WebView webView = activity.〩();
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
         assertTrue(shadowOf(webView).getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
+    }
+
+    @Test
+    public void pagesOwnBindCallbackGetsTheResultAsOneString() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xrcvb4.WebViewClass)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), server.baseUrl() + "h5/task");
+        MyWebViewActivity activity = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        ObservableFlag.getInstance().setActive(false);
+
+        activity.requestBind("page.onBind");
+        ObservableFlag.getInstance().setActive(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String script = shadowOf(activity.〩()).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:page.onBind(") && script.endsWith(")"));
+        String argument = script.substring("javascript:page.onBind(".length(), script.length() - 1);
+        assertEquals("{\"result\":\"1\"}", new JSONArray("[" + argument + "]").getString(0));
+        ObservableFlag.getInstance().setActive(false);
     }
 }
