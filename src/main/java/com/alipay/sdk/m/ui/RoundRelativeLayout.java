@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRounding(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
