@@ -30,6 +30,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusLayou
 	public RoundLinearLayout(Context context) {
 		super(context, null);
 		getRatio();
+		initHelper(this, context, null);
 	}
 
 	public RoundLinearLayout(Context context, AttributeSet attrs) {
