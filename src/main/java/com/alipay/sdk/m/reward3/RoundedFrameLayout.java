@@ -20,6 +20,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusLayou
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
