@@ -20,6 +20,7 @@ public class isvdiqrnx6 extends LinearLayout implements CornerRadiusLayout {
     public isvdiqrnx6(Context context) {
         super(context, null);
         toBinaryString();
+        initCorners(this, context, null);
     }
 
     public isvdiqrnx6(Context context, AttributeSet attrs) {
