@@ -388,6 +388,14 @@ public class SkinCheckInDialog extends xpgsp7 {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Uses the same text rules and delayed reward request as onCheckinClicked, but does not cancel
      * the auto check-in.
