@@ -278,7 +278,7 @@ public class ShopFragment extends wsgflj9 {
                             // index starts at -1, so the first tick shows robots[0]; after the
                             // last entry it wraps to 0. With 3 texts the order is 0, 1, 2, 0, 1
                             // and so on.
-                            if (index == robots.size() - 1) {
+                            if (index >= robots.size() - 1) {
                                 index = 0;
                             } else {
                                 index++;
