@@ -395,8 +395,11 @@ public class ShopDetailFragment extends wsgflj9 {
                     public void onError(String error) {
                         super.onError(error);
                         skinCount(2524326721214517620L, true, -177828881, "npp");
-                        // pn is not moved back on error, so the next load-more asks for the page
-                        // after the failed one.
+                        // A failed later page moves pn back like an empty one, so the next
+                        // load-more asks for the failed page again.
+                        if (pn > 1) {
+                            pn--;
+                        }
                         refreshLayout.Ꮀ();
                         refreshLayout.ㅤ();
                     }
