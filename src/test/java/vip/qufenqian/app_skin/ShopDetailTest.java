@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,9 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import app.viewmodel.WalletRepository;
 import server.ApiServer;
 import vip.qufenqian.app_skin.activity.TipsDialog;
+import vip.qufenqian.app_skin.fragment.ShopDetailFragment2;
 
 /**
  * A skin the user's coins don't reach: the tips tell how many coins are missing and offer a coin video; the coins
@@ -61,5 +69,56 @@ public class ShopDetailTest extends ScreenHost {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.getNextStartedActivity());
         assertEquals(coins, server.store.current.coin);
+    }
+
+    @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() throws Exception {
+        ApiServer server = ScreenHost.server();
+        Field field = ApiServer.class.getDeclaredField("endpoints");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, ApiServer.Endpoint> endpoints = (Map<String, ApiServer.Endpoint>) field.get(server);
+        ApiServer.Endpoint skinPages = endpoints.get("GET game-skin/index");
+        boolean[] failed = {false};
+        // the server fails the first request for page 2 once
+        endpoints.put("GET game-skin/index", call -> {
+            if ("2".equals(call.param("pn")) && !failed[0]) {
+                failed[0] = true;
+                throw new ApiServer.ApiException(500, "server busy");
+            }
+            return skinPages.handle(call);
+        });
+        try {
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment shop = ShopDetailFragment2.newInstance(1);
+            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shop).commitNow();
+            View refreshLayout = ScreenHost.view(shop, R.id.refreshLayout);
+            RecyclerView skins = ScreenHost.view(shop, R.id.recyclerView);
+            ScreenHost.waitFor(() -> skins.getAdapter().getItemCount() == 10);
+            skins.scrollToPosition(9);
+            ScreenHost.waitFor(() -> !skins.canScrollVertically(1));
+
+            pullUp(refreshLayout);
+            ScreenHost.waitFor(() -> failed[0]);
+            // pulled again once the failed load has ended
+            ScreenHost.waitFor(() -> {
+                pullUp(refreshLayout);
+                return skins.getAdapter().getItemCount() != 10;
+            });
+            assertEquals(20, skins.getAdapter().getItemCount());
+        } finally {
+            endpoints.put("GET game-skin/index", skinPages);
+        }
+    }
+
+    private static void pullUp(View view) {
+        long time = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16, MotionEvent.ACTION_MOVE, x, y - 40 * step, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, y - 400, 0));
     }
 }
