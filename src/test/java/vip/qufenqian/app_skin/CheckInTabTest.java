@@ -9,12 +9,16 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import server.ApiServer;
 import vip.qufenqian.app_skin.dialog.SkinCheckTipsDialog;
@@ -55,6 +59,37 @@ public class CheckInTabTest extends ScreenHost {
         ScreenHost.waitFor(() -> pages.getFragments().get(pages.getFragments().size() - 1) instanceof SkinCheckInTaskFragment);
         RecyclerView missions = ScreenHost.view(pages.getFragments().get(pages.getFragments().size() - 1), R.id.recyclerView);
         ScreenHost.waitFor(() -> missions.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aPickAmongFewerThanTenSkinsOpensItsConfirmation() throws Exception {
+        ApiServer server = ScreenHost.server();
+        Field field = ApiServer.class.getDeclaredField("endpoints");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, ApiServer.Endpoint> endpoints = (Map<String, ApiServer.Endpoint>) field.get(server);
+        ApiServer.Endpoint tenSkins = endpoints.get("GET mystery-box/rng-skin-list");
+        // the server has only three skins to offer
+        endpoints.put("GET mystery-box/rng-skin-list", call -> {
+            JsonObject answer = (JsonObject) tenSkins.handle(call);
+            while (answer.getAsJsonArray("list").size() > 3) {
+                answer.getAsJsonArray("list").remove(3);
+            }
+            return answer;
+        });
+        try {
+            Fragment checkIn = ScreenHost.openTab(ScreenHost.tabConfig(server, "QFQ_SKIN_CHECK_IN"));
+            ScreenHost.waitFor(() -> checkIn.requireActivity().getSupportFragmentManager().getFragments().size() == 2);
+            Fragment choice = checkIn.requireActivity().getSupportFragmentManager().getFragments().get(1);
+            Intent[] started = new Intent[1];
+            ScreenHost.waitFor(() -> {
+                choice.requireView().findViewById(R.id.img_3).performClick();
+                return (started[0] = shadowOf(choice.requireActivity()).getNextStartedActivity()) != null;
+            });
+            assertEquals(SkinCheckTipsDialog.class.getName(), started[0].getComponent().getClassName());
+        } finally {
+            endpoints.put("GET mystery-box/rng-skin-list", tenSkins);
+        }
     }
 
     private static int missionCount(ApiServer server) throws Exception {
