@@ -1,10 +1,12 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.core.view.inputmethod.kibrsdan5;
@@ -15,11 +17,13 @@ import com.alipay.sdk.reward.RewardVideoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.viewmodel.WalletRepository;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.app_skin.activity.SkinCheckIn2Dialog;
 import vip.qufenqian.app_skin.activity.SkinCheckInDialog;
 
 /**
@@ -48,5 +52,24 @@ public class DailyCheckInTest extends ScreenHost {
         assertEquals(RewardVideoActivity.class.getName(), animation.getComponent().getClassName());
         assertEquals("最高30金币", animation.getStringExtra("data"));
         ScreenHost.waitFor(checkIn::isFinishing);
+    }
+
+    @Test
+    public void checkInClosedDuringItsCountdownStaysClosed() throws Exception {
+        ScreenHost.server();
+        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+                "{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
+                        + "\"checkinCountdown\":2,\"isautocheckin\":true,\"checkinCoinList\":[10,20,30,40,50,60,100]}",
+                kibrsdan5.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkinCheckIn2Dialog.class)
+                .putExtra("isLatestData", true);
+        ActivityController<SkinCheckIn2Dialog> controller = Robolectric.buildActivity(SkinCheckIn2Dialog.class, intent).setup();
+        Activity checkIn = controller.get();
+
+        // the user leaves before the 2 s countdown ends
+        checkIn.finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        assertNull(shadowOf(checkIn).getNextStartedActivity());
     }
 }
