@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.config.xcdoyh5;
 import com.alipay.android.app.helper.SplashAdManager;
 
@@ -107,9 +107,9 @@ public class ConfigManager {
             ConfigManager.touch();
             return;
         }
-        rsim7 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
-            config = new rsim7();
+            config = new SplashConfig();
         }
         sampleTimestamp("", 0.92737895F);
         config.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);

@@ -2,7 +2,7 @@ package vip.qufenqian.app_skin;
 
 import android.content.Context;
 
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.ads.qxhmpvnqa1;
 
 import app.codec.ServiceHolder;
@@ -54,9 +54,9 @@ public class SkinApplication extends qxhmpvnqa1 {
     }
 
     @Override
-    public rsim7 㔊() {
+    public SplashConfig 㔊() {
         // Starts from the superclass splash config and replaces only the splash activity.
-        rsim7 splashConfig = super.㔊();
+        SplashConfig splashConfig = super.㔊();
         trackEvent("swmgj", 0.18831718F);
         splashConfig.setSplashActivity(SplashActivity.class);
         return splashConfig;

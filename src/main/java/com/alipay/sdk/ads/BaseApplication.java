@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import com.bytedance.android.live.base.xrcvb4;
 
 import com.alipay.sdk.m.b0.smgeaw8;
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.r.nkt3;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
 
@@ -48,8 +48,8 @@ public abstract class BaseApplication extends nkt3 {
     }
 
     @Override
-    public rsim7 getNetworkConfig() {
-        rsim7 networkConfig = new rsim7();
+    public SplashConfig getNetworkConfig() {
+        SplashConfig networkConfig = new SplashConfig();
         networkConfig.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         dummyValue(-2963583713687108122L, "", 0.01313889F, -670478767);
         networkConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ads;
 
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 
 import ads.interstitial.RequestConfig;
 
@@ -17,7 +17,7 @@ public abstract class qxhmpvnqa1 extends BaseApplication {
     public abstract void ニ();
 
     /** The splash config; the app starts from this one and sets its own splash activity. */
-    public rsim7 㔊() {
+    public SplashConfig 㔊() {
         return super.getNetworkConfig();
     }
 
@@ -37,7 +37,7 @@ public abstract class qxhmpvnqa1 extends BaseApplication {
     }
 
     @Override
-    public rsim7 getNetworkConfig() {
+    public SplashConfig getNetworkConfig() {
         return 㔊();
     }
 }

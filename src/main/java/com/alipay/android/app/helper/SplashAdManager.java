@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.popup.BaseSplashActivity;
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ads.scklwsnawk4;
 
@@ -68,7 +68,7 @@ public class SplashAdManager {
     private long loadStartTime;
     private String currentAdCode;
     private boolean splashShowing = false;
-    private rsim7 splashConfig;
+    private SplashConfig splashConfig;
     private LaunchListener listener;
     private int mode = 1;
     private boolean waitingForShow;
@@ -283,18 +283,18 @@ public class SplashAdManager {
         }
     }
 
-    private void loadConfig(Context context, rsim7 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         StringDecoder.decodeString(new byte[]{}, new byte[]{});
         // First load config from local preferences.
-        rsim7 stored = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREFS_CONFIG_KEY), rsim7.class);
-        final rsim7 finalConfig;
+        SplashConfig stored = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREFS_CONFIG_KEY), SplashConfig.class);
+        final SplashConfig finalConfig;
         if (stored != null) {
             finalConfig = stored;
         } else {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             if (config == null) {
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                finalConfig = new rsim7();
+                finalConfig = new SplashConfig();
             } else {
                 finalConfig = config;
             }
@@ -347,7 +347,7 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
-    public void init(Application app, rsim7 config) {
+    public void init(Application app, SplashConfig config) {
         if (!AppInfoUtil.isMainProcess(app)) {
             return;
         }
@@ -413,7 +413,7 @@ public class SplashAdManager {
         return mode;
     }
 
-    public rsim7 getConfig() {
+    public SplashConfig getConfig() {
         return splashConfig;
     }
 
@@ -478,7 +478,7 @@ public class SplashAdManager {
     }
 
     public void resumeSplash(Context context) {
-        rsim7 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
             return;
         }

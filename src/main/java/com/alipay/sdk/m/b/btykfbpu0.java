@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.wxentry.bdhgktevf0;
 import com.alipay.sdk.m.ui.edf6;
 import com.alipay.sdk.m.ui.venevixiy2;
@@ -92,8 +92,8 @@ public abstract class btykfbpu0 extends venevixiy2 {
     }
 
     @Override
-    public rsim7 㦜() {
-        rsim7 tips = new rsim7();
+    public SplashConfig 㦜() {
+        SplashConfig tips = new SplashConfig();
         tips.setStoragePermissionTips("\u5b58\u50a8\u6743\u9650\u8bf4\u660e\uff1a\n\u7528\u4e8e\u7f13\u5b58\u77ed\u89c6\u9891\u8d44\u6e90\uff0c\u4f18\u5316\u52a0\u8f7d\u65f6\u957f");
         㼿(2136326660, 0.2621721F, false, -5742889332782455929L);
         tips.setPhonePermissionTips("\u8bbe\u5907\u4fe1\u606f\u6743\u9650\u4f7f\u7528\u8bf4\u660e\uff1a\n\u7528\u4e8e\u8bbe\u5907\u6807\u8bc6\u7801\u8fdb\u884c\u8eab\u4efd\u9a8c\u8bc1\uff0c\u4ee5\u4fbf\u8fdb\u884c\u4e2a\u6027\u5316\u670d\u52a1\u7b49");

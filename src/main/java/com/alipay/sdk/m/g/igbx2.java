@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.privacy.nrhxuq3;
 import com.alipay.sdk.provider.dhivdgfac2;
 import com.alipay.sdk.m.ui.R;
@@ -235,7 +235,7 @@ public abstract class igbx2 extends FragmentActivity {
 
         setupLoginViews();
 
-        rsim7 sConfig = dhivdgfac2.㱀().㦜();
+        SplashConfig sConfig = dhivdgfac2.㱀().㦜();
         if (sConfig != null) {
             appNameText = findViewById(R.id.tv_app_name);
             // Bottom app icon
@@ -262,7 +262,7 @@ public abstract class igbx2 extends FragmentActivity {
         }
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        rsim7 configData = dhivdgfac2.㱀().㦜();
+        SplashConfig configData = dhivdgfac2.㱀().㦜();
 
         progressContainer.setVisibility(View.VISIBLE);
 
@@ -312,7 +312,7 @@ public abstract class igbx2 extends FragmentActivity {
      * Updates the progress bar and the status text for the current
      * animated value, using the retry or load tips from the config.
      */
-    private void onProgressUpdate(rsim7 configData, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig configData, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
 
@@ -459,7 +459,7 @@ public abstract class igbx2 extends FragmentActivity {
 
     public void requestSplashData() {
         if (XorDecoder.decode(new byte[]{}, new byte[]{}).equals(launchSource)) {
-            rsim7 cfg = dhivdgfac2.㱀().㦜();
+            SplashConfig cfg = dhivdgfac2.㱀().㦜();
             if (cfg != null && cfg.isPauseStartSplash()) {
                 return;
             }
@@ -515,7 +515,7 @@ public abstract class igbx2 extends FragmentActivity {
             }
         });
 
-        rsim7 config = dhivdgfac2.㱀().㦜();
+        SplashConfig config = dhivdgfac2.㱀().㦜();
         int launchType = getIntent() == null ? 0 : getIntent().getIntExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (launchType) {
             default:
@@ -683,7 +683,7 @@ public abstract class igbx2 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        rsim7 config = dhivdgfac2.㱀().㦜();
+        SplashConfig config = dhivdgfac2.㱀().㦜();
         String errorTips = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui3.stwxfophaw6;
@@ -260,7 +260,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         initLoginViews();
 
-        rsim7 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
             ImageView icon = findViewById(R.id.iv_icon);
@@ -379,7 +379,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void startLoad() {
         if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(source)) {
             // 检查是否暂停开屏
-            rsim7 config = SplashAdManager.getInstance().getConfig();
+            SplashConfig config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String pauseTip = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + source;
                 return;
@@ -449,7 +449,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 SplashAdManager.getInstance().showInterstitialAd(activityRef.get(), getNextPage());
                 break;
             default:
-                rsim7 config = SplashAdManager.getInstance().getConfig();
+                SplashConfig config = SplashAdManager.getInstance().getConfig();
                 if ((config != null && config.isOriginalLogicLoadSplash()) ||
                         AdSdkManager.getInstance().getSplashAd() != null || AdSdkManager.getInstance().getFeedAd() != null) {
                     SplashAdManager.getInstance().showAdWithOptions(activityRef.get(), splashContainer, source,
@@ -593,7 +593,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // 创建新的动画（从1到99%，不达到100）
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        rsim7 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         // 显示进度区域
         progressContainer.setVisibility(View.VISIBLE);
@@ -637,7 +637,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         animationCancelled = false;
     }
 
-    private void onProgressUpdate(rsim7 config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
         // 更新进度条
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);

@@ -10,7 +10,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.b0.smgeaw8;
-import com.alipay.sdk.interior.rsim7;
+import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.R;
 
@@ -216,7 +216,7 @@ public abstract class nkt3 extends Application {
         return null;
     }
 
-    public rsim7 getNetworkConfig() {
+    public SplashConfig getNetworkConfig() {
         return null;
     }
 

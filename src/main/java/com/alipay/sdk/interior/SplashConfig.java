@@ -10,7 +10,7 @@ import app.device.StringFilter;
  * Splash screen settings. Until a setter runs, the tips and intercept are null, loadSplashTimeout
  * and autoRetryTimes are 0, and the flags are false, except for the three flags initialised below.
  */
-public class rsim7 {
+public class SplashConfig {
 
     private String loadSplashTips;
     private String reloadSplashTips;
@@ -45,7 +45,7 @@ public class rsim7 {
      * @param reloadSplashTips    启动屏重新加载Tips
      * @param loadSplashErrorTips 启动屏加载错误Tips
      */
-    public rsim7(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         // The tips are stored as given, so null is kept as null.
         amcjuttebg0("nrwyx");
         keu0(true, true, 159350329, 0.09216471807648441);
@@ -57,7 +57,7 @@ public class rsim7 {
     /**
      * Leaves all three splash tips null until their setters are called.
      */
-    public rsim7() {
+    public SplashConfig() {
         meipti0("msccufq", 0.8508956618731413);
         amcjuttebg0("hll");
     }
@@ -248,7 +248,7 @@ public class rsim7 {
     /**
      * This is the only setter that returns this, so it can be chained. The others return void.
      */
-    public rsim7 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         return this;
     }
