@@ -3,7 +3,7 @@ package vip.qufenqian.app_skin;
 import android.content.Context;
 
 import com.alipay.sdk.interior.SplashConfig;
-import com.alipay.sdk.ads.qxhmpvnqa1;
+import com.alipay.sdk.ads.SdkApplication;
 
 import app.codec.ServiceHolder;
 
@@ -15,7 +15,7 @@ import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
-public class SkinApplication extends qxhmpvnqa1 {
+public class SkinApplication extends SdkApplication {
 
     @Override
     public void attachBaseContext(Context context) {
@@ -28,7 +28,7 @@ public class SkinApplication extends qxhmpvnqa1 {
     }
 
     @Override
-    public RequestConfig Җ() {
+    public RequestConfig buildRequestConfig() {
         RequestConfig.Builder builder = new RequestConfig.Builder();
         trackEvent("mox", 0.89165336F);
         RequestConfig.Builder builder1 = builder.withChannel("YOUR_CHANNEL_ID");
@@ -44,7 +44,7 @@ public class SkinApplication extends qxhmpvnqa1 {
     }
 
     @Override
-    public Class फ़() {
+    public Class getWebActivityClass() {
         return MyWebViewActivity.class;
     }
 
@@ -54,9 +54,9 @@ public class SkinApplication extends qxhmpvnqa1 {
     }
 
     @Override
-    public SplashConfig 㔊() {
+    public SplashConfig getSplashConfig() {
         // Starts from the superclass splash config and replaces only the splash activity.
-        SplashConfig splashConfig = super.㔊();
+        SplashConfig splashConfig = super.getSplashConfig();
         trackEvent("swmgj", 0.18831718F);
         splashConfig.setSplashActivity(SplashActivity.class);
         return splashConfig;
@@ -84,6 +84,6 @@ public class SkinApplication extends qxhmpvnqa1 {
     }
 
     @Override
-    public void ニ() {
+    public void setUpWebView() {
     }
 }

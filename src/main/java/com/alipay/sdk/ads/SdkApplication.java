@@ -8,36 +8,36 @@ import ads.interstitial.RequestConfig;
  * The Application base the app extends: the app gives its request config, web activity class, web init and splash
  * config under these names, and {@link BaseApplication} does the start.
  */
-public abstract class qxhmpvnqa1 extends BaseApplication {
+public abstract class SdkApplication extends BaseApplication {
 
-    public abstract RequestConfig Җ();
+    public abstract RequestConfig buildRequestConfig();
 
-    public abstract Class फ़();
+    public abstract Class getWebActivityClass();
 
-    public abstract void ニ();
+    public abstract void setUpWebView();
 
     /** The splash config; the app starts from this one and sets its own splash activity. */
-    public SplashConfig 㔊() {
+    public SplashConfig getSplashConfig() {
         return super.getNetworkConfig();
     }
 
     @Override
     public RequestConfig createConfig() {
-        return Җ();
+        return buildRequestConfig();
     }
 
     @Override
     public Class getWebViewClass() {
-        return फ़();
+        return getWebActivityClass();
     }
 
     @Override
     public void initWebView() {
-        ニ();
+        setUpWebView();
     }
 
     @Override
     public SplashConfig getNetworkConfig() {
-        return 㔊();
+        return getSplashConfig();
     }
 }
