@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
-import com.alipay.sdk.ui.wojmkupdv2;
+import com.alipay.sdk.ui.FloatingAdWindow;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 
 import app.envcheck.GlobalFacade;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 广告飘窗
  */
-public class brujt5 extends wojmkupdv2 {
+public class brujt5 extends FloatingAdWindow {
 
     public brujt5(Activity activity, lskvlqww5 config) {
         super(activity, config);

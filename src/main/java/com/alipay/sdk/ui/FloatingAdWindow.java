@@ -10,10 +10,10 @@ import com.bytedance.android.live.base.api.callback.lskvlqww5;
  * Base of a floating ad window over a page: the subclass lays itself out in init and loads its ad in bindLayout;
  * the window stays hidden until the subclass shows it (when the ad is shown) and hides it again on close or error.
  */
-public abstract class wojmkupdv2 extends FrameLayout {
+public abstract class FloatingAdWindow extends FrameLayout {
     public Activity activity;
 
-    public wojmkupdv2(Activity activity, lskvlqww5 config) {
+    public FloatingAdWindow(Activity activity, lskvlqww5 config) {
         super(activity);
         this.activity = activity;
         setVisibility(GONE);
