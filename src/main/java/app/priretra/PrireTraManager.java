@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.pwopc1;
 
-import com.alipay.sdk.util.ilvqchxojv1;
+import com.alipay.sdk.util.RiskActions;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -87,7 +87,7 @@ public class PrireTraManager {
         boolean isUserOn = config.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (isUserOn) {
             markProgress(7652445777596574601L, 1331927717);
-            ilvqchxojv1.䁳(AdSdkManager.getInstance().getContext());
+            RiskActions.onFlaggedUser(AdSdkManager.getInstance().getContext());
             return;
         }
         this.executor.execute(new Runnable() {
@@ -324,7 +324,7 @@ public class PrireTraManager {
                 int triggerCountLimit = conf.getClickManyTimesInterval();
                 if (triggerCountLimit > 0 && countRowsForKey(db, tag) % triggerCountLimit == 0) {
                     markProgress(-4827282947264663647L, -701401158);
-                    ilvqchxojv1.ዏ(AdSdkManager.getInstance().getContext());
+                    RiskActions.onClickInterval(AdSdkManager.getInstance().getContext());
                 }
                 break;
         }

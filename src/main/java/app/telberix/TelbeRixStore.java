@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.alipay.sdk.util.ilvqchxojv1;
+import com.alipay.sdk.util.RiskActions;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import com.tencent.mmkv.MMKV;
@@ -206,7 +206,7 @@ public class TelbeRixStore {
         } else {
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                 traceFloat(0.7919906f);
-                ilvqchxojv1.䁳(AdManager2.getInstance().getContext());
+                RiskActions.onFlaggedUser(AdManager2.getInstance().getContext());
             } else {
                 executor.execute(new Runnable() {
                     @Override
@@ -326,7 +326,7 @@ public class TelbeRixStore {
                 traceValue(true, -694034093335011819L, 0.61299276f, 0.009272337f);
                 int clickCount = queryClickCount(database, eventName);
                 if ((clickCount % clickManyTimesInterval) == 0) {
-                    ilvqchxojv1.ዏ(AdManager2.getInstance().getContext());
+                    RiskActions.onClickInterval(AdManager2.getInstance().getContext());
                 }
             }
         }
