@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.brujt5;
 import com.alipay.sdk.m.browser2.cteilhfv9;
-import com.alipay.sdk.ad.web.quyh2;
+import com.alipay.sdk.ad.web.WebPageFragment;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.tencent.smtt.sdk.WebView;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Fragment counterpart of MyWebViewActivity. It keeps the view from onCreateView as the ad host
  * instead of looking one up.
  */
-public class MyWebViewFragment extends quyh2 {
+public class MyWebViewFragment extends WebPageFragment {
 
     private brujt5 advertView;
 

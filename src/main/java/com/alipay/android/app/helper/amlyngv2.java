@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup2.raktm6;
-import com.alipay.sdk.ad.web.quyh2;
+import com.alipay.sdk.ad.web.WebPageFragment;
 import com.bytedance.android.live.base.wkv8;
 import com.tencent.smtt.sdk.WebView;
 
@@ -28,7 +28,7 @@ import annotations.NullableAnnotation;
 import app.ads2.ToastUtil;
 import app.ads3.LoadingState;
 
-public abstract class amlyngv2 extends quyh2 {
+public abstract class amlyngv2 extends WebPageFragment {
 
     public Object lock = new Object();
     public boolean exiting;

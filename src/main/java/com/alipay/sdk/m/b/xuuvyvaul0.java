@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.brujt5;
-import com.alipay.sdk.ad.web.quyh2;
+import com.alipay.sdk.ad.web.WebPageFragment;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.tencent.smtt.sdk.WebView;
 
@@ -31,7 +31,7 @@ import annotation.NullableAnnotation;
 /**
  * 供 H5 调用的 WebView 页面：回传微信绑定结果，并展示信息流广告
  */
-public abstract class xuuvyvaul0 extends quyh2 {
+public abstract class xuuvyvaul0 extends WebPageFragment {
 
     private boolean Ң;
     private boolean ឆ;

@@ -22,8 +22,8 @@ import ads.interstitial.RequestConfig;
 
 import app.viewmodel.WindowSecurityHelper;
 
-public class quyh2 extends cteilhfv9 {
-    private static final String TAG = quyh2.class.getSimpleName();
+public class WebPageFragment extends cteilhfv9 {
+    private static final String TAG = WebPageFragment.class.getSimpleName();
     public boolean isVisibleToUser = false;
 
     @Override
