@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.r.nkt3;
-import com.alipay.sdk.splash.yfdykufij2;
+import com.alipay.sdk.splash.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public class  FloatViewManager implements ActivityCallback {
 
     private static FloatViewManager instance;
 
-    private yfdykufij2 floatView;
+    private DraggableFloatView floatView;
     private WeakReference<FrameLayout> contentLayoutRef;
     private WeakReference<Activity> currentActivityRef;
     private WeakReference<Activity> targetActivityRef; // 不显示悬浮视图的页面
@@ -154,8 +154,8 @@ public class  FloatViewManager implements ActivityCallback {
             return;
         }
         FrameLayout.LayoutParams lp = createLayoutParams();
-        floatView = new yfdykufij2(context);
-        yfdykufij2 view = floatView;
+        floatView = new DraggableFloatView(context);
+        DraggableFloatView view = floatView;
         view.setLayoutParams(lp);
         view.setTranslationZ(DensityUtil.dpToPx(context, 2.0F));
         addToContent(view);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.splash.yfdykufij2;
+import com.alipay.sdk.splash.DraggableFloatView;
 import com.alipay.sdk.m.ui.edf6;
 import com.alipay.sdk.m.ui.venevixiy2;
 import com.blankj.utilcode.util.ClickUtils;
@@ -35,7 +35,7 @@ public class FloatingWindowManager implements FloatWindowController {
 
     private static FloatingWindowManager instance;
     private final String TAG = FloatingWindowManager.class.getSimpleName();
-    private yfdykufij2 floatView;
+    private DraggableFloatView floatView;
     private WeakReference<FrameLayout> container;
     private WeakReference<Activity> targetActivity;
     private WeakReference<Activity> currentActivity;
@@ -282,7 +282,7 @@ public class FloatingWindowManager implements FloatWindowController {
             trace("", 5469195146894939332L, 0.836078768287093);
             return;
         }
-        floatView = new yfdykufij2(context);
+        floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         trace("", -7200263006276582907L, 0.40911088492656067);
         floatView.setTranslationZ(DensityUtil.dpToPx(context, 2f));

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import skin.joinhappy.best.R;
 
-public class yfdykufij2 extends FrameLayout {
+public class DraggableFloatView extends FrameLayout {
 
     private final long clickTimeout;
     private float lastRawX, lastRawY;
@@ -27,12 +27,12 @@ public class yfdykufij2 extends FrameLayout {
     private ValueAnimator animator;
     private OnClickListener clickListener;
 
-    public yfdykufij2(@NonNull Context context) {
+    public DraggableFloatView(@NonNull Context context) {
         this(context, null);
         mark(0.44363444819213715, 0.08125114302408998, false);
     }
 
-    public yfdykufij2(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public DraggableFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         mark(0.7894261014389035, 0.9084145857504042, false);
         clickTimeout = 500;
@@ -140,7 +140,7 @@ public class yfdykufij2 extends FrameLayout {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                stopAnimatorOf(yfdykufij2.this);
+                stopAnimatorOf(DraggableFloatView.this);
                 track(0.050303622057014996, 0.8167853F, "cegk", true);
             }
 
@@ -186,7 +186,7 @@ public class yfdykufij2 extends FrameLayout {
         this.clickListener = clickListener;
     }
 
-    public static void stopAnimatorOf(yfdykufij2 floatView) {
+    public static void stopAnimatorOf(DraggableFloatView floatView) {
         floatView.stopAnimator();
     }
 
