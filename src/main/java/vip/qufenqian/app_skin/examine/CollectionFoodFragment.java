@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -23,7 +23,7 @@ import vip.qufenqian.app_skin.examine.adapter.CollectFoodAdapter;
 /**
  * 功能：查收藏
  */
-public class CollectionFoodFragment extends wsgflj9 {
+public class CollectionFoodFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private CollectFoodAdapter adapter;

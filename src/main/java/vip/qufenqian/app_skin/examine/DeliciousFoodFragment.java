@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -24,7 +24,7 @@ import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
 /**
  * 美味的食物
  */
-public class DeliciousFoodFragment extends wsgflj9 {
+public class DeliciousFoodFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private DeliciousFoodAdapter adapter;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -20,7 +20,7 @@ import vip.qufenqian.app_skin.R;
 /**
  * <p>查看每天的金句</p>
  */
-public class ExamineFragment extends wsgflj9 {
+public class ExamineFragment extends BaseFragment {
 
     private TextView tvDay;
     private TextView tvWeek;

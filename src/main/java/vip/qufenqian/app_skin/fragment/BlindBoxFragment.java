@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ import vip.qufenqian.app_skin.adapter.BlindBoxAdapter;
 /**
  * 盲盒页：6个盒子，选中后观看激励视频开盒，每天最多开2次，状态保存在 MMKV。
  */
-public class BlindBoxFragment extends wsgflj9 {
+public class BlindBoxFragment extends BaseFragment {
 
     /**
      * The same list object as dateInfo.mDataBeanList in both load paths, so changing an item here

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -52,7 +52,7 @@ import vip.qufenqian.app_skin.bean.SkinBean;
 /**
  * 皮肤列表 Fragment（按分类 ID 加载，支持下拉刷新与加载更多）
  */
-public class ShopDetailFragment extends wsgflj9 {
+public class ShopDetailFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private SkinAdapter mAdapter;
     private SmartRefreshLayout refreshLayout;

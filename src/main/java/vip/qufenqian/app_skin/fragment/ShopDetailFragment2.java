@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -47,7 +47,7 @@ import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.adapter.Skin2Adapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class ShopDetailFragment2 extends wsgflj9 {
+public class ShopDetailFragment2 extends BaseFragment {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
@@ -55,7 +55,7 @@ import vip.qufenqian.app_skin.activity.TipsDialog;
 import vip.qufenqian.app_skin.adapter.TabAdapter;
 import vip.qufenqian.app_skin.bean.TabBean;
 
-public class ShopFragment extends wsgflj9 {
+public class ShopFragment extends BaseFragment {
     private ViewPager2 viewPager;
     private TextView searchView;
     private TextView coinView;
@@ -286,10 +286,10 @@ public class ShopFragment extends wsgflj9 {
 
                             danmuView.setText(robots.get(index));
                             // Each tick schedules the next one, so the text changes every 5000 ms.
-                            ニ.postDelayed(scrollTask, 5000);
+                            sharedHandler.postDelayed(scrollTask, 5000);
                         };
 
-                        ニ.post(scrollTask);
+                        sharedHandler.post(scrollTask);
                     }
                 }
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
@@ -58,7 +58,7 @@ import vip.qufenqian.app_skin.bean.TabBean;
  * Shop page: a horizontal tab strip kept in step with a ViewPager2 of detail pages, a coin
  * balance, a rotating marquee line, and a reward-video flow that loops through coin dialogs.
  */
-public class ShopFragment2 extends wsgflj9 {
+public class ShopFragment2 extends BaseFragment {
 
     private TextView searchView;
     private TextView coinView;
@@ -234,9 +234,9 @@ public class ShopFragment2 extends wsgflj9 {
                                 danmuView.setText(spannableString);
                                 // Reposts itself every 5 seconds, so once started the rotation
                                 // never stops by itself.
-                                ニ.postDelayed(marqueeTask, 5000L);
+                                sharedHandler.postDelayed(marqueeTask, 5000L);
                             };
-                            ニ.post(marqueeTask);
+                            sharedHandler.post(marqueeTask);
                         }
                     }
                     // 初始化标签

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import vip.qufenqian.app_skin.view.SixStarImageView;
  * Choice page: shows up to ten skins in fixed slots and opens SkinCheckTipsDialog for the one
  * tapped.
  */
-public class SkinCheckInChoiceFragment extends wsgflj9 {
+public class SkinCheckInChoiceFragment extends BaseFragment {
 
     private RelativeLayout rowLayout1;
     private RelativeLayout rowLayout2;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.app_skin.R;
@@ -14,7 +14,7 @@ import vip.qufenqian.app_skin.R;
 /**
  * @description: 打卡首个界面
  */
-public class SkinCheckInFragment extends wsgflj9 {
+public class SkinCheckInFragment extends BaseFragment {
     private FragmentManager fragmentManager;
     private SkinCheckInChoiceFragment choiceFragment;
     private SkinCheckInTaskFragment taskFragment;

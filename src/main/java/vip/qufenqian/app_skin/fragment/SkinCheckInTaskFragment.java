@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.blankj.utilcode.util.Utils;
@@ -44,7 +44,7 @@ import vip.qufenqian.app_skin.adapter.SkinCheckInTaskAdapter;
 /**
  * @description: 七日打卡任务列表页
  */
-public class SkinCheckInTaskFragment extends wsgflj9 {
+public class SkinCheckInTaskFragment extends BaseFragment {
     /**
      * Task page: shows the chosen skin and the day list, and submits a day after a reward video.
      */

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 
 import u365a.AppInfo;
 
@@ -35,7 +35,7 @@ import vip.qufenqian.app_skin.view.StrokeTextView;
  * Shows the current lottery products in a two-column grid, with the player's chip progress merged
  * in, and runs a draw from the pulsing action text.
  */
-public class SkinLotteryFragment extends wsgflj9 {
+public class SkinLotteryFragment extends BaseFragment {
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
@@ -52,7 +52,7 @@ import vip.qufenqian.app_skin.activity.TipsDialog;
 /**
  * 皮肤兑换用户主页
  */
-public class SkinUserSettingFragment extends wsgflj9 {
+public class SkinUserSettingFragment extends BaseFragment {
 
     /**
      * Builds the fragment with an empty arguments bundle.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.wsgflj9;
+import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
@@ -53,7 +53,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.adapter.SkinRewardAdapter;
 
-public class SkinUserSettingFragment2 extends wsgflj9 {
+public class SkinUserSettingFragment2 extends BaseFragment {
 
     private final String coinRewardKey = "skingetcoins_reward";
     private final String livenessRewardKey = "getliveness_reward";

@@ -35,13 +35,13 @@ import app.viewmodel.WalletRepository;
  * Base fragment that runs queued tasks one at a time. A task runs only while the fragment is
  * visible and, when requiresLogin() is true, only while the wallet user is logged in.
  */
-public abstract class wsgflj9 extends Fragment {
+public abstract class BaseFragment extends Fragment {
     /**
      * Shared by every instance and replaced by the latest onCreateView. scheduleNextTask and
      * scheduleFinishTask use it unchecked, so nothing may be enqueued before the first view is
      * created.
      */
-    public static Handler ニ = null;
+    public static Handler sharedHandler = null;
     private View contentView;
     private List<Runnable> pendingTasks = new ArrayList<>();
     // 0 = idle, 1 = the head of pendingTasks is scheduled or running
@@ -49,7 +49,7 @@ public abstract class wsgflj9 extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
     public boolean visible;
 
-    public wsgflj9() {
+    public BaseFragment() {
         recordDelay(0.9848551F);
     }
 
@@ -168,7 +168,7 @@ public abstract class wsgflj9 extends Fragment {
         applyToolbarInset();
         // Binds to the looper of the thread creating the view, so queued tasks run on the main
         // thread.
-        ニ = new Handler();
+        sharedHandler = new Handler();
         onCreateView(bundle);
         return this.contentView;
     }
@@ -177,9 +177,9 @@ public abstract class wsgflj9 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Drops every pending callback and message on the shared ニ, so queued runs and
+        // Drops every pending callback and message on the shared sharedHandler, so queued runs and
         // finishes are abandoned. The tasks themselves stay in the list.
-        Handler activeHandler = ニ;
+        Handler activeHandler = sharedHandler;
         if (activeHandler != null) {
             activeHandler.removeCallbacksAndMessages(null);
         }
@@ -257,7 +257,7 @@ public abstract class wsgflj9 extends Fragment {
     public void scheduleFinishTask() {
         // After the 100 ms finish, the next task gets its own 300 ms delay, so consecutive tasks
         // start at least 400 ms apart.
-        ニ.postDelayed(() -> finishCurrentTask(), 100L);
+        sharedHandler.postDelayed(() -> finishCurrentTask(), 100L);
         logEvent("pffdbgj", 4532873697530416251L, false);
     }
 
@@ -335,7 +335,7 @@ public abstract class wsgflj9 extends Fragment {
             logEvent("fio", -7409302002767025654L, false);
             this.state = 1;
             // Visibility and login are checked when this fires 300 ms later, not now.
-            ニ.postDelayed(() -> runNextTask(), 300L);
+            sharedHandler.postDelayed(() -> runNextTask(), 300L);
         }
         logMetric("issryppksb", -3928846235103074566L, 0.02569002F);
     }
