@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.adapter.Skin2Adapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class Search2Activity extends xpgsp7 {
+public class Search2Activity extends BaseActivity {
 
     private EditText searchEditText;
     private RecyclerView recyclerView;
@@ -70,12 +70,12 @@ public class Search2Activity extends xpgsp7 {
     }
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.activity_searh_2;
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         searchEditText = findViewById(R.id.et_search);
         coinText = findViewById(R.id.tv_coin);
         recyclerView = findViewById(R.id.recyclerView);
@@ -89,7 +89,7 @@ public class Search2Activity extends xpgsp7 {
     }
 
     @Override
-    public boolean Ҋ() {
+    public boolean shouldPadStatusBar() {
         return false;
     }
 
@@ -127,7 +127,7 @@ public class Search2Activity extends xpgsp7 {
                         }
                         // The keyboard is hidden after both success and failure so the result area
                         // is visible.
-                        KeyboardUtils.hideSoftInput(Search2Activity.this.ᜣ.get());
+                        KeyboardUtils.hideSoftInput(Search2Activity.this.selfRef.get());
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class Search2Activity extends xpgsp7 {
                         super.onError(msg);
                         emptyLayout.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
-                        KeyboardUtils.hideSoftInput(Search2Activity.this.ᜣ.get());
+                        KeyboardUtils.hideSoftInput(Search2Activity.this.selfRef.get());
                     }
                 });
     }
@@ -201,7 +201,7 @@ public class Search2Activity extends xpgsp7 {
                     public void onData(JSONObject retData) {
                         super.onData(retData);
                         if (retData != null) {
-                            Intent intent = new Intent(Search2Activity.this.ᜣ.get(), Tips2Dialog.class);
+                            Intent intent = new Intent(Search2Activity.this.selfRef.get(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
                             // A reply without a coin field shows 0.
                             intent.putExtra("coin", "" + retData.optInt("coin"));
@@ -226,7 +226,7 @@ public class Search2Activity extends xpgsp7 {
                             String todayKey = DateUtils.getCurrentDate();
                             int count = MMKV.defaultMMKV().decodeInt(todayKey, 0) + 1;
                             MMKV.defaultMMKV().encode(todayKey, count);
-                            Intent intent = new Intent(Search2Activity.this.ᜣ.get(), Tips2Dialog.class);
+                            Intent intent = new Intent(Search2Activity.this.selfRef.get(), Tips2Dialog.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("funny", "" + retData.optDouble("liveness"));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -250,10 +250,10 @@ public class Search2Activity extends xpgsp7 {
             requestReward(false, livenessRewardKey);
         } else if (resultCode == 1) {
             if (!AdUtils.getAppVersion().equals("0")) {
-                if (!AdPermissionHelper.hasPermission(ᜣ.get(), "getskin_interaction")) {
-                    AdPermissionHelper.requestPermission(ᜣ.get(), "getskin_interaction");
+                if (!AdPermissionHelper.hasPermission(selfRef.get(), "getskin_interaction")) {
+                    AdPermissionHelper.requestPermission(selfRef.get(), "getskin_interaction");
                 }
-                msjrrk1.㱀(ᜣ.get(), 0, "getskin_interaction", false);
+                msjrrk1.㱀(selfRef.get(), 0, "getskin_interaction", false);
             }
         }
     }

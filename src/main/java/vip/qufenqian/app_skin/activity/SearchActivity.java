@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -49,7 +49,7 @@ import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.adapter.SkinAdapter;
 import vip.qufenqian.app_skin.bean.SkinBean;
 
-public class SearchActivity extends xpgsp7 {
+public class SearchActivity extends BaseActivity {
 
     private String cpm;
 
@@ -71,12 +71,12 @@ public class SearchActivity extends xpgsp7 {
     private SkinAdapter skinAdapter;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.activity_searh;
     }
 
     @Override
-    public boolean Ҋ() {
+    public boolean shouldPadStatusBar() {
         return false;
     }
 
@@ -86,7 +86,7 @@ public class SearchActivity extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         searchInput = findViewById(R.id.et_search);
         coinText = findViewById(R.id.tv_coin);
         recyclerView = findViewById(R.id.recyclerView);
@@ -141,7 +141,7 @@ public class SearchActivity extends xpgsp7 {
 
                         // The keyboard is hidden after both success and failure, so the results
                         // are not covered.
-                        KeyboardUtils.hideSoftInput(SearchActivity.this.ᜣ.get());
+                        KeyboardUtils.hideSoftInput(SearchActivity.this.selfRef.get());
                     }
 
                     @Override
@@ -151,7 +151,7 @@ public class SearchActivity extends xpgsp7 {
                         getEmptyView(SearchActivity.this).setVisibility(View.VISIBLE);
                         getRecyclerView(SearchActivity.this).setVisibility(View.GONE);
 
-                        KeyboardUtils.hideSoftInput(SearchActivity.this.ᜣ.get());
+                        KeyboardUtils.hideSoftInput(SearchActivity.this.selfRef.get());
                     }
                 });
     }
@@ -197,10 +197,10 @@ public class SearchActivity extends xpgsp7 {
             if (!AdUtils.getAppVersion().equals("0")) {
                 // Permission is requested only when it is not already held. The ad call below runs
                 // either way.
-                if (!AdPermissionHelper.hasPermission(ᜣ.get(), "getskin_interaction")) {
-                    AdPermissionHelper.requestPermission(ᜣ.get(), "getskin_interaction");
+                if (!AdPermissionHelper.hasPermission(selfRef.get(), "getskin_interaction")) {
+                    AdPermissionHelper.requestPermission(selfRef.get(), "getskin_interaction");
                 }
-                msjrrk1.㱀(ᜣ.get(), 0, "getskin_interaction", false);
+                msjrrk1.㱀(selfRef.get(), 0, "getskin_interaction", false);
             }
         }
     }
@@ -250,7 +250,7 @@ public class SearchActivity extends xpgsp7 {
                         super.onData(response);
                         if (response != null) {
                             // 弹窗
-                            Intent intent = new Intent(SearchActivity.this.ᜣ.get(), TipsDialog.class);
+                            Intent intent = new Intent(SearchActivity.this.selfRef.get(), TipsDialog.class);
                             intent.putExtra("type", 1);
                             // optInt yields 0 when "coin" is missing or not numeric.
                             final int gainCoins = response.optInt("coin");
@@ -278,7 +278,7 @@ public class SearchActivity extends xpgsp7 {
                             videoNumber++;
                             MMKV.defaultMMKV().encode(sessionKey, videoNumber);
                             // 弹窗
-                            Intent intent = new Intent(SearchActivity.this.ᜣ.get(), TipsDialog.class);
+                            Intent intent = new Intent(SearchActivity.this.selfRef.get(), TipsDialog.class);
                             intent.putExtra("type", 3);
                             // optDouble yields NaN when "liveness" is missing, so the dialog would
                             // receive "NaN".

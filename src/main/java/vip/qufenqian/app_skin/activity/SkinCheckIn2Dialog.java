@@ -16,7 +16,7 @@ import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.alipay.sdk.reward.RewardVideoActivity;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class SkinCheckIn2Dialog extends xpgsp7 {
+public class SkinCheckIn2Dialog extends BaseActivity {
     private kibrsdan5 checkInData;
     private boolean displayRpBtn;
     private FrameLayout adContainer;
@@ -65,12 +65,12 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
     private final String rewardAdCode = "checkin_multiple_reward";
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in_2;
     }
 
     @Override
-    public void ὂ(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initViews();
 
         // Defaults to false. When the caller hasn't marked the data as latest, a refresh is
@@ -147,7 +147,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
             return;
         }
 
-        msjrrk1.Ὶ(ᜣ.get(),adContainer,"checkin_feed",new AdListenerAdapter() {
+        msjrrk1.Ὶ(selfRef.get(),adContainer,"checkin_feed",new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -384,7 +384,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
                         : "最高1" + Base64Utils.decodeStr(getString(R.string.yuan));
                 break;
         }
-        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(selfRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data",checkInTimeType);
         startActivity(intent);
@@ -415,7 +415,7 @@ public class SkinCheckIn2Dialog extends xpgsp7 {
                         : "最高1" + Base64Utils.decodeStr(getString(R.string.yuan));
                 break;
         }
-        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(selfRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data",checkInTimeType);
         startActivity(intent);

@@ -17,7 +17,7 @@ import androidx.core.view.inputmethod.kibrsdan5;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.RewardVideoActivity;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class SkinCheckInDialog extends xpgsp7 {
+public class SkinCheckInDialog extends BaseActivity {
 
     private TextView actionView;
     private ImageView[] maskViews;
@@ -158,7 +158,7 @@ public class SkinCheckInDialog extends xpgsp7 {
                 break;
         }
 
-        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(selfRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
@@ -215,7 +215,7 @@ public class SkinCheckInDialog extends xpgsp7 {
         if (checkinInfo == null) {
             return;
         }
-        msjrrk1.Ὶ(ᜣ.get(), adContainer, "checkin_feed", new AdListenerAdapter(){
+        msjrrk1.Ὶ(selfRef.get(), adContainer, "checkin_feed", new AdListenerAdapter(){
 
             @Override
             public void onAdShow() {
@@ -259,7 +259,7 @@ public class SkinCheckInDialog extends xpgsp7 {
 
     private void onCheckinInfoChanged(kibrsdan5 checkinInfo) {
         // The first value delivered is dropped when the data is not known to be the latest,
-        // because a refresh was requested in ὂ and only the value that follows is bound. When the
+        // because a refresh was requested in initView and only the value that follows is bound. When the
         // intent marks the data as latest, the first value is bound directly.
         if (!latestDataLoaded) {
             latestDataLoaded = true;
@@ -433,7 +433,7 @@ public class SkinCheckInDialog extends xpgsp7 {
 
 
 
-        Intent intent = new Intent(ᜣ.get(), RewardVideoActivity.class);
+        Intent intent = new Intent(selfRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
@@ -457,12 +457,12 @@ public class SkinCheckInDialog extends xpgsp7 {
     }
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in;
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         initViews();
         // When the caller gives no flag, the data is treated as stale and a refresh is requested.
         latestDataLoaded = getIntent().getBooleanExtra("isLatestData", false);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -41,7 +41,7 @@ import vip.qufenqian.app_skin.R;
  * 新人礼弹窗
  */
 
-public class SkinNewComer2Dialog extends xpgsp7 {
+public class SkinNewComer2Dialog extends BaseActivity {
 
     /**
      * Shared with SkinNewComerDialog, so whichever of the two dialogs shows first consumes the
@@ -70,7 +70,7 @@ public class SkinNewComer2Dialog extends xpgsp7 {
         }
         // Updated on every tick, including the first call from the setup method.
         timeText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", time));
-        फ़.postDelayed(() -> countdownTick(countDouble, format, time), 1000);
+        pageHandler.postDelayed(() -> countdownTick(countDouble, format, time), 1000);
         trace();
     }
 
@@ -153,7 +153,7 @@ public class SkinNewComer2Dialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // With no pending reward there is nothing to show, so the dialog closes before any view is
         // bound or any statistic is sent.
         reward = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
@@ -256,7 +256,7 @@ public class SkinNewComer2Dialog extends xpgsp7 {
         // When allowed, the close button appears after 3 s; until then its layout visibility
         // applies.
         if (reward.isNpCloseBtn) {
-            फ़.postDelayed(this::showCloseButton, 3000);
+            pageHandler.postDelayed(this::showCloseButton, 3000);
         } else {
             trace();
             closeView.setVisibility(View.GONE);
@@ -275,7 +275,7 @@ public class SkinNewComer2Dialog extends xpgsp7 {
 
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_newcomer_2;
     }
 

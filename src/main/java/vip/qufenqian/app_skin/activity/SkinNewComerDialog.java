@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -41,7 +41,7 @@ import vip.qufenqian.app_skin.R;
  * 新人礼弹窗
  */
 
-public class SkinNewComerDialog extends xpgsp7 {
+public class SkinNewComerDialog extends BaseActivity {
 
     private TextView actionView;
 
@@ -64,7 +64,7 @@ public class SkinNewComerDialog extends xpgsp7 {
             logEvent(-573211572, 76252141591839071L, -1214251845);
         } else {
             timeText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", countdown));
-            फ़.postDelayed(() -> countdownTick(number, unit, countdown), 1000);
+            pageHandler.postDelayed(() -> countdownTick(number, unit, countdown), 1000);
             logEvent(-1945395809, 6901040285466174770L, 2093622313);
         }
     }
@@ -130,7 +130,7 @@ public class SkinNewComerDialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         reward = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
         // Without a reward the dialog closes silently, with no transition, before any statistics
         // are sent.
@@ -231,7 +231,7 @@ public class SkinNewComerDialog extends xpgsp7 {
     }
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_newcomer;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import permission.AdPermissionHelper;
@@ -39,7 +39,7 @@ import vip.qufenqian.app_skin.bean.ChipsBean;
  * This dialog-style screen shows one of several reward or prompt layouts chosen by the "type"
  * extra. It reports through setResult which action ended it.
  */
-public class Tips2Dialog extends xpgsp7 {
+public class Tips2Dialog extends BaseActivity {
 
     private LinearLayout notEnoughMoneyLayout, currentCoinLayout, getCoinLayout, needFunnyLayout;
     private TextView coinView, getCoinView, getLackCoinView, lackCoinView, rewardCoinView, needFunnyView, getFunnyView, continueChipsView;
@@ -65,12 +65,12 @@ public class Tips2Dialog extends xpgsp7 {
     private TomorrowDialog dialog;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.layout_tips_2;
     }
 
     @Override
-    public boolean Ҋ() {
+    public boolean shouldPadStatusBar() {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class Tips2Dialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // When no "type" extra is present, this defaults to 0, the current-coin view.
         rewardType = getIntent().getIntExtra("type", 0);
 
@@ -125,10 +125,10 @@ public class Tips2Dialog extends xpgsp7 {
     private void refreshContent() {
         // Both reward slots are preloaded whatever the type, and each only when not already
         // loaded.
-        if (!AdPermissionHelper.hasPermission(ᜣ.get(), coinRewardKey))
-            AdPermissionHelper.requestPermission(ᜣ.get(), coinRewardKey);
-        if (!AdPermissionHelper.hasPermission(ᜣ.get(), livenessRewardKey))
-            AdPermissionHelper.requestPermission(ᜣ.get(), livenessRewardKey);
+        if (!AdPermissionHelper.hasPermission(selfRef.get(), coinRewardKey))
+            AdPermissionHelper.requestPermission(selfRef.get(), coinRewardKey);
+        if (!AdPermissionHelper.hasPermission(selfRef.get(), livenessRewardKey))
+            AdPermissionHelper.requestPermission(selfRef.get(), livenessRewardKey);
         // Each type reveals its own section; any value outside 0..6 shows none.
         switch (rewardType) {
             case 0:
@@ -152,7 +152,7 @@ public class Tips2Dialog extends xpgsp7 {
                 iconView.setBackgroundResource(R.mipmap.ic_many_money_2);
                 getCoinLayout.setVisibility(View.VISIBLE);
                 rewardCoinView.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
-                फ़.post(countdownRunnable);
+                pageHandler.post(countdownRunnable);
 
                 // Only type 2 takes its feed ad code from the intent's "adCode" extra.
                 showFeedAd(getIntent().getStringExtra("adCode"));
@@ -178,7 +178,7 @@ public class Tips2Dialog extends xpgsp7 {
             case 4:
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips_2);
-                फ़.postDelayed(closeCountdownRunnable, 1000);
+                pageHandler.postDelayed(closeCountdownRunnable, 1000);
                 needFunnyView.setText("需要3000个活跃度才可以兑换");
 
                 int funnyNum = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
@@ -198,7 +198,7 @@ public class Tips2Dialog extends xpgsp7 {
             case 5:
                 notEnoughMoneyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough_2);
-                फ़.postDelayed(closeCountdownRunnable, 1000);
+                pageHandler.postDelayed(closeCountdownRunnable, 1000);
                 lackCoinView.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
 
                 showFeedAd("skingetcoins_feed");
@@ -281,7 +281,7 @@ public class Tips2Dialog extends xpgsp7 {
             closeView.setVisibility(View.VISIBLE);
         } else {
             closeView.setVisibility(View.INVISIBLE);
-            फ़.postDelayed(closeCountdownRunnable, 1000);
+            pageHandler.postDelayed(closeCountdownRunnable, 1000);
         }
     }
 
@@ -301,7 +301,7 @@ public class Tips2Dialog extends xpgsp7 {
             // is one digit. For example, "…到账中(3s)" shrinks "(3s)".
             spanStr.setSpan(new AbsoluteSizeSpan(11, true), countdownText.length() - 4, countdownText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueGetCoinView.setText(spanStr);
-            फ़.postDelayed(countdownRunnable, 1000);
+            pageHandler.postDelayed(countdownRunnable, 1000);
         }
     }
 

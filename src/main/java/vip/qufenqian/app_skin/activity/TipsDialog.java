@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import permission.AdPermissionHelper;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class TipsDialog extends xpgsp7 {
+public class TipsDialog extends BaseActivity {
 
     private ViewGroup adContainer;
     // 现有金币
@@ -98,7 +98,7 @@ public class TipsDialog extends xpgsp7 {
             // at 11dp. This assumes a one-digit count, which holds because the count starts at 4.
             spannableString.setSpan(sizeSpan, text.length() - 4, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueButton.setText(spannableString);
-            फ़.postDelayed(countdownRunnable, 1000);
+            pageHandler.postDelayed(countdownRunnable, 1000);
         }
 
     }
@@ -106,11 +106,11 @@ public class TipsDialog extends xpgsp7 {
     private void refreshRewardView() {
         // Both reward positions are registered on every refresh, whatever the type, before any
         // loadAd call.
-        if (!AdPermissionHelper.hasPermission(ᜣ.get(), get_coins_reward)) {
-            AdPermissionHelper.requestPermission(ᜣ.get(), get_coins_reward);
+        if (!AdPermissionHelper.hasPermission(selfRef.get(), get_coins_reward)) {
+            AdPermissionHelper.requestPermission(selfRef.get(), get_coins_reward);
         }
-        if (!AdPermissionHelper.hasPermission(ᜣ.get(), get_liveness_reward)) {
-            AdPermissionHelper.requestPermission(ᜣ.get(), get_liveness_reward);
+        if (!AdPermissionHelper.hasPermission(selfRef.get(), get_liveness_reward)) {
+            AdPermissionHelper.requestPermission(selfRef.get(), get_liveness_reward);
         }
         // A type outside 0 to 5 leaves every layout hidden and loads no ad.
         switch (rewardType) {
@@ -137,7 +137,7 @@ public class TipsDialog extends xpgsp7 {
                 iconImage.setBackgroundResource(R.mipmap.ic_many_money);
                 getCoinLayout.setVisibility(View.VISIBLE);
                 rewardCoinText.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
-                फ़.post(countdownRunnable);
+                pageHandler.post(countdownRunnable);
                 // The ad position comes from the caller here, not from a fixed code.
                 loadAd(getIntent().getStringExtra("adCode"));
                 break;
@@ -163,7 +163,7 @@ public class TipsDialog extends xpgsp7 {
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips);
                 // Hides the close image for five seconds and then shows it.
-                फ़.postDelayed(closeDelayRunnable, 1000);
+                pageHandler.postDelayed(closeDelayRunnable, 1000);
                 needFunnyText.setText("需要" + 3000 + "个活跃度才可以兑换");
                 int count = MMKV.defaultMMKV().decodeInt(DateUtils.getCurrentDate());
                 String tips = "initData: " + DateUtils.getCurrentDate() + "   :" + count;
@@ -179,7 +179,7 @@ public class TipsDialog extends xpgsp7 {
             case 5:
                 notEnoughLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough);
-                फ़.postDelayed(closeDelayRunnable, 1000);
+                pageHandler.postDelayed(closeDelayRunnable, 1000);
                 lackCoinText.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
 
                 loadAd("skingetcoins_feed");
@@ -194,12 +194,12 @@ public class TipsDialog extends xpgsp7 {
 
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.layout_tips;
     }
 
     @Override
-    public boolean Ҋ() {
+    public boolean shouldPadStatusBar() {
         return false;
     }
 
@@ -209,7 +209,7 @@ public class TipsDialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // A missing "type" falls back to 0, the current coin view.
         rewardType = getIntent().getIntExtra("type", 0);
         continueButton = findViewById(R.id.tv_continue_get_coin);
@@ -271,7 +271,7 @@ public class TipsDialog extends xpgsp7 {
             closeImage.setVisibility(View.VISIBLE);
         } else {
             closeImage.setVisibility(View.INVISIBLE);
-            फ़.postDelayed(closeDelayRunnable, 1000);
+            pageHandler.postDelayed(closeDelayRunnable, 1000);
         }
     }
 

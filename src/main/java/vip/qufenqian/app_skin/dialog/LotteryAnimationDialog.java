@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
  * Six cells in a two-column grid. A highlight steps round every 200 ms, a reward video follows,
  * then a server lookup before the chosen bean goes to Tips2Dialog.
  */
-public class LotteryAnimationDialog extends xpgsp7 {
+public class LotteryAnimationDialog extends BaseActivity {
     private Runnable rotateRunnable;
     private Runnable rewardRunnable;
     // Cell on which the spin stops
@@ -90,7 +90,7 @@ public class LotteryAnimationDialog extends xpgsp7 {
                         }
                         getResultWeight(0.251268875923894);
                     }
-                    Intent intentTip = new Intent(LotteryAnimationDialog.this.ᜣ.get(), Tips2Dialog.class);
+                    Intent intentTip = new Intent(LotteryAnimationDialog.this.selfRef.get(), Tips2Dialog.class);
                     intentTip.putExtra("type", 6);
                     intentTip.putExtra("chipsBean", chipsBean);
                     trackResult(7264786333635563181L, -1685764054, false, 0.21968257F);
@@ -214,7 +214,7 @@ public class LotteryAnimationDialog extends xpgsp7 {
     }
 
     @Override
-    public void ὂ(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         recyclerView = findViewById(R.id.recyclerView);
         getEventCode("ghaqxbxb");
         // The runnables change adapter state and views, so they must run on the main thread.
@@ -272,7 +272,7 @@ public class LotteryAnimationDialog extends xpgsp7 {
     public void onBackPressed() {}
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_lottery_animation;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 
 import permission.AdPermissionHelper;
 
@@ -32,7 +32,7 @@ import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
 /**
  * 功能：漏掉碎片
  */
-public class MissChipsDialog extends xpgsp7 {
+public class MissChipsDialog extends BaseActivity {
 
     private ImageView pictureImage;
     private ImageView debrisImage1;
@@ -44,12 +44,12 @@ public class MissChipsDialog extends xpgsp7 {
     private ViewGroup adContainer;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_miss_chips;
     }
 
     @Override
-    public void ὂ(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         pictureImage = findViewById(R.id.iv_picture);
         debrisImage1 = findViewById(R.id.iv_debris_1);
         debrisImage2 = findViewById(R.id.iv_debris_2);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.launch.VideoShowListener;
@@ -24,17 +24,17 @@ import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SkinCheckTipsDialog extends xpgsp7 {
+public class SkinCheckTipsDialog extends BaseActivity {
     private ImageView skinImage;
     private String imageUrl;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return vip.qufenqian.app_skin.R.layout.dialog_skin_check_in_tips;
     }
 
     @Override
-    public void ὂ(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The same url is both displayed and, after the mission succeeds, stored as the chosen
         // skin.
         imageUrl = getIntent().getStringExtra("url");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.xpgsp7;
+import com.alipay.sdk.reward.BaseActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
 
-public class DeliciousFoodDetailActivity extends xpgsp7 {
+public class DeliciousFoodDetailActivity extends BaseActivity {
 
     private TextView nameText;
     private TextView contentText;
@@ -35,17 +35,17 @@ public class DeliciousFoodDetailActivity extends xpgsp7 {
     private boolean isCollected;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.activity_delicious_food_detail;
     }
 
     @Override
-    public int फ़() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ὂ(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The intent must carry a "resultBean" extra. Its fields are read without a null check on
         // the bean.
         DeliciousFoodBean.ListBean resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");

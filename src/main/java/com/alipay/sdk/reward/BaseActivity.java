@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Activity的基类，处理沉浸式状态栏、状态栏高度与标题栏。
  */
-public abstract class xpgsp7 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Class name without its package, taken once at construction.
      */
@@ -44,20 +44,20 @@ public abstract class xpgsp7 extends AppCompatActivity {
      * Created in onCreate on the current thread's looper. onDestroy clears everything still queued
      * on it.
      */
-    public Handler फ़;
+    public Handler pageHandler;
     /**
      * A weak self-reference, so whatever holds it does not keep a destroyed activity alive.
      */
-    public WeakReference<xpgsp7> ᜣ;
+    public WeakReference<BaseActivity> selfRef;
 
-    public xpgsp7() {
+    public BaseActivity() {
         this.simpleName = getClass().getSimpleName();
     }
 
-    public abstract void ὂ(@Nullable Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
 
     @LayoutRes
-    public abstract int Л();
+    public abstract int getLayoutId();
 
     /**
      * A non-empty title makes onCreate set up the toolbar with a back button. Null or empty skips
@@ -70,14 +70,14 @@ public abstract class xpgsp7 extends AppCompatActivity {
     /**
      * 状态栏颜色，{@link Color#TRANSPARENT} 表示透明。
      */
-    public int फ़() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     /**
      * 是否为布局手动加上状态栏高度的padding值，默认false。
      */
-    public boolean Ҋ() {
+    public boolean shouldPadStatusBar() {
         return false;
     }
 
@@ -104,14 +104,14 @@ public abstract class xpgsp7 extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             hashTag("bvwqlw", 0.79078066F);
-            window.setStatusBarColor(फ़());
+            window.setStatusBarColor(getStatusBarColor());
         }
 
         super.onCreate(savedInstanceState);
 
-        ᜣ = new WeakReference<>(this);
+        selfRef = new WeakReference<>(this);
         getRatio(0.0005390644F, 0.27801138F, 0.4030036950268978);
-        फ़ = new Handler();
+        pageHandler = new Handler();
 
         // 兼容Android 8.0系统
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
@@ -122,7 +122,7 @@ public abstract class xpgsp7 extends AppCompatActivity {
             getMarker();
             setRequestedOrientation(getPreferredOrientation());
         }
-        setContentView(Л());
+        setContentView(getLayoutId());
         // Must run after setContentView, because it looks up views in the inflated layout.
         applyStatusBarPadding();
         if (!TextUtils.isEmpty(getPageTitle())) {
@@ -130,7 +130,7 @@ public abstract class xpgsp7 extends AppCompatActivity {
             setupToolbarTitle(getPageTitle());
         }
         // Subclass views are set up last, once the layout, padding and toolbar are in place.
-        ὂ(savedInstanceState);
+        initView(savedInstanceState);
     }
 
     // 字体缩放不为1时使用默认配置的Resources
@@ -150,9 +150,9 @@ public abstract class xpgsp7 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (फ़ != null) {
+        if (pageHandler != null) {
             // A null token removes every pending callback and message, so none runs after destroy.
-            फ़.removeCallbacksAndMessages(null);
+            pageHandler.removeCallbacksAndMessages(null);
         }
         getRatio(0.89866054F, 0.32938284F, 0.6674803990244189);
         super.onDestroy();
@@ -291,7 +291,7 @@ public abstract class xpgsp7 extends AppCompatActivity {
      * neither exists, nothing changes.
      */
     private void applyStatusBarPadding() {
-        if (!Ҋ()) {
+        if (!shouldPadStatusBar()) {
             return;
         }
         getMarker();
