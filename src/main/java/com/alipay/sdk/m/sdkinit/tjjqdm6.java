@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.popup.hicaahvbt3;
-import com.alipay.sdk.popupad.svbxsfvfen4;
+import com.alipay.sdk.popupad.UserCenterFragment;
 import com.alipay.sdk.m.ui.R;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 
@@ -28,7 +28,7 @@ import feature.FeatureSwitch;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class tjjqdm6 extends svbxsfvfen4 {
+public class tjjqdm6 extends UserCenterFragment {
 
     public static final String TAG = tjjqdm6.class.getSimpleName();
     private long lastClickTime2;
