@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import ads.banner.DialogController;
 
 /**
- * The pop-up the ad layer opens for a slot (scklwsnawk4.showAdDialog): its button hands the
+ * The pop-up the ad layer opens for a slot (AdLoadEntry.showAdDialog): its button hands the
  * slot's text back as the result, and closing it reports the close.
  */
 public class AppConfig implements DialogController {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 
 import adcache.AdPermissionHelper;
 
@@ -216,7 +216,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         FloatConfig floatConfig = new FloatConfig().setHint(adConfig.getAdCode()).setVisible(adConfig.isVertical());
         trackEvent(0.25100596289334587d, "", -84244679);
-        scklwsnawk4.ヶ(activity, floatConfig.setEnabled(adConfig.isAutoCache()).setShouldShow(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdLoadEntry.loadFullScreenVideoWithConfig(activity, floatConfig.setEnabled(adConfig.isAutoCache()).setShouldShow(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback callback = iVideoCallback;
@@ -264,7 +264,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
-        scklwsnawk4.㱀(activity, adType, adCode, true, new SplashAdCallback.Events() {
+        AdLoadEntry.loadInteractionAd(activity, adType, adCode, true, new SplashAdCallback.Events() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -311,7 +311,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         FloatConfig floatConfig = new FloatConfig().setHint(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         trackEvent(0.5140834357963536d, "", -1253093892);
-        scklwsnawk4.㧃(activity, floatConfig.setEnabled(adConfig.isAutoCache()).setShouldShow(adConfig.isAutoBackup()), iInteractionAdCallback);
+        AdLoadEntry.loadInteractionFullAd(activity, floatConfig.setEnabled(adConfig.isAutoCache()).setShouldShow(adConfig.isAutoBackup()), iInteractionAdCallback);
     }
 
     @Override
@@ -325,12 +325,12 @@ public class DefaultAdLoader implements QfqAdLoader {
         }
         String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         trackEvent(0.28527837164391945d, "", 1722264057);
-        scklwsnawk4.ݯ(adConfig, iVideoCallback);
+        AdLoadEntry.loadMixVideo(adConfig, iVideoCallback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
-        scklwsnawk4.Л(activity, viewGroup, adCode, qfqCpuAdCallback);
+        AdLoadEntry.loadCpuAd(activity, viewGroup, adCode, qfqCpuAdCallback);
         trackEvent(0.6649533265745532d, "", -1144065204);
     }
 
@@ -350,7 +350,7 @@ public class DefaultAdLoader implements QfqAdLoader {
             return;
         }
         trackEvent(0.8201054214649499d, "", 1336340343);
-        scklwsnawk4.ʣ(adConfig.getActivity(), new FloatConfig().setHint(adConfig.getAdCode()).setVisible(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setShouldShow(adConfig.isAutoBackup()), new VideoShowListener() {
+        AdLoadEntry.loadRewardVideoWithConfig(adConfig.getActivity(), new FloatConfig().setHint(adConfig.getAdCode()).setVisible(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setShouldShow(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback callback = iVideoCallback;
@@ -394,25 +394,25 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
-        scklwsnawk4.Ҋ(activity, viewGroup, adCode, qfqSplashGoCallback);
+        AdLoadEntry.loadSplashAd(activity, viewGroup, adCode, qfqSplashGoCallback);
         trackEvent(0.08519247779526973d, "", -1647010200);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        scklwsnawk4.ὂ(activity, adType, adCode, new VideoCallbackAdapter(qfqVideoCallback));
+        AdLoadEntry.loadVideo(activity, adType, adCode, new VideoCallbackAdapter(qfqVideoCallback));
         trackEvent(0.0379493428358203d, "", -188173901);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        scklwsnawk4.㠉(activity, adType, adCode, preDesc, number, unit, new VideoCallbackAdapter(qfqVideoCallback));
+        AdLoadEntry.loadVideoWithDialog(activity, adType, adCode, preDesc, number, unit, new VideoCallbackAdapter(qfqVideoCallback));
         trackEvent(0.8500010308758622d, "", -471024522);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        scklwsnawk4.Ὶ(activity, viewGroup, adCode, new AdEventAdapter() {
+        AdLoadEntry.loadFeedAd(activity, viewGroup, adCode, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -454,7 +454,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int adType, String adCode, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        scklwsnawk4.Ὶ(activity, viewGroup, adCode, new AdEventAdapter() {
+        AdLoadEntry.loadFeedAd(activity, viewGroup, adCode, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -490,7 +490,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        scklwsnawk4.㱐(activity, adType, viewGroup, width, height, adCode, qfqFeedCallback);
+        AdLoadEntry.loadNativeFeedAd(activity, adType, viewGroup, width, height, adCode, qfqFeedCallback);
     }
 
     public static void finishVideo(QfqAdLoader.QfqVideoCallback qfqVideoCallback, boolean success, String message) {
@@ -509,7 +509,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback2 qfqVideoCallback2) {
-        scklwsnawk4.ὂ(activity, adType, adCode, new AdShowCallback() {
+        AdLoadEntry.loadVideo(activity, adType, adCode, new AdShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 QfqAdLoader.QfqVideoCallback2 callback = qfqVideoCallback2;
@@ -550,7 +550,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
-        scklwsnawk4.ጳ(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(qfqVideoCallback));
+        AdLoadEntry.loadVideoWithDialog(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(qfqVideoCallback));
         trackEvent(0.29398959232617117d, "", -1168914725);
     }
 
@@ -634,9 +634,9 @@ public class DefaultAdLoader implements QfqAdLoader {
         };
         trackEvent(0.3249543927432006d, "", 1910303873);
         if (adConfig.getDialogType() == 1) {
-            scklwsnawk4.㠉(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
+            AdLoadEntry.loadVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoShowListener);
         } else {
-            scklwsnawk4.ጳ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
+            AdLoadEntry.loadVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoShowListener);
         }
         trackEvent(0.4022330707758396d, "", -1723911293);
     }

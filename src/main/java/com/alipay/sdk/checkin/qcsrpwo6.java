@@ -32,7 +32,7 @@ import com.alipay.sdk.m.lifecycle.RewardResultActivity;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.reward.RewardVideoActivity;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 import com.alipay.sdk.util.oaxege8;
 import com.tencent.mmkv.MMKV;
 
@@ -194,7 +194,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     }
 
     private void showRewardAd() {
-        scklwsnawk4.ʣ(activityRef.get(),
+        AdLoadEntry.loadRewardVideoWithConfig(activityRef.get(),
                 new FloatConfig().setHint(StringDecoder.decodeString(new byte[]{}, new byte[]{})).setEnabled(false),
                 new AdShowCallback() {
                     @Override
@@ -402,7 +402,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     }
 
     private void showRewardAdForTask(String taskCode, String codeId, String turn) {
-        scklwsnawk4.ʣ(activityRef.get(), new FloatConfig().setHint(codeId).setEnabled(false), new AdShowCallback() {
+        AdLoadEntry.loadRewardVideoWithConfig(activityRef.get(), new FloatConfig().setHint(codeId).setEnabled(false), new AdShowCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -608,7 +608,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     private void renderCheckInPage() {
         if (checkInInfo == null) return;
 
-        scklwsnawk4.Ὶ(activityRef.get(), adContainer, StringDecoder.decodeString(new byte[]{}, new byte[]{}), null);
+        AdLoadEntry.loadFeedAd(activityRef.get(), adContainer, StringDecoder.decodeString(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         refreshDays(checkInInfo.getCheckinKeepDays());

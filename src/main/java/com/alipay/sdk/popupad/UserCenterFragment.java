@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c0.psy8;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.f.tvdsv6;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 import com.bytedance.ads.convert.utils.TaskItem;
 import com.google.gson.reflect.TypeToken;
 
@@ -316,7 +316,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout content = findViewById(R.id.advertIv);
                 markStep(0.9866311158774641, true);
                 content.setVisibility(View.VISIBLE);
-                scklwsnawk4.Ὶ(getActivity(), content, adId, null);
+                AdLoadEntry.loadFeedAd(getActivity(), content, adId, null);
 
                 scheduleAdReady();
             }
@@ -324,7 +324,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             if (isVisible() && adPending) {
                 adPending = false;
-                scklwsnawk4.㱀(getActivity(), 2, adSlot, true, new SplashAdCallback.Events() {
+                AdLoadEntry.loadInteractionAd(getActivity(), 2, adSlot, true, new SplashAdCallback.Events() {
                     @Override
                     public void onDismiss() {
                         startHideTimer();

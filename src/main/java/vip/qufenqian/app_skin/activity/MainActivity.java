@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.qcsrpwo6;
 import com.alipay.sdk.reward.RewardVideoActivity;
 import com.alipay.sdk.m.browser2.ipkttfh2;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -121,7 +121,7 @@ public class MainActivity extends ipkttfh2 {
                         .setLayoutMode(fullScreenShown)
                         .setEnabled(false);
                 getCounter();
-                scklwsnawk4.ᙶ(this, floatConfig, new VideoShowListener() {
+                AdLoadEntry.loadVideoByLayoutMode(this, floatConfig, new VideoShowListener() {
                     public String videoTitle;
 
                     @Override
@@ -239,7 +239,7 @@ public class MainActivity extends ipkttfh2 {
         // Always returns true; it has no effect.
         recordEvent(-225932536, 0.1730290291457125, "vhwdpes", 0.6110768460018269);
         // 获取全屏广告
-        scklwsnawk4.ⰶ(this, FULLSCREEN_AD_KEY, listener);
+        AdLoadEntry.loadFullScreenVideoAd(this, FULLSCREEN_AD_KEY, listener);
     }
 
     private void handleRewardResult(boolean fromCache) {
@@ -290,7 +290,7 @@ public class MainActivity extends ipkttfh2 {
             if (notReward) {
                 getCounter();
                 WalletRepository.getInstance().loggedInLiveData.setValue(Boolean.TRUE);
-                scklwsnawk4.㱀(this, 0, "afternp_interaction", false, new SplashAdCallback.Events() {
+                AdLoadEntry.loadInteractionAd(this, 0, "afternp_interaction", false, new SplashAdCallback.Events() {
 
                     @Override
                     public void onDismiss() {

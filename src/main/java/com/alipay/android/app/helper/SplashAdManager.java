@@ -26,7 +26,7 @@ import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.m.popup.BaseSplashActivity;
 import com.alipay.sdk.interior.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 
 import app.bridge2.AdController;
 import app.ad.ActivityLauncher;
@@ -517,7 +517,7 @@ public class SplashAdManager {
         if (startLoadTimeout()) {
             return;
         }
-        scklwsnawk4.㔊(activity, 2,
+        AdLoadEntry.loadInteractionAdWithConfig(activity, 2,
                 new FloatConfig().setHint(adCode).setEnabled(splashConfig != null && splashConfig.isShouldCache()),
                 new SplashAdCallback.Events() {
                     @Override
@@ -554,7 +554,7 @@ public class SplashAdManager {
         if (startLoadTimeout()) {
             return;
         }
-        scklwsnawk4.ᙶ(activity,
+        AdLoadEntry.loadVideoByLayoutMode(activity,
                 new FloatConfig().setHint(adCode).setEnabled(splashConfig != null && splashConfig.isShouldCache())
                         .setLayoutMode(showTopView),
                 new VideoShowListener() {

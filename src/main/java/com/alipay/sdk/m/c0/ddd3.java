@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 
 import ads.AdResult;
 
@@ -198,7 +198,7 @@ public class ddd3 extends FrameLayout {
                 .setHeight(innerWidth)
                 .setDurationMs(expectHeight);
         touch();
-        scklwsnawk4.ל((Activity) context, floatConfig, new AdEventAdapter() {
+        AdLoadEntry.loadFeedAdWithConfig((Activity) context, floatConfig, new AdEventAdapter() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ads.scklwsnawk4;
+import com.alipay.sdk.ads.AdLoadEntry;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.f.tvdsv6;
 import skin.joinhappy.best.R;
@@ -175,13 +175,13 @@ public abstract class nru3 extends QfqBaseFragment {
             if (pendingAdShow) {
                 final FrameLayout container = findViewById(R.id.advertIv);
                 container.setVisibility(View.VISIBLE);
-                scklwsnawk4.Ὶ(getActivity(), container, adId, null);
+                AdLoadEntry.loadFeedAd(getActivity(), container, adId, null);
                 // 计算下一次显示广告的时间
                 scheduleNextAd();
             }
             if (!isVisible() || !adEnabled) return;
             adEnabled = false;
-            scklwsnawk4.㱀(getActivity(), 2, adKey, true, new SplashAdCallback.Events() {
+            AdLoadEntry.loadInteractionAd(getActivity(), 2, adKey, true, new SplashAdCallback.Events() {
                 @Override
                 public void onAdShow() {
 

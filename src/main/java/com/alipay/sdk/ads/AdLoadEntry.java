@@ -88,7 +88,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class scklwsnawk4 {
+public class AdLoadEntry {
 
     private static final String placeholder;
     private static Map<String, DialogController> activityDialogs;
@@ -105,7 +105,7 @@ public class scklwsnawk4 {
 
     // ======== 广告加载入口 ========
 
-    public static void ヶ(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
+    public static void loadFullScreenVideoWithConfig(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
         if (activity == null || floatConfig == null) {
             traceMarker();
             if (rewardListener != null) rewardListener.onResponse(false, null);
@@ -158,7 +158,7 @@ public class scklwsnawk4 {
                 if (floatConfig.isShouldShow()) {
                     dummyBool(true, -399282166, false);
                     floatConfig.setKeyAndSubtitle(null, null);
-                    scklwsnawk4.ヶ(activity, floatConfig, rewardListener);
+                    AdLoadEntry.loadFullScreenVideoWithConfig(activity, floatConfig, rewardListener);
                 } else {
                     dummyBool(false, -2071887394, false);
                     RewardListener listener = rewardListener;
@@ -217,17 +217,17 @@ public class scklwsnawk4 {
         fullScreenAd.onAdRequestResult(videoCallback, floatConfig.isEnabled());
     }
 
-    public static void ⰶ(Activity activity, String str, RewardListener rewardListener) {
-        ヶ(activity, new FloatConfig().setHint(str), rewardListener);
+    public static void loadFullScreenVideoAd(Activity activity, String str, RewardListener rewardListener) {
+        loadFullScreenVideoWithConfig(activity, new FloatConfig().setHint(str), rewardListener);
         traceMarker();
     }
 
-    public static void Л(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
+    public static void loadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
         loadCpuAdView(activity, viewGroup, str, 1022, qfqCpuAdCallback);
         traceMarker();
     }
 
-    public static void Ҋ(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
+    public static void loadSplashAd(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         traceMarker();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -312,7 +312,7 @@ public class scklwsnawk4 {
         return pendingCallbacks;
     }
 
-    public static void ל(Activity activity, FloatConfig floatConfig, AdEventAdapter adEventAdapter) {
+    public static void loadFeedAdWithConfig(Activity activity, FloatConfig floatConfig, AdEventAdapter adEventAdapter) {
         ViewGroup container;
         if (floatConfig == null) {
             container = null;
@@ -358,7 +358,7 @@ public class scklwsnawk4 {
                 if (floatConfig.isShouldShow()) {
                     dummyInt();
                     floatConfig.clearKeyAndSubtitle();
-                    scklwsnawk4.ל(activity, floatConfig, adEventAdapter);
+                    AdLoadEntry.loadFeedAdWithConfig(activity, floatConfig, adEventAdapter);
                 } else {
                     super.onError(i, str);
                 }
@@ -397,7 +397,7 @@ public class scklwsnawk4 {
         }
     }
 
-    public static void ݯ(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
+    public static void loadMixVideo(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
         AdProvider adProvider = AdManager2.getSplashAdManager();
         Activity activity = adConfig.getActivity();
         elnhu2 createCodeId = new elnhu2().rewardVideo(adConfig.getAdCode());
@@ -566,8 +566,8 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void ጳ(Activity activity, int i, String str, String str2, String str3, RewardListener rewardListener) {
-        reportAdRequest(activity, 2, i, str, null, 0, null, str2, str3, rewardListener);
+    public static void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, RewardListener rewardListener) {
+        openVideoDialog(activity, 2, i, str, null, 0, null, str2, str3, rewardListener);
         traceMarker();
     }
 
@@ -699,18 +699,18 @@ public class scklwsnawk4 {
         return activityDialogs;
     }
 
-    public static void ᙶ(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
+    public static void loadVideoByLayoutMode(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
         if (floatConfig.getLayoutMode() == 5) {
             traceMarker();
-            ʣ(activity, floatConfig, rewardListener);
+            loadRewardVideoWithConfig(activity, floatConfig, rewardListener);
         } else {
-            ヶ(activity, floatConfig, rewardListener);
+            loadFullScreenVideoWithConfig(activity, floatConfig, rewardListener);
         }
         traceMarker();
     }
 
     public static void loadFeedAdByGroup(Activity activity, int i, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        㱐(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
+        loadNativeFeedAd(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
         traceMarker();
     }
 
@@ -727,7 +727,7 @@ public class scklwsnawk4 {
     // ======== 信息流广告 ========
 
     public static void loadFeedAdWithSize(Activity activity, int i, ViewGroup viewGroup, int i2, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        㱐(activity, i, viewGroup, 0, i2, str, qfqFeedCallback);
+        loadNativeFeedAd(activity, i, viewGroup, 0, i2, str, qfqFeedCallback);
         traceMarker();
     }
 
@@ -735,19 +735,19 @@ public class scklwsnawk4 {
         return registeredActivities;
     }
 
-    public static void ὂ(Activity activity, int i, String str, RewardListener rewardListener) {
+    public static void loadVideo(Activity activity, int i, String str, RewardListener rewardListener) {
         loadAdByCodeFlag(activity, i == 5, str, rewardListener);
         traceMarker();
     }
 
-    public static void Ὶ(Activity activity, ViewGroup viewGroup, String str, AdEventAdapter adEventAdapter) {
+    public static void loadFeedAd(Activity activity, ViewGroup viewGroup, String str, AdEventAdapter adEventAdapter) {
         FloatConfig floatConfig = new FloatConfig().setContainer(viewGroup);
         traceMarker();
-        ל(activity, floatConfig.setHint(str), adEventAdapter);
+        loadFeedAdWithConfig(activity, floatConfig.setHint(str), adEventAdapter);
     }
 
     public static void loadRewardVideoAd(Activity activity, String str, RewardListener rewardListener) {
-        ʣ(activity, new FloatConfig().setHint(str), rewardListener);
+        loadRewardVideoWithConfig(activity, new FloatConfig().setHint(str), rewardListener);
         traceMarker();
     }
 
@@ -756,7 +756,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void ʣ(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
+    public static void loadRewardVideoWithConfig(Activity activity, FloatConfig floatConfig, RewardListener rewardListener) {
         if (activity == null || floatConfig == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             traceMarker();
@@ -820,7 +820,7 @@ public class scklwsnawk4 {
                 dummyBool2(0.3513431626066924d, 0.5018331469223032d, "");
                 if (floatConfig.isShouldShow()) {
                     floatConfig.clearKeyAndSubtitle();
-                    scklwsnawk4.ʣ(activity, floatConfig, rewardListener);
+                    AdLoadEntry.loadRewardVideoWithConfig(activity, floatConfig, rewardListener);
                 } else if (rewardListener != null) {
                     dummyBool2(0.4013377909657464d, 0.9785555175735118d, "");
                     rewardListener.onResponse(false, null);
@@ -861,7 +861,7 @@ public class scklwsnawk4 {
 
     // ======== 交互式广告 ========
 
-    public static void 㔊(Activity activity, int i, FloatConfig floatConfig, SplashAdCallback.Events events) {
+    public static void loadInteractionAdWithConfig(Activity activity, int i, FloatConfig floatConfig, SplashAdCallback.Events events) {
         String hint = floatConfig.getHint();
         traceMarker();
         AdRequest request = new AdRequest.Builder().adCode(hint).interactionType(i).build();
@@ -925,7 +925,7 @@ public class scklwsnawk4 {
                 if (floatConfig.isShouldShow()) {
                     floatConfig.clearKeyAndSubtitle();
                     dummyFloat(6056941182138077998L);
-                    scklwsnawk4.㔊(activity, i, floatConfig, events);
+                    AdLoadEntry.loadInteractionAdWithConfig(activity, i, floatConfig, events);
                 } else {
                     SplashAdCallback.Events events2 = events;
                     if (events2 != null) {
@@ -945,8 +945,8 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void 㠉(Activity activity, int i, String str, String str2, int i2, String str3, RewardListener rewardListener) {
-        reportAdRequest(activity, 1, i, str, str2, i2, str3, null, null, rewardListener);
+    public static void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, RewardListener rewardListener) {
+        openVideoDialog(activity, 1, i, str, str2, i2, str3, null, null, rewardListener);
         traceMarker();
     }
 
@@ -998,7 +998,7 @@ public class scklwsnawk4 {
     }
 
     public static void loadInteractionAdByCode(Activity activity, int i, String str, boolean z) {
-        㱀(activity, i, str, z, new SplashAdCallback.Events() {
+        loadInteractionAd(activity, i, str, z, new SplashAdCallback.Events() {
 
             public static void dummyVoid4(double doubleParam0, long longParam1, long longParam2, long longParam3) {
             }
@@ -1040,7 +1040,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void 㧃(Activity activity, FloatConfig floatConfig, IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
+    public static void loadInteractionFullAd(Activity activity, FloatConfig floatConfig, IAdCallback.IInteractionAdCallback iInteractionAdCallback) {
         if (activity == null || floatConfig == null) {
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             traceMarker();
@@ -1122,7 +1122,7 @@ public class scklwsnawk4 {
         appOpenAd.onAdResult(adEventListener, floatConfig.isEnabled());
     }
 
-    private static void reportAdRequest(Activity activity, int i, int i2, String str, String str2, int i3, String str3, String str4, String str5, final RewardListener rewardListener) {
+    private static void openVideoDialog(Activity activity, int i, int i2, String str, String str2, int i3, String str3, String str4, String str5, final RewardListener rewardListener) {
         String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str;
         traceMarker();
         if (activity == null) {
@@ -1194,7 +1194,7 @@ public class scklwsnawk4 {
         traceMarker();
     }
 
-    public static void 㱀(final Activity activity, final int i, String str, boolean z, final SplashAdCallback.Events events) {
+    public static void loadInteractionAd(final Activity activity, final int i, String str, boolean z, final SplashAdCallback.Events events) {
         String str2 = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str;
         traceMarker();
         if (z) {
@@ -1202,11 +1202,11 @@ public class scklwsnawk4 {
         } else {
             FloatConfig floatConfig = new FloatConfig().setHint(str);
             traceMarker();
-            㔊(activity, i, floatConfig, events);
+            loadInteractionAdWithConfig(activity, i, floatConfig, events);
         }
     }
 
-    public static void 㱐(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void loadNativeFeedAd(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         loadFeedAdInternal(activity, i, viewGroup, true, i2, i3, str, qfqFeedCallback);
         traceMarker();
     }
@@ -1216,7 +1216,7 @@ public class scklwsnawk4 {
             traceMarker();
             loadRewardVideoAd(activity, str, rewardListener);
         } else {
-            ⰶ(activity, str, rewardListener);
+            loadFullScreenVideoAd(activity, str, rewardListener);
         }
         traceMarker();
     }
