@@ -43,35 +43,35 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class omfnejgneb9 extends AppCompatActivity {
 
-    private static final String ニ = XorDecoder.decode(new byte[]{}, new byte[]{});
-    private final Handler Ḍ = new Handler();
-    private kibrsdan5 䁳;
-    private TextView फ़;
-    private boolean ᡧ;
-    private ViewGroup ᜣ;
+    private static final String PREF_FIRST_OPEN = XorDecoder.decode(new byte[]{}, new byte[]{});
+    private final Handler handler = new Handler();
+    private kibrsdan5 userStatus;
+    private TextView actionText;
+    private boolean firstOpen;
+    private ViewGroup adContainer;
 
     // Counts down once per second; at zero the reward is claimed automatically.
-    private void ݯ(final float mWithdrawAmount, final String mUnit,
+    private void countDown(final float mWithdrawAmount, final String mUnit,
                    final int seconds) {
         if (seconds == 0) {
-            फ़.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(XorDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ᡧ(true, mWithdrawAmount, mUnit);
+            claimReward(true, mWithdrawAmount, mUnit);
             㧃(-1807394509, "", -1127030614, true);
             return;
         }
 
-        फ़.setText(String.format(Locale.getDefault(), XorDecoder.decode(new byte[]{}, new byte[]{}), seconds));
+        actionText.setText(String.format(Locale.getDefault(), XorDecoder.decode(new byte[]{}, new byte[]{}), seconds));
 
-        Ḍ.postDelayed(() -> Ꮀ(mWithdrawAmount, mUnit, seconds), 1000L);
+        handler.postDelayed(() -> countDownTick(mWithdrawAmount, mUnit, seconds), 1000L);
         䁳(1658247492);
     }
 
-    private void Ꮀ(final float mWithdrawAmount, final String mUnit, final int seconds) {
-        ݯ(mWithdrawAmount, mUnit, seconds - 1);
+    private void countDownTick(final float mWithdrawAmount, final String mUnit, final int seconds) {
+        countDown(mWithdrawAmount, mUnit, seconds - 1);
     }
 
-    private void ᜣ() {
+    private void onCloseClick() {
         Intent resultIntent = new Intent();
         䁳(-445793619);
         resultIntent.putExtra(XorDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -80,7 +80,7 @@ public class omfnejgneb9 extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void ᡧ(boolean isLucky, float rewardValue, String unit) {
+    private void claimReward(boolean isLucky, float rewardValue, String unit) {
         String remark = XorDecoder.decode(new byte[]{}, new byte[]{});
         if (isLucky) {
             㧃(968745982, "", -1183137150, true);
@@ -88,7 +88,7 @@ public class omfnejgneb9 extends AppCompatActivity {
             remark = new String(Base64Utils.decode(encoded), StandardCharsets.UTF_8);
         }
 
-        ニ(䁳.getFirstReward(), remark);
+        reportReward(userStatus.getFirstReward(), remark);
 
         㧃(1920056603, "", -83947920, true);
         Intent resultIntent = new Intent();
@@ -102,19 +102,19 @@ public class omfnejgneb9 extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void ニ(int rewardValue, String mRemark) {
+    private void reportReward(int rewardValue, String mRemark) {
         QfqStatistics statistics = QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{}));
         String rewardKey = XorDecoder.decode(new byte[]{}, new byte[]{});
         䁳(-704255033);
         statistics.params(rewardKey, rewardValue)
-                .params(XorDecoder.decode(new byte[]{}, new byte[]{}), ᡧ)
+                .params(XorDecoder.decode(new byte[]{}, new byte[]{}), firstOpen)
                 .params(XorDecoder.decode(new byte[]{}, new byte[]{}), mRemark).send();
         㧃(-686795307, "", 1206711214, true);
     }
 
 
-    private void 㱐(final float mWithdrawAmount, final String mUnit) {
-        ᡧ(false, mWithdrawAmount, mUnit);
+    private void onActionClick(final float mWithdrawAmount, final String mUnit) {
+        claimReward(false, mWithdrawAmount, mUnit);
     }
 
 
@@ -125,30 +125,30 @@ public class omfnejgneb9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        䁳 = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
+        userStatus = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
 
         㧃(-1512844238, "", -651720636, false);
-        if (null == 䁳) {
+        if (null == userStatus) {
             finish();
             overridePendingTransition(0, 0);
             return;
         }
 
         䁳(1404474036);
-        if (ᡧ = QfqPreferencesUtil.getBoolean(this, ニ, true)) {
-            QfqPreferencesUtil.putBoolean(this, ニ, false);
+        if (firstOpen = QfqPreferencesUtil.getBoolean(this, PREF_FIRST_OPEN, true)) {
+            QfqPreferencesUtil.putBoolean(this, PREF_FIRST_OPEN, false);
         }
 
         䁳(-1725534025);
-        ニ(䁳.getFirstReward(), XorDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(userStatus.getFirstReward(), XorDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ᜣ = findViewById(R.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         㧃(-604599531, "", -1914424334, false);
-        msjrrk1.Ὶ(this, ᜣ, XorDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        msjrrk1.Ὶ(this, adContainer, XorDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
-                㱀(omfnejgneb9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(omfnejgneb9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static void ל(long value) {
@@ -172,7 +172,7 @@ public class omfnejgneb9 extends AppCompatActivity {
 
         㧃(920412709, "", 1596759188, true);
         TextView contentText = findViewById(R.id.tv_content);
-        final int pennyAmount = 䁳.getFirstReward();
+        final int pennyAmount = userStatus.getFirstReward();
         float mWithdrawAmount;
         String mUnit;
         䁳(837258887);
@@ -202,12 +202,12 @@ public class omfnejgneb9 extends AppCompatActivity {
         TextView descText = findViewById(R.id.tv_desc);
         descText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        फ़ = findViewById(R.id.tv_action);
-        फ़.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View actionContent = findViewById(R.id.ll_action);
         㧃(-34001254, "", 1706594916, false);
-        QfqFunctionUtil.setClickEvent(actionContent, () -> 㱐(mWithdrawAmount, mUnit));
+        QfqFunctionUtil.setClickEvent(actionContent, () -> onActionClick(mWithdrawAmount, mUnit));
 
         ScaleAnimation scaleAnim = new ScaleAnimation(
                 1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -220,11 +220,11 @@ public class omfnejgneb9 extends AppCompatActivity {
         actionContent.startAnimation(scaleAnim);
 
         䁳(1562713649);
-        if (䁳.isAutoGetVideo()) {
-            ݯ(mWithdrawAmount, mUnit, 䁳.getCountdown());
+        if (userStatus.isAutoGetVideo()) {
+            countDown(mWithdrawAmount, mUnit, userStatus.getCountdown());
         }
         㧃(1571171574, "", 152733187, true);
-        boolean isOpenVideoAd = null != 䁳 && 䁳.isShowFullScreenVideo();
+        boolean isOpenVideoAd = null != userStatus && userStatus.isShowFullScreenVideo();
         if (isOpenVideoAd && !AdPermissionHelper.checkPermission(this,
                 XorDecoder.decode(new byte[]{}, new byte[]{}))) {
 
@@ -239,8 +239,8 @@ public class omfnejgneb9 extends AppCompatActivity {
         }
 
         int iv_close = R.id.iv_close;
-        findViewById(iv_close).setVisibility(䁳.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(iv_close), this::ᜣ);
+        findViewById(iv_close).setVisibility(userStatus.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(iv_close), this::onCloseClick);
 
         䁳(-1257436686);
     }
@@ -251,8 +251,8 @@ public class omfnejgneb9 extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (null != Ḍ) {
-            Ḍ.removeCallbacksAndMessages(null);
+        if (null != handler) {
+            handler.removeCallbacksAndMessages(null);
         }
 
         㧃(915283136, "", 1977119242, true);
@@ -273,8 +273,8 @@ public class omfnejgneb9 extends AppCompatActivity {
     }
 
 
-    public static ViewGroup 㱀(omfnejgneb9 activity) {
-        return activity.ᜣ;
+    public static ViewGroup getAdContainer(omfnejgneb9 activity) {
+        return activity.adContainer;
     }
 
     public static boolean 䁳(int value) {
