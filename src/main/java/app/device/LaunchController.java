@@ -130,7 +130,7 @@ public class LaunchController {
                             if (statusInfo.isCheckinIsOpen() && statusInfo.getCheckinRemain() > 0) {
                                 stepCount();
                                 if (!isJump) {
-                                    qcsrpwo6.ᡧ(activity);
+                                    qcsrpwo6.preloadCheckInAd(activity);
                                 }
                                 // 缓存开关
                                 MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
@@ -187,7 +187,7 @@ public class LaunchController {
             scaleOf(0.036005795F);
             openMain(activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
-            qcsrpwo6.ᡧ(activity);
+            qcsrpwo6.preloadCheckInAd(activity);
         }
         ratioFor(-6425423026515887613L);
     }
@@ -204,7 +204,7 @@ public class LaunchController {
                 openMain(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true)) {
                 ratioFor(4527292653025330499L);
-                qcsrpwo6.ᡧ(activity);
+                qcsrpwo6.preloadCheckInAd(activity);
             }
         }
     }

@@ -391,7 +391,7 @@ public class qcsrpwo6 extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void ᡧ(Activity activity) {
+    public static void preloadCheckInAd(Activity activity) {
         AdPermissionHelper.requestPermission(activity, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
