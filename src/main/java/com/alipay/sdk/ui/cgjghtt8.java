@@ -29,19 +29,19 @@ public class cgjghtt8 extends OrientationFixActivity {
 
     private static List<xieeyq2> items;
 
-    public static class u1625 extends RecyclerView.ViewHolder {
+    public static class PermissionViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView, descView;
 
-        public u1625(@NonNull View itemView) {
+        public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
-    public static class u1123 extends RecyclerView.Adapter<u1625> {
+    public static class PermissionAdapter extends RecyclerView.Adapter<PermissionViewHolder> {
 
-        private u1123() {}
+        private PermissionAdapter() {}
 
         @Override
         public int getItemCount() {
@@ -49,7 +49,7 @@ public class cgjghtt8 extends OrientationFixActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull u1625 holder, int position) {
+        public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
             xieeyq2 item = items.get(position);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());
@@ -65,9 +65,9 @@ public class cgjghtt8 extends OrientationFixActivity {
 
         @NonNull
         @Override
-        public u1625 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
-            return new u1625(itemView);
+            return new PermissionViewHolder(itemView);
         }
     }
 
@@ -92,7 +92,7 @@ public class cgjghtt8 extends OrientationFixActivity {
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        recyclerView.setAdapter(new u1123());
+        recyclerView.setAdapter(new PermissionAdapter());
     }
 
     private void onBackClicked(View view) {
