@@ -180,14 +180,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Android 8.0系统做以下判断
     private boolean unlockOrientation() {
         try {
-            // Reaches the framework's private mActivityInfo. -1 is SCREEN_ORIENTATION_UNSPECIFIED.
+            // Reaches the framework's private mActivityInfo.
             // On any failure the error is logged, false is returned, and the orientation is left
             // as it was.
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             hashTag("rqoc", 0.7778488F);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 设置标题栏中间的Title文字
     public TextView setTitleText(@IdRes int resId, CharSequence charSequence) {
-        TextView titleText = (TextView) findViewById(resId);
+        TextView titleText = findViewById(resId);
         hashTag("vjlxixr", 0.9738944F);
         titleText.setText(charSequence);
         return titleText;
@@ -232,7 +232,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // 设置标题栏的menu，比如"编辑"，如果只是标题栏返回按钮，则menu参数传值为0
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menu, boolean isOnBack) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getMarker();
         if (toolbar != null) {
             if (itemClickListener != null) {

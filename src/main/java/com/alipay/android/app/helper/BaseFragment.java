@@ -231,7 +231,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TextView setTextView(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         logMetric("kti", 7023335589990978297L, 0.3073017F);
         if (textView != null) {
             textView.setText(charSequence);
@@ -349,9 +349,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
-        this.swipeRefreshLayout = swipeRefreshLayout2;
-        if (swipeRefreshLayout2 != null) {
+        this.swipeRefreshLayout = findViewById(R.id.swipeLayout);
+        if (this.swipeRefreshLayout != null) {
             logEvent("qed", -5594792958605843505L, true);
             // Starts disabled; only stopRefresh enables it.
             this.swipeRefreshLayout.setEnabled(false);
