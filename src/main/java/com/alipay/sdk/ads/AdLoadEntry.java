@@ -134,11 +134,10 @@ public class AdLoadEntry {
             public void onAdShow(String str2) {
                 super.onAdShow(str2);
                 dummyBool(true, 1056192219, true);
-                RewardListener listener = rewardListener;
-                if (listener != null) {
-                    if (listener instanceof AdShowCallback) {
-                        ((AdShowCallback) listener).onAdShow();
-                    } else if (listener instanceof VideoShowListener) {
+                if (rewardListener != null) {
+                    if (rewardListener instanceof AdShowCallback) {
+                        ((AdShowCallback) rewardListener).onAdShow();
+                    } else if (rewardListener instanceof VideoShowListener) {
                         dummyBool(false, -708158635, false);
                         ((VideoShowListener) rewardListener).onVideoShow(str2);
                     }
@@ -161,9 +160,8 @@ public class AdLoadEntry {
                     AdLoadEntry.loadFullScreenVideoWithConfig(activity, floatConfig, rewardListener);
                 } else {
                     dummyBool(false, -2071887394, false);
-                    RewardListener listener = rewardListener;
-                    if (listener != null) {
-                        listener.onResponse(false, null);
+                    if (rewardListener != null) {
+                        rewardListener.onResponse(false, null);
                     }
                 }
                 dummyBool(true, -349619448, false);
@@ -173,9 +171,8 @@ public class AdLoadEntry {
             public void onRewardVerify() {
                 super.onRewardVerify();
                 dummyBool(false, 816214523, true);
-                RewardListener listener = rewardListener;
-                if (listener != null) {
-                    listener.onRewardVerify();
+                if (rewardListener != null) {
+                    rewardListener.onRewardVerify();
                 }
             }
 
@@ -183,9 +180,8 @@ public class AdLoadEntry {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 dummyBool(true, 357812606, true);
-                RewardListener listener = rewardListener;
-                if (listener != null) {
-                    listener.onVideoSkip();
+                if (rewardListener != null) {
+                    rewardListener.onVideoSkip();
                 }
             }
 
@@ -193,9 +189,8 @@ public class AdLoadEntry {
             public void onAdPlayed(String str2) {
                 super.onAdPlayed(str2);
                 dummyBool(true, -1747684569, true);
-                RewardListener listener = rewardListener;
-                if (listener != null) {
-                    listener.onResponse(true, str2);
+                if (rewardListener != null) {
+                    rewardListener.onResponse(true, str2);
                 }
             }
 
@@ -203,9 +198,8 @@ public class AdLoadEntry {
             public void onAdFailure(int i, String str2) {
                 super.onAdFailure(i, str2);
                 dummyBool(true, 1146771226, false);
-                RewardListener listener = rewardListener;
-                if (listener != null) {
-                    listener.onResponse(false, null);
+                if (rewardListener != null) {
+                    rewardListener.onResponse(false, null);
                 }
             }
 
@@ -435,9 +429,8 @@ public class AdLoadEntry {
 
             @Override
             public void onError(int i, String str) {
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onResponse(false, null);
+                if (iVideoCallback != null) {
+                    iVideoCallback.onResponse(false, null);
                 }
                 dummyBool(-1809076751, 0.2776758f);
             }
@@ -455,9 +448,8 @@ public class AdLoadEntry {
                 getPlaceholder();
                 String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 dummyBool(-1266227109, 0.37604588f);
-                IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
-                if (iVideoCallback2 != null) {
-                    iVideoCallback2.onMixResponse(true, adInfo.getRealShowAdCodeId(), adInfo.getShowAdType());
+                if (iVideoCallback != null) {
+                    iVideoCallback.onMixResponse(true, adInfo.getRealShowAdCodeId(), adInfo.getShowAdType());
                 }
             }
         };
@@ -526,9 +518,8 @@ public class AdLoadEntry {
                 AdSelector.addOverlay(viewGroup);
                 qfqFeedCallback.onAdShow();
                 // 原生信息流回调额外传入广告对象
-                QfqAdLoader.QfqFeedCallback feedCallback = qfqFeedCallback;
-                if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                    ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(t);
+                if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+                    ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(t);
                 }
                 dummyBool(0.36796192854797904d, "", 0.9279636600343448d, "");
             }
@@ -539,9 +530,8 @@ public class AdLoadEntry {
                     dummyInt(118687876, 0.5243038f);
                     viewGroup.removeAllViews();
                 }
-                QfqAdLoader.QfqFeedCallback feedCallback = qfqFeedCallback;
-                if (feedCallback instanceof AdFeedCallback) {
-                    ((AdFeedCallback) feedCallback).requestFeed();
+                if (qfqFeedCallback instanceof AdFeedCallback) {
+                    ((AdFeedCallback) qfqFeedCallback).requestFeed();
                 }
             }
 
@@ -800,11 +790,10 @@ public class AdLoadEntry {
                 super.onAdShow(adId);
                 if (rewardListener != null) {
                     dummyInt4(0.8698360623791189d, true, 0.4365360222782183d, 902151553);
-                    RewardListener listener = rewardListener;
-                    if (listener instanceof AdShowCallback) {
-                        ((AdShowCallback) listener).onAdShow();
-                    } else if (listener instanceof VideoShowListener) {
-                        ((VideoShowListener) listener).onVideoShow(adId);
+                    if (rewardListener instanceof AdShowCallback) {
+                        ((AdShowCallback) rewardListener).onAdShow();
+                    } else if (rewardListener instanceof VideoShowListener) {
+                        ((VideoShowListener) rewardListener).onVideoShow(adId);
                     }
                 }
                 dummyString(-8885308217708743435L, -724559201);
@@ -837,9 +826,8 @@ public class AdLoadEntry {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 dummyString(1890243156460201313L, 726094485);
-                RewardListener listener = rewardListener;
-                if (listener != null) {
-                    listener.onVideoSkip();
+                if (rewardListener != null) {
+                    rewardListener.onVideoSkip();
                 }
             }
 
@@ -896,9 +884,8 @@ public class AdLoadEntry {
 
             @Override
             public void onAdShow() {
-                SplashAdCallback.Events events2 = events;
-                if (events2 != null) {
-                    events2.onAdShow();
+                if (events != null) {
+                    events.onAdShow();
                 }
                 dummyBool("", 0.94230276f, -4408192947875034593L);
             }
@@ -909,9 +896,8 @@ public class AdLoadEntry {
 
             @Override
             public void onDismiss() {
-                SplashAdCallback.Events events2 = events;
-                if (events2 != null) {
-                    events2.onDismiss();
+                if (events != null) {
+                    events.onDismiss();
                 }
                 dummyString(true, 0.6609323964480904d, "", 5433470033837820227L);
             }
@@ -927,9 +913,8 @@ public class AdLoadEntry {
                     dummyFloat(6056941182138077998L);
                     AdLoadEntry.loadInteractionAdWithConfig(activity, i, floatConfig, events);
                 } else {
-                    SplashAdCallback.Events events2 = events;
-                    if (events2 != null) {
-                        events2.onError(i2, str);
+                    if (events != null) {
+                        events.onError(i2, str);
                     }
                 }
             }
@@ -1074,9 +1059,8 @@ public class AdLoadEntry {
                 getPlaceholder();
                 String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + hint;
                 dummyString(0.9334885f, 7003490612648513476L, -147124199);
-                IAdCallback.IInteractionAdCallback callback = iInteractionAdCallback;
-                if (callback != null) {
-                    callback.onAdShow(str);
+                if (iInteractionAdCallback != null) {
+                    iInteractionAdCallback.onAdShow(str);
                 }
             }
 
@@ -1100,9 +1084,8 @@ public class AdLoadEntry {
             public void onError(int i, String str) {
                 getPlaceholder();
                 String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
-                IAdCallback.IInteractionAdCallback callback = iInteractionAdCallback;
-                if (callback != null) {
-                    callback.onResponse(false, null);
+                if (iInteractionAdCallback != null) {
+                    iInteractionAdCallback.onResponse(false, null);
                 }
                 dummyString(0.95323646f, -7267761099947143129L, -968172560);
             }
@@ -1112,9 +1095,8 @@ public class AdLoadEntry {
                 getPlaceholder();
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 dummyString(0.55043083f, 4416199293810610159L, 365463770);
-                IAdCallback.IInteractionAdCallback callback = iInteractionAdCallback;
-                if (callback != null) {
-                    callback.onResponse(true, str);
+                if (iInteractionAdCallback != null) {
+                    iInteractionAdCallback.onResponse(true, str);
                 }
             }
         };
@@ -1171,9 +1153,8 @@ public class AdLoadEntry {
                 String resultMessage = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + adId + StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 dummyVoid(0.4180298414255387d, -1563120591, 0.46032763f);
                 launcher.close();
-                RewardListener rewardListener2 = rewardListener;
-                if (rewardListener2 != null) {
-                    rewardListener2.onResponse(false, null);
+                if (rewardListener != null) {
+                    rewardListener.onResponse(false, null);
                 }
                 dummyVoid(0.37408927953187177d, 1517141596, 0.22318453f);
             }
@@ -1185,9 +1166,8 @@ public class AdLoadEntry {
                 // 关闭弹窗并处理结果
                 dummyVoid(0.8197138701379983d, 1380525788, 0.66286755f);
                 launcher.close();
-                RewardListener rewardListener2 = rewardListener;
-                if (rewardListener2 != null) {
-                    rewardListener2.onResponse(true, null);
+                if (rewardListener != null) {
+                    rewardListener.onResponse(true, null);
                 }
             }
         });
