@@ -26,7 +26,7 @@ import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.BaseSplashActivity;
 import com.alipay.sdk.m.widget.AnimatedNumberTextView;
-import com.alipay.sdk.m.pack.amtjlfc3;
+import com.alipay.sdk.m.pack.BounceAdConfig;
 import com.alipay.sdk.m.pack.R;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 
@@ -319,7 +319,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
             if (adCacheConfig.bounceAdInfo.noCode == 0) {
                 extraButtonView.setEnabled(false);
                 getFixedRatio();
-                amtjlfc3 config = new amtjlfc3();
+                BounceAdConfig config = new BounceAdConfig();
                 config.delay = (adCacheConfig.bounceAdInfo.delay);
                 adContainer.setTag(config);
                 loadAdInto(adContainer);
