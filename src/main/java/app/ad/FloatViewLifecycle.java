@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.htagflsa9;
+import com.alipay.sdk.m.popup.RewardVideoTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -68,7 +68,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
     check(7756934825908495493L, "");
 
     if (floatView == null) {
-      floatView = new htagflsa9(activity);
+      floatView = new RewardVideoTipView(activity);
 
       int width = DensityUtil.dpToPx(activity, 246.0F);
 

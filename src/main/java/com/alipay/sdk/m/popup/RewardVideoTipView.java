@@ -12,9 +12,9 @@ import skin.joinhappy.best.R;
  * The tip bar shown over a playing reward video (when the ad template asks for reward-video tips): it tells the
  * user to watch the video to the end for the reward.
  */
-public class htagflsa9 extends FrameLayout {
+public class RewardVideoTipView extends FrameLayout {
 
-    public htagflsa9(Context context) {
+    public RewardVideoTipView(Context context) {
         super(context);
         setBackgroundColor(0x99000000);
         TextView tip = new TextView(context);
