@@ -2,20 +2,20 @@ package ads.fullscreen;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.privacy.gmprcffu8;
-import com.alipay.sdk.m.reward2.euflk9;
+import com.alipay.sdk.m.privacy.SuperVideoListener;
+import com.alipay.sdk.m.reward2.SuperVideoAd;
 import com.alipay.sdk.m.widget.ohwrcpt1;
 
-public class VideoConfigInitializer implements euflk9 {
-    private final euflk9.VideoConfig videoConfig;
+public class VideoConfigInitializer implements SuperVideoAd {
+    private final SuperVideoAd.VideoConfig videoConfig;
 
-    public VideoConfigInitializer(euflk9.VideoConfig videoConfig) {
+    public VideoConfigInitializer(SuperVideoAd.VideoConfig videoConfig) {
         getToken(true, -1457858990711385829L);
         this.videoConfig = videoConfig;
     }
 
     @Override
-    public void ᄣ(Context context, gmprcffu8 LOOPER) {
+    public void show(Context context, SuperVideoListener LOOPER) {
         ohwrcpt1.㢻(context, videoConfig, LOOPER);
     }
 

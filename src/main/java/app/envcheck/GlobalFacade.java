@@ -172,7 +172,7 @@ public class GlobalFacade {
     }
 
     /** Super videos: no configured network serves them. */
-    public com.alipay.sdk.m.reward2.euflk9 getVideoBroker(com.alipay.sdk.m.reward2.euflk9.VideoConfig config) {
+    public com.alipay.sdk.m.reward2.SuperVideoAd getVideoBroker(com.alipay.sdk.m.reward2.SuperVideoAd.VideoConfig config) {
         return null;
     }
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.privacy.gmprcffu8;
-import com.alipay.sdk.m.reward2.euflk9;
+import com.alipay.sdk.m.privacy.SuperVideoListener;
+import com.alipay.sdk.m.reward2.SuperVideoAd;
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -1044,21 +1044,21 @@ public class msjrrk1 {
     public static void 㔊(final Activity activity, final String adCode, final int type,
                                        final int autoCloseSecond, int autoLoadCount,
                                        final IAdCallback.ISuperVideoLister listener) {
-        euflk9.VideoType videoType = null;
+        SuperVideoAd.VideoType videoType = null;
 
         // 根据类型映射到对应的视频类型
         switch (type) {
             case 3:
-                videoType = euflk9.VideoType.INTERACTION;
+                videoType = SuperVideoAd.VideoType.INTERACTION;
                 break;
             case 4:
-                videoType = euflk9.VideoType.REWARD_VIDEO;
+                videoType = SuperVideoAd.VideoType.REWARD_VIDEO;
                 break;
             case 5:
-                videoType = euflk9.VideoType.FULLSCREEN;
+                videoType = SuperVideoAd.VideoType.FULLSCREEN;
                 break;
             case 7:
-                videoType = euflk9.VideoType.INTERACTION_FULL;
+                videoType = SuperVideoAd.VideoType.INTERACTION_FULL;
                 break;
             default:
                 break;
@@ -1071,13 +1071,13 @@ public class msjrrk1 {
             return;
         }
 
-        euflk9.VideoConfig config = new euflk9.VideoConfig();
+        SuperVideoAd.VideoConfig config = new SuperVideoAd.VideoConfig();
         config.setAdCode(adCode);
         config.setType(videoType);
         config.setAutoCloseSecond(autoCloseSecond);
         config.setAutoLoadCount(autoLoadCount);
 
-        euflk9 videoBroker = GlobalFacade.getDiskCache().getVideoBroker(config);
+        SuperVideoAd videoBroker = GlobalFacade.getDiskCache().getVideoBroker(config);
         if (videoBroker == null) {
             if (listener != null) {
                 listener.onFinish("", 2, 0);
@@ -1085,11 +1085,11 @@ public class msjrrk1 {
             return;
         }
 
-        videoBroker.ᄣ(activity, new gmprcffu8() {
+        videoBroker.show(activity, new SuperVideoListener() {
             public String currentCodeId;
 
             @Override
-            public void Ὶ(@NonNull ynnhpgoq0 ad) {
+            public void onShow(@NonNull ynnhpgoq0 ad) {
                 currentCodeId = ad.getCodeId();
                 if (listener != null) {
                     listener.onAdShow(ad.getCodeId(), ad.getEcpm());
@@ -1097,14 +1097,14 @@ public class msjrrk1 {
             }
 
             @Override
-            public void ל(boolean verify, @NonNull ynnhpgoq0 ad) {
+            public void onClose(boolean verify, @NonNull ynnhpgoq0 ad) {
                 if (listener != null) {
                     listener.onAdClose(verify, ad.getCodeId(), ad.getEcpm());
                 }
             }
 
             @Override
-            public void Җ(@NonNull ynnhpgoq0 ad) {
+            public void onClick(@NonNull ynnhpgoq0 ad) {
                 AdManager2.getInstance().recordClick(type);
                 if (listener != null) {
                     listener.onAdClicked(ad.getCodeId(), ad.getEcpm());
@@ -1119,25 +1119,25 @@ public class msjrrk1 {
             }
 
             @Override
-            public void 㥻(@NonNull ynnhpgoq0 ad) {
+            public void onSkip(@NonNull ynnhpgoq0 ad) {
                 if (listener != null) {
                     listener.onSkip(ad.getCodeId(), ad.getEcpm());
                 }
             }
 
             @Override
-            public void ᘥ(boolean verify, @NonNull ynnhpgoq0 ad) {
+            public void onReward(boolean verify, @NonNull ynnhpgoq0 ad) {
                 if (listener != null) {
                     listener.onReward(verify, ad.getCodeId(), ad.getEcpm());
                 }
             }
 
             @Override
-            public void জ(gmprcffu8.FinishReason reason, int countdown) {
+            public void onFinish(SuperVideoListener.FinishReason reason, int countdown) {
                 int finishType = 2;
-                if (reason == gmprcffu8.FinishReason.AUTO) {
+                if (reason == SuperVideoListener.FinishReason.AUTO) {
                     finishType = 0;
-                } else if (reason == gmprcffu8.FinishReason.USER_CLOSE) {
+                } else if (reason == SuperVideoListener.FinishReason.USER_CLOSE) {
                     finishType = 1;
                 }
                 if (listener != null) {

@@ -2,16 +2,16 @@ package com.alipay.sdk.m.reward2;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.privacy.gmprcffu8;
+import com.alipay.sdk.m.privacy.SuperVideoListener;
 
 /**
  * A super video: a video ad of one form (reward, full-screen, interstitial, full-screen interstitial) that the
  * super-video SDK plays for one ad code, telling its listener how it went.
  */
-public interface euflk9 {
+public interface SuperVideoAd {
 
     /** Shows the video. */
-    void ᄣ(Context context, gmprcffu8 listener);
+    void show(Context context, SuperVideoListener listener);
 
     enum VideoType {
         INTERACTION,
