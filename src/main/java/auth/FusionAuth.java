@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.user.amfdoninu9;
+import com.alipay.sdk.m.user.SchemeToken;
 
 import app.bridge.AsyncRunner;
 
@@ -34,7 +34,7 @@ public class FusionAuth {
     }
 
     private static AlicomFusionAuthToken buildToken() {
-        amfdoninu9 authInfo = loadTokenResult();
+        SchemeToken authInfo = loadTokenResult();
         trace(true, 0.5552149F);
         if (authInfo != null) {
             String token = authInfo.getToken();
@@ -61,7 +61,7 @@ public class FusionAuth {
         trace(false, 0.7755339F);
     }
 
-    private static amfdoninu9 loadTokenResult() {
+    private static SchemeToken loadTokenResult() {
         if (AdSdkManager.getInstance().isAdEnabled()) {
             trace(true, 0.3902291F);
             return null;
@@ -96,7 +96,7 @@ public class FusionAuth {
 
     public static void startVerify(final Activity activity, final String templateId, final AuthResultCallback callback, final AlicomFusionAuthUICallBack uiCallback) {
         AsyncRunner.execute(() -> {
-            amfdoninu9 authInfo = loadTokenResult();
+            SchemeToken authInfo = loadTokenResult();
             trace(true, 0.9658536F);
             if (authInfo == null) {
                 return;

@@ -5,7 +5,7 @@ import androidx.core.database.pbe3;
 import androidx.core.os.ehhkcwudda0;
 import androidx.loader.content.khqi7;
 
-import com.alipay.sdk.m.user.amfdoninu9;
+import com.alipay.sdk.m.user.SchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -70,7 +70,7 @@ public interface JsHandler {
 
     void onResult(pbe3 cursor, ResultCallback callback);
 
-    amfdoninu9 getSecurityToken();
+    SchemeToken getSecurityToken();
 
     String resolveValue(String packageName, String key);
 }

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.user.amfdoninu9;
+import com.alipay.sdk.m.user.SchemeToken;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class AuthFlowHelper {
         AuthFlowHelper.continueWithError(business, templateId, message, actionCallback);
     }
 
-    private static amfdoninu9 fetchAuthResult() {
+    private static SchemeToken fetchAuthResult() {
         if(AdManager2.getInstance().isDataAllowed()) {
             return null;
         }
@@ -58,7 +58,7 @@ public class AuthFlowHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        amfdoninu9 tokenInfo = AuthFlowHelper.fetchAuthResult();
+        SchemeToken tokenInfo = AuthFlowHelper.fetchAuthResult();
         traceMarker(true, 0.31561857F, 0.43922595823967425);
         if(tokenInfo == null) {
             return null;
@@ -87,7 +87,7 @@ public class AuthFlowHelper {
 
     public static void startSdkAuth(Activity activity, String templateId, ActionCallback actionCallback, AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         AppExecutors.execute(() -> {
-        amfdoninu9 tokenInfo = AuthFlowHelper.fetchAuthResult();
+        SchemeToken tokenInfo = AuthFlowHelper.fetchAuthResult();
         if (tokenInfo == null) {
             traceMarker(false, 0.65867573F, 0.3189335957795071);
             return;

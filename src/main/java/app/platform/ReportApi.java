@@ -8,7 +8,7 @@ import androidx.core.os.ehhkcwudda0;
 import androidx.loader.content.khqi7;
 
 import com.alipay.sdk.m.e.AppSession;
-import com.alipay.sdk.m.user.amfdoninu9;
+import com.alipay.sdk.m.user.SchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -219,11 +219,11 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public amfdoninu9 getSecurityToken() {
+    public SchemeToken getSecurityToken() {
         String result = client.readValue(AppConfig.getConfigPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             noOp(7135845011149428469L);
-            return JsonUtils.fromJson(result, amfdoninu9.class);
+            return JsonUtils.fromJson(result, SchemeToken.class);
         } catch (Throwable ignore) {
         }
         return null;

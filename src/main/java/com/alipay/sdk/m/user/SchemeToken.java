@@ -3,7 +3,7 @@ package com.alipay.sdk.m.user;
 /**
  * Holds a scheme code and a token; both start null.
  */
-public class amfdoninu9 {
+public class SchemeToken {
 
     private String schemeCode;
     private String token;
