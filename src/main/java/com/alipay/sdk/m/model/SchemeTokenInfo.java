@@ -3,7 +3,7 @@ package com.alipay.sdk.m.model;
 /**
  * @describe scheme token info
  */
-public class dqbn4 {
+public class SchemeTokenInfo {
     private String schemeCode;
     private String token;
 
