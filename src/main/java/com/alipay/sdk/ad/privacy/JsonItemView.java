@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import skin.joinhappy.best.R;
-import com.alipay.sdk.m.b.obo2;
+import com.alipay.sdk.m.b.BaseJsonAdapter;
 
 import app.ads.cache.XorDecoder;
 
@@ -211,7 +211,7 @@ public class JsonItemView extends LinearLayout {
     leftTextView.setTextSize(JsonItemView.textSize);
     rightTextView.setTextSize(JsonItemView.textSize);
     seed();
-    rightTextView.setTextColor(obo2.colorText);
+    rightTextView.setTextColor(BaseJsonAdapter.colorText);
     int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, JsonItemView.textSize, getResources().getDisplayMetrics());
     seed();
     LinearLayout.LayoutParams params = (LayoutParams) iconView.getLayoutParams();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.obo2;
+import com.alipay.sdk.m.b.BaseJsonAdapter;
 import com.alipay.sdk.m.widget.JsonViewerItemView;
 import com.google.gson.Gson;
 
@@ -103,7 +103,7 @@ public class qek8 extends RecyclerView {
         if (value instanceof JSONObject || value instanceof JSONArray) {
             boolean isObject = value instanceof JSONObject;
             item.setRightText(isObject ? "{...}" : "[...]");
-            item.setRightColor(obo2.colorHint);
+            item.setRightColor(BaseJsonAdapter.colorHint);
             item.setExpanded(false);
             final boolean[] open = {false};
             OnClickListener toggle = v -> {
@@ -126,9 +126,9 @@ public class qek8 extends RecyclerView {
         } else {
             item.hideIcon();
             item.setRightText(String.valueOf(value));
-            item.setRightColor(value instanceof String ? obo2.colorText
-                    : value instanceof Boolean ? obo2.colorPrimary
-                    : value instanceof Number ? obo2.colorAccent : obo2.colorHint);
+            item.setRightColor(value instanceof String ? BaseJsonAdapter.colorText
+                    : value instanceof Boolean ? BaseJsonAdapter.colorPrimary
+                    : value instanceof Number ? BaseJsonAdapter.colorAccent : BaseJsonAdapter.colorHint);
             item.setRightTextClickListener(v -> {
                 if (valueClickListener != null) {
                     valueClickListener.onValueClick(item);
@@ -137,7 +137,7 @@ public class qek8 extends RecyclerView {
         }
     }
 
-    private class JsonAdapter extends obo2<RecyclerView.ViewHolder> {
+    private class JsonAdapter extends BaseJsonAdapter<RecyclerView.ViewHolder> {
         private List<Object[]> entries = new ArrayList<>();
 
         void setValue(Object value) {

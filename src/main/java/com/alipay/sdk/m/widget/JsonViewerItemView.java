@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.obo2;
+import com.alipay.sdk.m.b.BaseJsonAdapter;
 import com.alipay.sdk.m.ui.R;
 
 import ad.rewardvideo.StringDecoder;
@@ -163,7 +163,7 @@ public class JsonViewerItemView extends LinearLayout {
         getColorTag(0.8452716F, 289302298, 0.4327072755476059, -1907296299333467321L);
         leftView.setTextSize(textSize);
         rightView.setTextSize(textSize);
-        rightView.setTextColor(obo2.colorHint);
+        rightView.setTextColor(BaseJsonAdapter.colorHint);
 
         int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize, getResources().getDisplayMetrics());
         getColorTag(0.33378124F, -181467907, 0.18758402509180605, 5793091013208911299L);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.b;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class obo2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseJsonAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public static int colorPrimary = -7198823;
     public static int colorSecondary;
     public static int colorAccent;
