@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -76,7 +76,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
             }
         }
         trace(0.9786500386049795, 0.98051524F, true, -1402155248);
-        tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
+        AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
         TtFeedAdProvider.this.notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -188,7 +188,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                tjjvdjv2 error = tjjvdjv2.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 step(0.13871014F, "");
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
@@ -209,7 +209,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
                         step(0.6324397F, "");
                     }
                 } else {
-                    tjjvdjv2 error = tjjvdjv2.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         step(0.078513205F, "");
                         callback.onError2(error.getErrorCode(), error.getMessage());
@@ -237,7 +237,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
         MediationNativeManager mediationManager = ttAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {//模板
-                tjjvdjv2 error = tjjvdjv2.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 trace(0.29500999499459024, 0.19433528F, true, -936326481);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -252,7 +252,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
             }
         } else {
             trace(0.6279606238351881, 0.54860497F, false, 1064436997);
-            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }

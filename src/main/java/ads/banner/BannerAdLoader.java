@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -60,7 +60,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
     /**
      * 处理错误
      */
-    private void handleError(tjjvdjv2 error, int errorCode, String errorMsg) {
+    private void handleError(AdErrorType error, int errorCode, String errorMsg) {
         String logMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), errorCode, errorMsg);
         markStep(0.9262456f, -1231477708);
@@ -90,7 +90,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
                 String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 isValid(-3495820731901039671L, 0.825705651100788, -1916757836);
-                handleError(tjjvdjv2.BANNER_LOAD_ERROR, code, message);
+                handleError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
                     isValid(3163150691638973711L, 0.04488445909763705, 1210068825);
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    tjjvdjv2 error = tjjvdjv2.BANNER_EMPTY_AD;
+                    AdErrorType error = AdErrorType.BANNER_EMPTY_AD;
                     String logMsg = error.getMessage();
                     // 上报广告失败
                     reportAdAction(adReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -193,7 +193,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
-                handleError(tjjvdjv2.BANNER_RENDER_FAILED, code, msg);
+                handleError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
                 noteEvent(857552650, -1384916213439657987L, true);
             }
 

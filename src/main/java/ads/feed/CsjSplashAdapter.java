@@ -11,7 +11,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.pwopc1;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -76,7 +76,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         return adapter.splashShown;
     }
 
-    public static void reportLoadError(CsjSplashAdapter adapter, tjjvdjv2 code, CSJAdError error, AdLoader.LoadCallback callback) {
+    public static void reportLoadError(CsjSplashAdapter adapter, AdErrorType code, CSJAdError error, AdLoader.LoadCallback callback) {
         adapter.notifyLoadFailure(code, error, callback);
     }
 
@@ -177,12 +177,12 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, tjjvdjv2.SPLASH_LOAD_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, AdErrorType.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                reportLoadError(CsjSplashAdapter.this, tjjvdjv2.SPLASH_RENDER_ERROR, error, callback);
+                reportLoadError(CsjSplashAdapter.this, AdErrorType.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
         isLogEnabled();
@@ -199,7 +199,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         splashAd = holder.getAd();
         isLogEnabled();
         if (splashAd == null) {
-            tjjvdjv2 code = tjjvdjv2.SPLASH_UNKNOWN_ERROR;
+            AdErrorType code = AdErrorType.SPLASH_UNKNOWN_ERROR;
             notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
@@ -287,7 +287,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
 
     private void showSplashView(AdController.AdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            tjjvdjv2 code = tjjvdjv2.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType code = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
@@ -305,7 +305,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         }
     }
 
-    private void notifyLoadFailure(tjjvdjv2 code, CSJAdError error, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void notifyLoadFailure(AdErrorType code, CSJAdError error, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

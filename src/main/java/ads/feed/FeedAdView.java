@@ -24,7 +24,7 @@ import app.track.AdViewTracker;
 import app.util.Loader;
 import app.util.ResultCallback;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -92,7 +92,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
         setBusy(false);
         TTFeedAd ttFeedAd = value.getAd();
         if (ttFeedAd == null) {
-            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             endTrace();
             return;
@@ -108,7 +108,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
                 endTrace();
                 ttFeedAd.render();
             } else {
-                tjjvdjv2 error = tjjvdjv2.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     setBusy(true);
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -116,7 +116,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
             }
         } else {
             endTrace();
-            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -151,7 +151,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
 
             @Override
             public void onError(int errorCode, String errMsg) {
-                tjjvdjv2 error = tjjvdjv2.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 loadErrorStep(-1344898052, 0.5812932F, 6570369069943708489L, -1440293610);
                 String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errMsg);
 
@@ -170,7 +170,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
                     }
                 } else {
                     traceLoadStep(5881410550175387369L, "", 0.5194553192063319);
-                    tjjvdjv2 error = tjjvdjv2.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
 
                     if (callback != null) callback.onError2(error.getErrorCode(), error.getMessage());
                 }
@@ -214,7 +214,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                tjjvdjv2 error = tjjvdjv2.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 renderStep("", 0.7426561788467616, 1241196204555296125L, "");
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) listener.onError(error.getErrorCode(), errorMsg);

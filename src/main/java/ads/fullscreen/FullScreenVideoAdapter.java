@@ -7,7 +7,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -191,7 +191,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         final TTFullScreenVideoAd ttAd = adHolder.getAd();
         if (ttAd == null) {
             traceMarker(-2687591118129886272L, 0.5318155F);
-            tjjvdjv2 unknownError = tjjvdjv2.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType unknownError = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(unknownError.getErrorCode(), unknownError.getMessage(), callback);
             return;
         }
@@ -293,7 +293,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                tjjvdjv2 loadError = tjjvdjv2.INTERACTION_LOAD_ERROR;
+                AdErrorType loadError = AdErrorType.INTERACTION_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadError.getMessage(), code, message);
                 logError(7077530543950459879L);
                 if (listener != null) {
@@ -323,7 +323,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
                 // Only an ad whose mediation manager reports ready is handed out; otherwise it is released
                 if (!ready) {
-                    tjjvdjv2 notReady = tjjvdjv2.INTERACTION_NOT_READY;
+                    AdErrorType notReady = AdErrorType.INTERACTION_NOT_READY;
                     markDone();
                     if (listener != null) {
                         listener.onError2(notReady.getErrorCode(), notReady.getMessage());

@@ -9,7 +9,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -153,7 +153,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
                 return;
             }
         }
-        tjjvdjv2 err = tjjvdjv2.FEED_UNKNOWN_ERROR;
+        AdErrorType err = AdErrorType.FEED_UNKNOWN_ERROR;
         markStep(7323706586563917537L);
         fail(err.getErrorCode(), err.getMessage(), listener);
     }
@@ -210,7 +210,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                tjjvdjv2 fail = tjjvdjv2.FEED_LOAD_ERROR;
+                AdErrorType fail = AdErrorType.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fail.getMessage(), code, msg);
                 if (listener != null) {
                     weight("", -2123771050, 1153961095628765983L);
@@ -233,7 +233,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    tjjvdjv2 fail = tjjvdjv2.FEED_EMPTY_AD;
+                    AdErrorType fail = AdErrorType.FEED_EMPTY_AD;
                     weight("", 239457921, 4323783657277816967L);
                     if (listener != null) {
                         listener.onError2(fail.getErrorCode(), fail.getMessage());
@@ -261,7 +261,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
         if (manager != null) {
             markStep(-4869472891854077817L);
             if (manager.isExpress()) {
-                tjjvdjv2 fail = tjjvdjv2.FEED_TYPE_ERROR;
+                AdErrorType fail = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(fail.getErrorCode(), fail.getMessage());
                 }
@@ -275,7 +275,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
             }
         } else {
             markStep(6939682314006576377L);
-            tjjvdjv2 fail = tjjvdjv2.FEED_UNKNOWN_ERROR;
+            AdErrorType fail = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(fail.getErrorCode(), fail.getMessage());
             }

@@ -10,7 +10,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -83,7 +83,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         
         TTFeedAd ttFeedAd = ad.getAd();
         if (ttFeedAd == null) {
-            tjjvdjv2 error = tjjvdjv2.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             this.fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -105,7 +105,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
                 computeCode();
                 ttFeedAd.render();
             } else {
-                tjjvdjv2 error2 = tjjvdjv2.FEED_TYPE_ERROR;
+                AdErrorType error2 = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     trackState(true, -1570715687, false);
                     listener.onError(error2.getErrorCode(), error2.getMessage());
@@ -113,7 +113,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
             }
         } else {
             trackState(false, -1781954815, true);
-            tjjvdjv2 error3 = tjjvdjv2.FEED_UNKNOWN_ERROR;
+            AdErrorType error3 = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error3.getErrorCode(), error3.getMessage());
             }
@@ -148,7 +148,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                tjjvdjv2 error = tjjvdjv2.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 markState(true);
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
@@ -281,7 +281,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         adNativeLoader.loadFeedAd(userIdBuilder.setMediationAdSlot(objectBuilder2.setBidNotify(true).build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                tjjvdjv2 error = tjjvdjv2.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 setLoading(true);
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
@@ -294,7 +294,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    tjjvdjv2 error = tjjvdjv2.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (listener != null) {
                         hashOf("", 0.9817934F, true);
                         listener.onError2(error.getErrorCode(), error.getMessage());

@@ -11,7 +11,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
-import com.alipay.sdk.m.reward2.tjjvdjv2;
+import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -99,7 +99,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param csjError            穿山甲错误
      * @param loadListener        加载监听器
      */
-    private void reportError(tjjvdjv2 adError,
+    private void reportError(AdErrorType adError,
                              CSJAdError csjError,
                              AdLoader.AdLoadListener<AdHolder<CSJSplashAd>> loadListener) {
         // 避免重复上报
@@ -201,7 +201,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         recordStep("", 0.9934479f);
         if (this.splashAd == null) {
             // 广告对象为空，按未知错误处理
-            tjjvdjv2 errCode = tjjvdjv2.SPLASH_UNKNOWN_ERROR;
+            AdErrorType errCode = AdErrorType.SPLASH_UNKNOWN_ERROR;
             fail(errCode.getErrorCode(), errCode.getMessage(), adLoaderCallback);
             return;
         }
@@ -370,7 +370,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             recordCheck("", 0.7709991f, 0.9848407986752883);
-            tjjvdjv2 errCode = tjjvdjv2.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType errCode = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             fail(errCode.getErrorCode(), errCode.getMessage(), adListener);
             recordCheck("", 0.83718795f, 0.8459435231418012);
             return;
@@ -510,7 +510,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
              */
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                PangleSplashAdapter.this.reportError(tjjvdjv2.SPLASH_RENDER_ERROR, csjAdError, adLoadListener);
+                PangleSplashAdapter.this.reportError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, adLoadListener);
                 markResult(false, false);
             }
 
@@ -529,7 +529,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
              */
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                PangleSplashAdapter.this.reportError(tjjvdjv2.SPLASH_LOAD_ERROR, csjAdError, adLoadListener);
+                PangleSplashAdapter.this.reportError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, adLoadListener);
                 markResult(false, false);
             }
 
@@ -563,7 +563,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
     }
 
     public static void dispatchError(PangleSplashAdapter adapter,
-            tjjvdjv2 err, CSJAdError ad, AdLoader.AdLoadListener listener) {
+            AdErrorType err, CSJAdError ad, AdLoader.AdLoadListener listener) {
         adapter.reportError(err, ad, listener);
     }
 }

@@ -4,7 +4,7 @@ package com.alipay.sdk.m.reward2;
  * Ad error kinds reported to the ad listeners, one code per kind and ad type
  * (feed 1xx, splash 2xx, interstitial 3xx, reward video 4xx, banner 5xx).
  */
-public enum tjjvdjv2 {
+public enum AdErrorType {
     FEED_LOAD_ERROR(101),
     FEED_EMPTY_AD(102),
     FEED_TYPE_ERROR(103),
@@ -27,7 +27,7 @@ public enum tjjvdjv2 {
 
     private final int errorCode;
 
-    tjjvdjv2(int errorCode) {
+    AdErrorType(int errorCode) {
         this.errorCode = errorCode;
     }
 
