@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward.wrpwutwutr3;
-import com.alipay.sdk.m.captcha.rspyclsgu9;
+import com.alipay.sdk.m.captcha.CaptchaDialog;
 import com.alipay.sdk.m.browser2.cteilhfv9;
 import com.alipay.sdk.activity.krsa0;
 import com.alipay.sdk.webview.huhdr1;
@@ -859,7 +859,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        rspyclsgu9.Ҋ(getActivity2(), (passed, token) -> notifyPage(passed, token));
+        CaptchaDialog.show(getActivity2(), (passed, token) -> notifyPage(passed, token));
     }
 
     @JavascriptInterface

@@ -14,13 +14,13 @@ import app.ads2.AdSdkManager;
  * The captcha dialog a page opens: shows the captcha page of the ad config in a web view and hands its answer
  * (passed, token) to the callback once; closing the dialog counts as not passed.
  */
-public class rspyclsgu9 {
+public class CaptchaDialog {
 
     public interface Callback {
         void onResult(boolean passed, String token);
     }
 
-    public static void Ҋ(Activity activity, Callback callback) {
+    public static void show(Activity activity, Callback callback) {
         pwopc1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String url = config == null ? null : config.getCaptchaUrl();
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
