@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ui.cgjghtt8;
-import com.alipay.sdk.m.c0.psy8;
+import com.alipay.sdk.m.c0.InfoItemViewHolder;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.f.tvdsv6;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
@@ -64,7 +64,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public static final String KEY_SHOW_DELAY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public static final String KEY_AD_ID = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public static final String KEY_AD_SLOT = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    private RecyclerView.Adapter<psy8> adapter;
+    private RecyclerView.Adapter<InfoItemViewHolder> adapter;
     private String adId;
 
     public <T extends View> T findViewById(int id) {
@@ -163,7 +163,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         markStep(0.816855469385116, true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<psy8>() {
+        adapter = new RecyclerView.Adapter<InfoItemViewHolder>() {
 
             @Override
             public int getItemCount() {
@@ -172,13 +172,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public psy8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new psy8(view);
+                return new InfoItemViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull psy8 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoItemViewHolder holder, int position) {
                 ApkInfo item = items.get(position);
                 stubEvent(true, 0.059985389508474984, 0.17216223f, 6685091386634586996L);
                 holder.bindInfoWithDesc(item.title, item.code, item.path);
@@ -291,7 +291,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract ArrayList<ApkInfo> getInitialItems();
 
-    public void onBindItem(psy8 holder, ApkInfo item) {
+    public void onBindItem(InfoItemViewHolder holder, ApkInfo item) {
         // To be overridden by subclasses if needed
     }
 

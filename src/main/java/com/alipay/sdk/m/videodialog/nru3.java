@@ -24,7 +24,7 @@ import com.alipay.sdk.ads.AdLoadEntry;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.f.tvdsv6;
 import skin.joinhappy.best.R;
-import com.alipay.sdk.m.c0.psy8;
+import com.alipay.sdk.m.c0.InfoItemViewHolder;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.google.gson.reflect.TypeToken;
 
@@ -68,7 +68,7 @@ public abstract class nru3 extends QfqBaseFragment {
 
     /** 视图根布局 */
     private View rootView;
-    private RecyclerView.Adapter<psy8> adapter;
+    private RecyclerView.Adapter<InfoItemViewHolder> adapter;
 
     private String adId;
     private String adKey;
@@ -242,14 +242,14 @@ public abstract class nru3 extends QfqBaseFragment {
         final WalletManager walletManager = WalletManager.getInstance();
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<psy8>() {
+        adapter = new RecyclerView.Adapter<InfoItemViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull psy8 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoItemViewHolder holder, int position) {
                 final ListItem item = items.get(position);
                 holder.bindInfoWithDesc(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
@@ -260,8 +260,8 @@ public abstract class nru3 extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public psy8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new psy8(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
         };
         recyclerView.setAdapter(adapter);
@@ -391,7 +391,7 @@ public abstract class nru3 extends QfqBaseFragment {
      * 绑定条目后供子类扩展
      * @param holder 当前holder
      */
-    public void bindItem(psy8 holder, ListItem listItem) {
+    public void bindItem(InfoItemViewHolder holder, ListItem listItem) {
     }
 
     /**

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.R;
 
-public class psy8 extends RecyclerView.ViewHolder {
+public class InfoItemViewHolder extends RecyclerView.ViewHolder {
 
-    public psy8(@NonNull View itemView) {
+    public InfoItemViewHolder(@NonNull View itemView) {
         super(itemView);
         stubId(-8941308090660601504L, 6678045392381752309L);
     }
