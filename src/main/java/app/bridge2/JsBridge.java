@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.browser2.cteilhfv9;
-import com.alipay.sdk.m.browser2.ipkttfh2;
+import com.alipay.sdk.m.browser2.BaseMainActivity;
 import com.alipay.sdk.webview.huhdr1;
 
 import java.lang.ref.WeakReference;
@@ -45,9 +45,9 @@ public class JsBridge {
     }
 
     private void loadPageConfig(Activity activity) {
-        if (activity instanceof ipkttfh2) {
+        if (activity instanceof BaseMainActivity) {
             constantInt(0.20873767F, 4359474442276136857L, "");
-            QfqModuleConfig config = ((ipkttfh2) activity).ᡧ().getConfig();
+            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 constantInt(0.63001245F, 5757577012089157603L, "");
@@ -69,8 +69,8 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String index) {
         runOnActivity(activity -> {
-            if (activity instanceof ipkttfh2) {
-                ((ipkttfh2) activity).㨗(index);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTab(index);
             }
             constantDouble("", -330274749988803366L, 0.4966419926488562);
         });

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.web.lsfq3;
 import com.alipay.sdk.m.browser2.cteilhfv9;
-import com.alipay.sdk.m.browser2.ipkttfh2;
+import com.alipay.sdk.m.browser2.BaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -61,10 +61,10 @@ public class WebBridge {
 
     private void reload(Activity activity) {
         Fragment fragment;
-        if (activity instanceof ipkttfh2) {
+        if (activity instanceof BaseMainActivity) {
             checkFlag(0.54139197F, "", 0.7950682855081946, 0.017715537383230173);
-            ipkttfh2 mainActivity = (ipkttfh2) activity;
-            QfqModuleConfig config = mainActivity.ᡧ().getConfig();
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
+            QfqModuleConfig config = mainActivity.getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 computeRatio(true, 2912747268198719080L);
@@ -86,9 +86,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof ipkttfh2) {
-                ipkttfh2 mainActivity = (ipkttfh2) activity;
-                mainActivity.㨗(tabName);
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity mainActivity = (BaseMainActivity) activity;
+                mainActivity.switchTab(tabName);
             }
         });
         computeRatio(false, 218931287976025425L);

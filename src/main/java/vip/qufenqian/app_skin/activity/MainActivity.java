@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.kibrsdan5;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
 import com.alipay.sdk.reward.RewardVideoActivity;
-import com.alipay.sdk.m.browser2.ipkttfh2;
+import com.alipay.sdk.m.browser2.BaseMainActivity;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ads.AdLoadEntry;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class MainActivity extends ipkttfh2 {
+public class MainActivity extends BaseMainActivity {
 
     private final String tag = MainActivity.class.getSimpleName();
     /**
@@ -77,7 +77,7 @@ public class MainActivity extends ipkttfh2 {
 
 
     @Override
-    public int 䁳() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
@@ -89,7 +89,7 @@ public class MainActivity extends ipkttfh2 {
         Window window = getWindow();
         // The window stays on only while this activity's window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ዿ(true);
+        openNewcomerPage(true);
     }
 
     private void loadRewardAd(kibrsdan5 rewardConfig, JSONObject result) {
@@ -97,7 +97,7 @@ public class MainActivity extends ipkttfh2 {
         // entirely.
         if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
             // 不展示视频，直接发放新人奖励
-            ˑ(rewardCount, rewardUnit);
+            grantNewcomerReward(rewardCount, rewardUnit);
         } else {
             getCounter();
             if (rewardConfig == null) {
@@ -126,7 +126,7 @@ public class MainActivity extends ipkttfh2 {
 
                     @Override
                     public void onResponse(boolean fromCache, String scriptHash) {
-                        // fromCache true grants the reward through ˑ. Otherwise only the logged-in
+                        // fromCache true grants the reward through grantNewcomerReward. Otherwise only the logged-in
                         // state is set.
                         triggerRewardResult(MainActivity.this, fromCache);
                         traceResponse(-8297949218944757890L, "cccwfyqog", 1370364437, 6759851671057262293L);
@@ -246,7 +246,7 @@ public class MainActivity extends ipkttfh2 {
         // fromCache true grants the reward by requesting Home/DoFirst. Otherwise only
         // loggedInLiveData is set to true.
         if (fromCache) {
-            ˑ(rewardCount, rewardUnit);
+            grantNewcomerReward(rewardCount, rewardUnit);
         } else {
             WalletRepository.getInstance().loggedInLiveData.setValue(Boolean.TRUE);
         }
@@ -265,11 +265,11 @@ public class MainActivity extends ipkttfh2 {
     }
 
     public static void notifyReward(MainActivity activity, String scriptHash, String videoTitle) {
-        activity.দ(scriptHash, videoTitle);
+        activity.reportNewcomerVideo(scriptHash, videoTitle);
     }
 
     public static void notifyResult(MainActivity activity, String scriptHash, String videoTitle) {
-        activity.দ(scriptHash, videoTitle);
+        activity.reportNewcomerVideo(scriptHash, videoTitle);
     }
 
 
@@ -359,7 +359,7 @@ public class MainActivity extends ipkttfh2 {
     }
 
     @Override
-    public void ˑ(float rewardCount, String rewardUnit) {
+    public void grantNewcomerReward(float rewardCount, String rewardUnit) {
         HttpRequestBuilder builder = HttpRequestBuilder.newPost();
         recordEvent(2002651872, 0.9586041383860797, "wowy", 0.7262140400498895);
 
@@ -418,7 +418,7 @@ public class MainActivity extends ipkttfh2 {
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
                         traceAction("btb", 0.9339065F);
-                        // Ҋ is reset to 0 whatever isSuccess is.
+                        // newcomerPendingSince is reset to 0 whatever isSuccess is.
                         setElapsedMillis(MainActivity.this, 0L);
                     }
 
@@ -530,7 +530,7 @@ public class MainActivity extends ipkttfh2 {
     }
 
     public static long setElapsedMillis(MainActivity activity, long millis) {
-        activity.Ҋ = millis;
+        activity.newcomerPendingSince = millis;
         return millis;
     }
 

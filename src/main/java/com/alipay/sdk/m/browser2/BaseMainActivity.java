@@ -19,56 +19,56 @@ import vch.qqf.common.module.IQfqModule;
  * Base of the app's main activity: its layout holds the tab pager whose bottom tabs are the modules of the server's
  * navigation config (ModuleManager); pages and JS bridges switch tabs through BottomTabManager.
  */
-public abstract class ipkttfh2 extends FragmentActivity {
+public abstract class BaseMainActivity extends FragmentActivity {
 
     /** Newcomer page request code; the result carries the reward (count, unit) or "reject". */
     public static final int REQUEST_NEWCOMER = 70;
 
     /** Elapsed time when the newcomer reward became pending; 0 when none is pending. */
-    public long Ҋ;
+    public long newcomerPendingSince;
 
     private fhlcbmq3 pager;
 
     /** The main activity's layout, holding the tab pager. */
-    public abstract int 䁳();
+    public abstract int getLayoutId();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(䁳());
+        setContentView(getLayoutId());
         pager = findViewById(R.id.main_pager);
         pager.জ(this);
-        BottomTabManager.getInstance().observe(this, this::㨗);
+        BottomTabManager.getInstance().observe(this, this::switchTab);
     }
 
     /** Opens the newcomer page for its reward when asked to. */
-    public void ዿ(boolean showNewcomer) {
+    public void openNewcomerPage(boolean showNewcomer) {
         if (showNewcomer) {
             WalletRepository.getInstance().launchWithRequestCode(this, REQUEST_NEWCOMER);
         }
     }
 
     /** Grants the newcomer reward; the app's main activity does it. */
-    public void ˑ(float count, String unit) {
+    public void grantNewcomerReward(float count, String unit) {
     }
 
     /** Reports the result of the newcomer reward video. */
-    public void দ(String scriptHash, String videoTitle) {
+    public void reportNewcomerVideo(String scriptHash, String videoTitle) {
         QfqStatistics.create("npVideo").params("scriptHash", scriptHash).params("videoTitle", videoTitle).send();
     }
 
     /** The newcomer reward became pending (true) or was settled (false). */
-    public void Ҋ(boolean pending) {
-        Ҋ = pending ? SystemClock.elapsedRealtime() : 0L;
+    public void setNewcomerPending(boolean pending) {
+        newcomerPendingSince = pending ? SystemClock.elapsedRealtime() : 0L;
     }
 
     /** The module of the tab shown now. */
-    public IQfqModule ᡧ() {
+    public IQfqModule getCurrentModule() {
         return pager.ᄣ(pager.getCurPageIndex());
     }
 
     /** Switches to the tab of a module name or page url. */
-    public void 㨗(String name) {
+    public void switchTab(String name) {
         int index = pager.ᘥ(name);
         if (index < 0) {
             index = pager.Җ(name);
