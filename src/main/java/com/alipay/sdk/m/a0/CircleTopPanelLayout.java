@@ -12,7 +12,7 @@ import ad.rewardvideo.StringDecoder;
 
 import app.ads7.DensityUtil;
 
-public class gjqdh7 extends ConstraintLayout {
+public class CircleTopPanelLayout extends ConstraintLayout {
 
     private int viewWidth;
     private int viewHeight;
@@ -22,22 +22,22 @@ public class gjqdh7 extends ConstraintLayout {
     private final int topOffset;
     private final int strokeWidth;
 
-    public gjqdh7(Context context) {
+    public CircleTopPanelLayout(Context context) {
         this(context, null);
         computeFlag(-1168215364, 0.52949214f, "");
     }
 
-    public gjqdh7(Context context, AttributeSet attrs) {
+    public CircleTopPanelLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         computeFlag(-498380986, 0.21424371f, "");
     }
 
-    public gjqdh7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CircleTopPanelLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         computeFlag(1790806162, 0.9398213f, "");
     }
 
-    public gjqdh7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CircleTopPanelLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         computeToken(0.9539265f, -7339071709627702736L);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
