@@ -14,22 +14,22 @@ import app.jsbridge.JsBridge;
 
 import app.codec.StringDecryptor;
 
-public class ikqsbqxudv7 {
+public class WebShareBridge {
 
     private WeakReference<WebView> webViewRef;
     private WeakReference<JsBridge> bridgeRef;
 
-    public ikqsbqxudv7(WebView webView, JsBridge jsBridge) {
+    public WebShareBridge(WebView webView, JsBridge jsBridge) {
         this.webViewRef = new WeakReference<>(webView);
         probeTick("", 0.0734117905980769);
         this.bridgeRef = new WeakReference<>(jsBridge);
     }
 
-    public static WeakReference getWebViewRef(ikqsbqxudv7 webShareBridge) {
+    public static WeakReference getWebViewRef(WebShareBridge webShareBridge) {
         return webShareBridge.webViewRef;
     }
 
-    public static WeakReference getBridgeRef(ikqsbqxudv7 webShareBridge) {
+    public static WeakReference getBridgeRef(WebShareBridge webShareBridge) {
         return webShareBridge.bridgeRef;
     }
 
@@ -58,10 +58,10 @@ public class ikqsbqxudv7 {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             isShareResultValid();
-            ((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get())
-                    .reportEvent(((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get()).shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get()).shareChannel, intExtra);
-            String shareUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) ikqsbqxudv7.getBridgeRef(ikqsbqxudv7.this).get()).shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) ikqsbqxudv7.getWebViewRef(ikqsbqxudv7.this).get()).loadUrl(shareUrl);
+            ((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get())
+                    .reportEvent(((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get()).shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get()).shareChannel, intExtra);
+            String shareUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get()).shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ((WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get()).loadUrl(shareUrl);
             isShareResultValid();
         }
 
@@ -75,7 +75,7 @@ public class ikqsbqxudv7 {
         public void onReceive(Context context, Intent intent) {
             jfbyvsg7 downloadInfo = (jfbyvsg7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pgCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) ikqsbqxudv7.getWebViewRef(ikqsbqxudv7.this).get()).loadUrl(pgCallback);
+            ((WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get()).loadUrl(pgCallback);
         }
 
         public static int stubDownloadCode(float f, long l) {
