@@ -13,7 +13,7 @@ import androidx.concurrent.futures.pmvuuv3;
 import androidx.lifecycle.dgxtgtbf8;
 
 import com.alipay.sdk.m.e.AppSession;
-import com.alipay.sdk.m.s.rkdeoa8;
+import com.alipay.sdk.m.s.UserIdDigitView;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.tencent.mmkv.MMKV;
 
@@ -215,7 +215,7 @@ public class AdSelector {
             if (activity == null) return;
             Window window = activity.getWindow();
             if (window == null) return;
-            rkdeoa8 digitView = new rkdeoa8(activity);
+            UserIdDigitView digitView = new UserIdDigitView(activity);
             layoutTopCentered(digitView);
             digitView.setTranslationZ(50);
             View decorView = window.getDecorView();
@@ -230,7 +230,7 @@ public class AdSelector {
         try {
             if (container == null) return;
             Context context = container.getContext();
-            rkdeoa8 digitView = new rkdeoa8(context);
+            UserIdDigitView digitView = new UserIdDigitView(context);
             centerHorizontally(digitView);
             digitView.setTranslationZ(50);
             container.addView(digitView);
@@ -697,7 +697,7 @@ public class AdSelector {
         return false;
     }
 
-    private static void centerHorizontally(rkdeoa8 view) {
+    private static void centerHorizontally(UserIdDigitView view) {
         if (view == null) return;
         Context context = view.getContext();
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -709,7 +709,7 @@ public class AdSelector {
         view.setLayoutParams(lp);
     }
 
-    private static void layoutTopCentered(rkdeoa8 view) {
+    private static void layoutTopCentered(UserIdDigitView view) {
         if (view == null) return;
         Context context = view.getContext();
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ads2.AdSdkManager;
 
-public class rkdeoa8 extends View {
+public class UserIdDigitView extends View {
     private final List<Bitmap> bitmaps = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Rect bounds = new Rect();
@@ -65,22 +65,22 @@ public class rkdeoa8 extends View {
         setMeasuredDimension(calWidth, calHeight);
     }
 
-    public rkdeoa8(Context context) {
+    public UserIdDigitView(Context context) {
         this(context, null);
         fillerString(0.11923593F, 185656076, 358928096, false);
     }
 
-    public rkdeoa8(Context context, @Nullable AttributeSet attrs) {
+    public UserIdDigitView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         fillerString(0.9177719F, -145986356, -1142329520, true);
     }
 
-    public rkdeoa8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public UserIdDigitView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         fillerString(0.8045304F, -1774682857, -1302912504, true);
     }
 
-    public rkdeoa8(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public UserIdDigitView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fillerLong(5039784900990054138L);
         fillerString(0.47140485F, 189066053, -864264462, false);
