@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.web.lsfq3;
-import com.alipay.sdk.m.ads.brujt5;
+import com.alipay.sdk.m.ads.FloatingAdvertView;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 
 import java.util.Locale;
@@ -32,7 +32,7 @@ import vip.qufenqian.app_skin.R;
  */
 public class MyWebViewActivity extends lsfq3 {
 
-    private brujt5 advertView;
+    private FloatingAdvertView advertView;
     private boolean bindRequesting;
     public boolean exitRequested;
     private boolean skipNextCallback;
@@ -139,7 +139,7 @@ public class MyWebViewActivity extends lsfq3 {
                         advertView = null;
                     }
                     if (!ad.closeAdvert) {
-                        advertView = new brujt5(this, ad);
+                        advertView = new FloatingAdvertView(this, ad);
                         advertView.setListener(new AdContainer.AdEventListener() {
 
                             @Override
@@ -179,7 +179,7 @@ public class MyWebViewActivity extends lsfq3 {
     }
 
 
-    public static brujt5 getAdView(MyWebViewActivity activity) {
+    public static FloatingAdvertView getAdView(MyWebViewActivity activity) {
         return activity.advertView;
     }
 

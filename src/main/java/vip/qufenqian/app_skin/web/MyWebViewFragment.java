@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.brujt5;
+import com.alipay.sdk.m.ads.FloatingAdvertView;
 import com.alipay.sdk.m.browser2.cteilhfv9;
 import com.alipay.sdk.ad.web.WebPageFragment;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class MyWebViewFragment extends WebPageFragment {
 
-    private brujt5 advertView;
+    private FloatingAdvertView advertView;
 
     private View rootView;
 
@@ -175,7 +175,7 @@ public class MyWebViewFragment extends WebPageFragment {
                     }
                     if (!ad.closeAdvert) {
                         // The view is built with the host activity as context.
-                        advertView = new brujt5(getActivity(), ad);
+                        advertView = new FloatingAdvertView(getActivity(), ad);
                         advertView.setListener(new AdContainer.AdEventListener() {
                             private void positionAd(lskvlqww5 ad) {
                                 ad.setSize(
@@ -209,7 +209,7 @@ public class MyWebViewFragment extends WebPageFragment {
         }
     }
 
-    public static brujt5 getAdView(MyWebViewFragment fragment) {
+    public static FloatingAdvertView getAdView(MyWebViewFragment fragment) {
         return fragment.advertView;
     }
 

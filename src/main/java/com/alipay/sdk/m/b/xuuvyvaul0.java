@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.brujt5;
+import com.alipay.sdk.m.ads.FloatingAdvertView;
 import com.alipay.sdk.ad.web.WebPageFragment;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.tencent.smtt.sdk.WebView;
@@ -35,7 +35,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
 
     private boolean Ң;
     private boolean ឆ;
-    private brujt5 ᥳ;
+    private FloatingAdvertView ᥳ;
     private View 㢻;
     public boolean ῢ;
     public Object ₵;
@@ -186,7 +186,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
                     }
                     if (!info.closeAdvert) {
                         㨗(845073219, "", 0.42828699249282687);
-                        ᥳ = new brujt5(getActivity(), info);
+                        ᥳ = new FloatingAdvertView(getActivity(), info);
                         ᥳ.setListener(new AdViewCallback.AdEventListener() {
 
                             private void জ(lskvlqww5 info) {
@@ -238,7 +238,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
         }
     }
 
-    public static brujt5 㳞(xuuvyvaul0 fragment) {
+    public static FloatingAdvertView 㳞(xuuvyvaul0 fragment) {
         return fragment.ᥳ;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.web.lsfq3;
-import com.alipay.sdk.m.ads.brujt5;
+import com.alipay.sdk.m.ads.FloatingAdvertView;
 import skin.joinhappy.best.R;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 
@@ -27,9 +27,9 @@ public abstract class lsvbfm4 extends lsfq3 {
 
     public boolean closing;
 
-    private brujt5 advertView;
+    private FloatingAdvertView advertView;
 
-    public static brujt5 getAdvertView(lsvbfm4 activity) {
+    public static FloatingAdvertView getAdvertView(lsvbfm4 activity) {
         return activity.advertView;
     }
 
@@ -134,7 +134,7 @@ public abstract class lsvbfm4 extends lsfq3 {
                         advertView = null;
                     }
                     if (!advert.closeAdvert) {
-                        advertView = new brujt5(activity, advert);
+                        advertView = new FloatingAdvertView(activity, advert);
                         trace();
                         advertView.setListener(new AdContainer.AdEventListener() {
                             @Override

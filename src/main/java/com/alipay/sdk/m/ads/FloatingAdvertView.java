@@ -24,9 +24,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 广告飘窗
  */
-public class brujt5 extends FloatingAdWindow {
+public class FloatingAdvertView extends FloatingAdWindow {
 
-    public brujt5(Activity activity, lskvlqww5 config) {
+    public FloatingAdvertView(Activity activity, lskvlqww5 config) {
         super(activity, config);
         checkFlag(0.61098695F, 0.8254388F, "");
     }
