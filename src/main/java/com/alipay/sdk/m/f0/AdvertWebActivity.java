@@ -21,7 +21,7 @@ import ad.loader.AdContainer;
 
 import app.util2.ToastHelper;
 
-public abstract class lsvbfm4 extends lsfq3 {
+public abstract class AdvertWebActivity extends lsfq3 {
     private boolean binding;
     private boolean pendingBind;
 
@@ -29,7 +29,7 @@ public abstract class lsvbfm4 extends lsfq3 {
 
     private FloatingAdvertView advertView;
 
-    public static FloatingAdvertView getAdvertView(lsvbfm4 activity) {
+    public static FloatingAdvertView getAdvertView(AdvertWebActivity activity) {
         return activity.advertView;
     }
 
@@ -107,7 +107,7 @@ public abstract class lsvbfm4 extends lsfq3 {
         synchronized (this.lock) {
             trace();
 
-            lsvbfm4 activity = this;
+            AdvertWebActivity activity = this;
 
             ViewGroup parent = findViewById(R.id.root);
             if (parent == null) {
@@ -149,7 +149,7 @@ public abstract class lsvbfm4 extends lsfq3 {
                             }
 
                             private void updateAdPosition(lskvlqww5 advert) {
-                                advert.setSize(getAdvertView(lsvbfm4.this).getWidth(), getAdvertView(lsvbfm4.this).getHeight());
+                                advert.setSize(getAdvertView(AdvertWebActivity.this).getWidth(), getAdvertView(AdvertWebActivity.this).getHeight());
                                 blendRatio(0.7328579777132256, 4035331237306586549L, -6552315690753076476L, 1444879266);
                                 runScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                             }
