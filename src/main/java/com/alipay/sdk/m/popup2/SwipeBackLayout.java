@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.codec.StringDecryptor;
 
-public class xmwqmkgg7 extends RelativeLayout {
+public class SwipeBackLayout extends RelativeLayout {
     private ViewGroup parentView;//the parentView that contains this sliding view
     private int viewWidth;//the width with pixel
     private int lastX;//last touch x
@@ -28,9 +28,9 @@ public class xmwqmkgg7 extends RelativeLayout {
     private boolean isHorizontalDrag = false;//is dragging right now
     private int absVelocityX;
     private int maxFlingVelocity;
-    private u1123 slidingListener; // callback
+    private OnSlidingListener slidingListener; // callback
 
-    public xmwqmkgg7(Context context) {
+    public SwipeBackLayout(Context context) {
         this(context, null);
     }
 
@@ -167,7 +167,7 @@ public class xmwqmkgg7 extends RelativeLayout {
         }
     }
 
-    public void setOnSlidingListener(u1123 slidingListener) {
+    public void setOnSlidingListener(OnSlidingListener slidingListener) {
         this.slidingListener = slidingListener;
     }
 
@@ -178,11 +178,11 @@ public class xmwqmkgg7 extends RelativeLayout {
         maxFlingVelocity = configuration.getMaximumFlingVelocity();
     }
 
-    public xmwqmkgg7(Context context, AttributeSet attrs) {
+    public SwipeBackLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public xmwqmkgg7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SwipeBackLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initScroller(context);
     }
@@ -194,7 +194,7 @@ public class xmwqmkgg7 extends RelativeLayout {
         velocityTracker.addMovement(event);
     }
 
-    public interface u1123 {
+    public interface OnSlidingListener {
         void onSlideFinished();
     }
 
