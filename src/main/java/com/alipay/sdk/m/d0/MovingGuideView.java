@@ -24,7 +24,7 @@ import java.util.Random;
  * 在指定范围内自动斜向移动的悬浮视图
  *
  */
-public class owiswqbr7 extends FrameLayout {
+public class MovingGuideView extends FrameLayout {
 
     /**
      * 移动取值控制
@@ -70,19 +70,19 @@ public class owiswqbr7 extends FrameLayout {
 
     private LifecycleObserver lifecycleObserver;
 
-    public owiswqbr7(@NonNull Context context) {
+    public MovingGuideView(@NonNull Context context) {
         this(context, null);
     }
 
-    public owiswqbr7(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public MovingGuideView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public owiswqbr7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public MovingGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public owiswqbr7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public MovingGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         angle = 60;
         maxDuration = 5000L;
@@ -96,7 +96,7 @@ public class owiswqbr7 extends FrameLayout {
         }
     }
 
-    public static void showAfterLayout(owiswqbr7 movingGuideView, boolean random) {
+    public static void showAfterLayout(MovingGuideView movingGuideView, boolean random) {
         movingGuideView.show(random);
     }
 
@@ -110,15 +110,15 @@ public class owiswqbr7 extends FrameLayout {
         scheduleMove();
     }
 
-    public static void restartMove(owiswqbr7 movingGuideView) {
+    public static void restartMove(MovingGuideView movingGuideView) {
         movingGuideView.scheduleMove();
     }
 
-    public static boolean isStopped(owiswqbr7 movingGuideView) {
+    public static boolean isStopped(MovingGuideView movingGuideView) {
         return movingGuideView.stopped;
     }
 
-    public static boolean setMoving(owiswqbr7 movingGuideView, boolean moving) {
+    public static boolean setMoving(MovingGuideView movingGuideView, boolean moving) {
         return movingGuideView.moving = moving;
     }
 
@@ -147,10 +147,10 @@ public class owiswqbr7 extends FrameLayout {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // 循环移动
-                    if (isStopped(owiswqbr7.this)) {
-                        setMoving(owiswqbr7.this, false);
+                    if (isStopped(MovingGuideView.this)) {
+                        setMoving(MovingGuideView.this, false);
                     } else {
-                        restartMove(owiswqbr7.this);
+                        restartMove(MovingGuideView.this);
                     }
                 }
             });
@@ -276,7 +276,7 @@ public class owiswqbr7 extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    showAfterLayout(owiswqbr7.this, animated);
+                    showAfterLayout(MovingGuideView.this, animated);
                 }
             });
         } else {
