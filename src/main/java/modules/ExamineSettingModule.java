@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotations.ModuleIds;
 
-import com.alipay.sdk.m.user.bivrrxma3;
+import com.alipay.sdk.m.user.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,7 +14,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class ExamineSettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return bivrrxma3.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     public static void applySetting(boolean enabled) {

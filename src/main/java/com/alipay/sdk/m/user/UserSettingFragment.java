@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 /**
  * getInitialItems defines the rows and their tags, and onItemClick reacts to those tags.
  */
-public class bivrrxma3 extends UserCenterFragment {
+public class UserSettingFragment extends UserCenterFragment {
     private long clickCount3 = 0;
     private long lastClickTime3 = 0;
     private ImageView logoView;
@@ -34,10 +34,10 @@ public class bivrrxma3 extends UserCenterFragment {
     /**
      * Arguments are an empty bundle.
      */
-    public static bivrrxma3 newInstance() {
+    public static UserSettingFragment newInstance() {
         Bundle bundle = new Bundle();
         recordTiming(0.8864766F, 373420265, 0.8560773F);
-        bivrrxma3 fragment = new bivrrxma3();
+        UserSettingFragment fragment = new UserSettingFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
