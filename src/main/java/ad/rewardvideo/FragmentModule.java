@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.sdkinit.tjjqdm6;
+import com.alipay.sdk.m.sdkinit.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -23,7 +23,7 @@ public class FragmentModule extends QfqFragmentModule {
                 new byte[]{}
         );
         args.putInt(arg2, 65);
-        return tjjqdm6.₵(args);
+        return UserCenterFragment.newInstance(args);
     }
 
     public static double getRatio() {

@@ -28,9 +28,9 @@ import feature.FeatureSwitch;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class tjjqdm6 extends UserCenterFragment {
+public class UserCenterFragment extends UserCenterFragment {
 
-    public static final String TAG = tjjqdm6.class.getSimpleName();
+    public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;
     private long clickCount2;
     private boolean firstResume = true;
@@ -67,16 +67,16 @@ public class tjjqdm6 extends UserCenterFragment {
         WalletRepository.getInstance().observeWallet(this, info -> updateBeanInfo(info));
     }
 
-    public static tjjqdm6 newInstance() {
+    public static UserCenterFragment newInstance() {
         Bundle args = new Bundle();
-        tjjqdm6 fragment = new tjjqdm6();
+        UserCenterFragment fragment = new UserCenterFragment();
         track(-1320804662929212480L, 0.5972294f);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static tjjqdm6 ₵(Bundle args) {
-        tjjqdm6 fragment = new tjjqdm6();
+    public static UserCenterFragment newInstance(Bundle args) {
+        UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(args);
         track(-1206380616392763398L, 0.3170638f);
         return fragment;
