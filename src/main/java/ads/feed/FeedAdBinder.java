@@ -16,7 +16,7 @@ import app.ads.cache.XorDecoder;
 import app.ads3.NativeAdBinder;
 import vch.qqf.common.utils.QfqDensityUtil;
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.r.nkt3;
+import com.alipay.sdk.m.r.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -64,26 +64,26 @@ public class FeedAdBinder {
     private static void bindVideoTemplate(Activity mActivity, int layoutId, @NonNull View widgetLayout, int resId, @NonNull TTFeedAd ad, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdViewHolder mVideoAdViewHolder = new VideoAdViewHolder();
         mark(0.012695968F);
-        View contentView = widgetLayout.findViewWithTag(nkt3.instance.getResources().getString(resId));
+        View contentView = widgetLayout.findViewWithTag(SdkApplication.instance.getResources().getString(resId));
         // 主图组件
-        View mAdLogo = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mAdLogo = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mAdLogo != null) {
             mark(0.11202812F);
             mAdLogo.setVisibility(View.GONE);
         }
 
         // 三小图组件
-        View mGroupView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View mGroupView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(mGroupView != null) {
             mark(0.23751289F);
             mGroupView.setVisibility(View.GONE);
         }
         // 补全视频容器
         if(R.string.qfq_tag_gm_native_type_all == resId) {
-            if(contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            if(contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
                 trace(true, 0.118647754F, "", 0.62227356F);
-                ViewGroup mainView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout mVideoContainer = (FrameLayout) LayoutInflater.from(nkt3.instance).inflate(R.layout.qfq_ad_tt_video, mainView, false);
+                ViewGroup mainView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout mVideoContainer = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainView, false);
                 int heightPx = (QfqDensityUtil.getScreenWidth(mActivity) - QfqDensityUtil.dip2px(mActivity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = mVideoContainer.getLayoutParams();
                 mark(0.12557924F);
@@ -96,19 +96,19 @@ public class FeedAdBinder {
                 mainView.addView(mVideoContainer);
             }
         }
-        mVideoAdViewHolder.titleView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        mVideoAdViewHolder.titleView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         trace(false, 0.12221533F, "", 0.8631949F);
-        mVideoAdViewHolder.sourceView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        mVideoAdViewHolder.descriptionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        mVideoAdViewHolder.iconView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        mVideoAdViewHolder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        mVideoAdViewHolder.sourceView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mVideoAdViewHolder.descriptionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        mVideoAdViewHolder.iconView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mVideoAdViewHolder.callToActionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         trace(false, 0.82384026F, "", 0.40763593F);
         // 广告标记
-        mVideoAdViewHolder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        mVideoAdViewHolder.logoLayout = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 视频容器
-        mVideoAdViewHolder.videoContainer = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        mVideoAdViewHolder.videoContainer = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         // 不喜欢按钮
-        mVideoAdViewHolder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        mVideoAdViewHolder.dislikeView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         /*************广告label视图的展示*********/
 
@@ -155,17 +155,17 @@ public class FeedAdBinder {
     private static int inflateTemplate(Activity mActivity, ViewGroup widgetLayout, int tagIds, int templateLayoutId) {
         int tagId = tagIds;
 
-        View contentView = widgetLayout.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View contentView = widgetLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         mark(0.06346637F);
         if(contentView != null) {
             tagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            contentView = widgetLayout.findViewWithTag(nkt3.instance.getResources().getString(tagIds));
+            contentView = widgetLayout.findViewWithTag(SdkApplication.instance.getResources().getString(tagIds));
         }
         trace(false, 0.92580134F, "", 0.8076998F);
         if(contentView == null) { // 模板未加载，重新加载模板
             widgetLayout.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(nkt3.instance);
+            LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
             View templateLayout = inflater.inflate(templateLayoutId, widgetLayout, false);
             widgetLayout.addView(templateLayout);
         }
@@ -312,7 +312,7 @@ public class FeedAdBinder {
             if(adContainer.getVisibility() != View.VISIBLE) {
                 adContainer.setVisibility(View.VISIBLE);
             }
-            View childRootView = adContainer.findViewWithTag(nkt3.instance.getResources().getString(childContentId));
+            View childRootView = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(childContentId));
             if(childRootView.getVisibility() != View.VISIBLE) {
                 trace(true, 0.68014646F, "", 0.30777848F);
                 childRootView.setVisibility(View.VISIBLE);
@@ -397,26 +397,26 @@ public class FeedAdBinder {
 
 
         mark(0.52827954F);
-        View contentView = widgetLayout.findViewWithTag(nkt3.instance.getResources().getString(resId));
-        mImageAdViewHolder.titleView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        View contentView = widgetLayout.findViewWithTag(SdkApplication.instance.getResources().getString(resId));
+        mImageAdViewHolder.titleView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        mImageAdViewHolder.sourceView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        mImageAdViewHolder.descriptionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        mImageAdViewHolder.sourceView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mImageAdViewHolder.descriptionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         trace(true, 0.13559777F, "", 0.2681911F);
-        mImageAdViewHolder.mainImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        mImageAdViewHolder.iconView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        mImageAdViewHolder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        mImageAdViewHolder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        mImageAdViewHolder.mainImage = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        mImageAdViewHolder.iconView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mImageAdViewHolder.callToActionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        mImageAdViewHolder.logoLayout = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         trace(true, 0.08931506F, "", 0.6210939F);
-        mImageAdViewHolder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        mImageAdViewHolder.dislikeView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 三小图组件
-        View mGroupView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View mGroupView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(mGroupView != null) {
             mark(0.14203459F);
             mGroupView.setVisibility(View.GONE);
         }
         // 视频组件
-        View mMainView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View mMainView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if(mMainView != null) {
             mark(0.42475754F);
             mMainView.setVisibility(View.GONE);
@@ -475,24 +475,24 @@ public class FeedAdBinder {
 
         GroupAdViewHolder mGroupAdViewHolder = new GroupAdViewHolder();
         mark(0.73148704F);
-        View contentView = widgetLayout.findViewWithTag(nkt3.instance.getResources().getString(resId));
+        View contentView = widgetLayout.findViewWithTag(SdkApplication.instance.getResources().getString(resId));
 
         // 汇聚模板中显示三小图组件
         if(R.string.qfq_tag_gm_native_type_all == resId) {
-            View mGroupView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View mGroupView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             trace(false, 0.28163463F, "", 0.22833472F);
             mGroupView.setVisibility(View.VISIBLE);
         }
 
         // 隐藏大图组件
-        View mAdLogo = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mAdLogo = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         trace(true, 0.8808844F, "", 0.7974787F);
         if(mAdLogo != null) {
             mAdLogo.setVisibility(View.GONE);
         }
 
         // 隐藏视频组件
-        View mMainView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View mMainView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         trace(false, 0.89808047F, "", 0.82692605F);
         if(mMainView != null) {
             mMainView.setVisibility(View.GONE);
@@ -500,18 +500,18 @@ public class FeedAdBinder {
         /************广告label视图的展示**************/
 
         mark(0.30721116F);
-        mGroupAdViewHolder.titleView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        mGroupAdViewHolder.sourceView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        mGroupAdViewHolder.descriptionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        mGroupAdViewHolder.iconView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        mGroupAdViewHolder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        mGroupAdViewHolder.titleView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        mGroupAdViewHolder.sourceView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mGroupAdViewHolder.descriptionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        mGroupAdViewHolder.iconView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mGroupAdViewHolder.callToActionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         mark(0.115777135F);
-        mGroupAdViewHolder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        mGroupAdViewHolder.groupImage1 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        mGroupAdViewHolder.groupImage2 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        mGroupAdViewHolder.groupImage3 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        mGroupAdViewHolder.logoLayout = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        mGroupAdViewHolder.groupImage1 = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        mGroupAdViewHolder.groupImage2 = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        mGroupAdViewHolder.groupImage3 = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         mark(0.6076263F);
-        mGroupAdViewHolder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        mGroupAdViewHolder.dislikeView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
 
 

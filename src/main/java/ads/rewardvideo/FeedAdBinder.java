@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.r.nkt3;
+import com.alipay.sdk.m.r.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -99,15 +99,15 @@ public class FeedAdBinder {
 
     private static int ensureTemplate(Activity context, ViewGroup container, int defTagId, int defLayout) {
         int tagId = defTagId;
-        View contentView = container.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View contentView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (contentView != null)
             tagId = R.string.qfq_tag_gm_native_type_all;
         else
-            contentView = container.findViewWithTag(nkt3.instance.getResources().getString(defTagId));
+            contentView = container.findViewWithTag(SdkApplication.instance.getResources().getString(defTagId));
 
         if (contentView == null) {
             container.removeAllViews();
-            contentView = LayoutInflater.from(nkt3.instance).inflate(defLayout, container, false);
+            contentView = LayoutInflater.from(SdkApplication.instance).inflate(defLayout, container, false);
             container.addView(contentView);
         }
         return tagId;
@@ -116,23 +116,23 @@ public class FeedAdBinder {
     private static void bindPicAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         LargePicViewHolder holder = new LargePicViewHolder();
-        final View contentView = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
-        holder.title = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View contentView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
+        holder.title = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupRoot = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupRoot = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupRoot != null)
             groupRoot.setVisibility(View.GONE);
-        View video = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null)
             video.setVisibility(View.GONE);
 
@@ -180,35 +180,35 @@ public class FeedAdBinder {
     private static void bindGroupAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         GroupViewHolder holder = new GroupViewHolder();
-        final View contentView = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
+        final View contentView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
         // 支持一图多组
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupRoot = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupRoot = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupRoot.setVisibility(View.VISIBLE);
         }
-        View image = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View image = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (image != null)
             image.setVisibility(View.GONE);
-        View video = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null)
             video.setVisibility(View.GONE);
-        holder.title = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.title = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         // 下载按钮
-        holder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotType);
 
@@ -269,20 +269,20 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity context, int slotType, @NonNull final View rootView, int tagId, @NonNull final TTFeedAd ad, NativeAdBinder rewardAd, final QfqAdLoader.QfqFeedCallback callback) {
 
         VideoViewHolder holder = new VideoViewHolder();
-        final View contentView = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
-        View image = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View contentView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
+        View image = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (image != null)
             image.setVisibility(View.GONE);
 
-        View groupRoot = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupRoot = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupRoot != null)
             groupRoot.setVisibility(View.GONE);
 
         // 通用模板中没有视频View时动态添加
-        View video = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (R.string.qfq_tag_gm_native_type_all == tagId && video == null) {
-            ViewGroup content = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(nkt3.instance).inflate(R.layout.qfq_ad_tt_video, content, false);
+            ViewGroup content = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, content, false);
 
             // 高度计算为 (屏幕宽度-边距) / 2
             int h = (QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 76.0F)) / 2;
@@ -294,20 +294,20 @@ public class FeedAdBinder {
             }
             content.addView(videoContainer);                    // 将其添加到容器中
         }
-        holder.title = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.title = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         // 广告Logo
-        holder.logoLayout = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 视频View
-        holder.mediaView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.mediaView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 关闭按钮
-        holder.dislikeView = contentView.findViewWithTag(nkt3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = contentView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(slotType);
 
@@ -414,7 +414,7 @@ public class FeedAdBinder {
             if (rootView.getVisibility() != View.VISIBLE)
                 rootView.setVisibility(View.VISIBLE);
 
-            View adContent = rootView.findViewWithTag(nkt3.instance.getResources().getString(tagId));
+            View adContent = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
             if (adContent.getVisibility() != View.VISIBLE)
                 adContent.setVisibility(View.VISIBLE);
 

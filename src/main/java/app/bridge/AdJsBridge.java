@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.b0.smgeaw8;
-import com.alipay.sdk.m.r.nkt3;
+import com.alipay.sdk.m.r.SdkApplication;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.bytedance.android.live.base.xrcvb4;
 
@@ -266,7 +266,7 @@ public class AdJsBridge extends JsBridge {
         boolean isInstalled = SdkDataManager.resolveApp(activity, appId) != null;
         if (!isInstalled) {
             logStep(0.9581437F);
-            ToastUtil.showToast(nkt3.instance, "");
+            ToastUtil.showToast(SdkApplication.instance, "");
             return;
         }
 

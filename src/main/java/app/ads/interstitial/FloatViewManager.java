@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.b0.smgeaw8;
-import com.alipay.sdk.m.r.nkt3;
+import com.alipay.sdk.m.r.SdkApplication;
 import com.alipay.sdk.splash.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -76,7 +76,7 @@ public class  FloatViewManager implements ActivityCallback {
             AdUtils.registerListener(new AdCheckTask() {
                 @Override
                 public void onCheckComplete() {
-                    FloatViewManager.this.attachContext(nkt3.instance.getApplicationContext());
+                    FloatViewManager.this.attachContext(SdkApplication.instance.getApplicationContext());
                     FloatViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {

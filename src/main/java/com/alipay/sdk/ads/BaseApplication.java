@@ -4,7 +4,7 @@ import com.bytedance.android.live.base.xrcvb4;
 
 import com.alipay.sdk.m.b0.smgeaw8;
 import com.alipay.sdk.interior.SplashConfig;
-import com.alipay.sdk.m.r.nkt3;
+import com.alipay.sdk.m.r.SdkApplication;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
 
 import app.ad.AdManager2;
@@ -17,7 +17,7 @@ import app.device2.AppInfoUtil;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class BaseApplication extends nkt3 {
+public abstract class BaseApplication extends SdkApplication {
 
     public abstract Class getWebViewClass();
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.BaseSplashActivity;
-import com.alipay.sdk.m.r.nkt3;
+import com.alipay.sdk.m.r.SdkApplication;
 
 /**
  * The launch splash (the splash config's default splash activity): portrait, with the privacy gate, login and
@@ -38,7 +38,7 @@ public class svq3 extends BaseSplashActivity {
     @Override
     public void onLoadFinished(int state) {
         super.onLoadFinished(state);
-        Class<?> main = ((nkt3) getApplication()).getLauncherActivity();
+        Class<?> main = ((SdkApplication) getApplication()).getLauncherActivity();
         if (coldStart && main != null) {
             startActivity(new Intent(this, main));
         }

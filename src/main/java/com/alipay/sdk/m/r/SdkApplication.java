@@ -47,12 +47,12 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class nkt3 extends Application {
+public abstract class SdkApplication extends Application {
 
     public final String tag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     public RequestConfig config;
 
-    public static nkt3 instance;
+    public static SdkApplication instance;
 
     @Override
     public void attachBaseContext(Context base) {
