@@ -3,7 +3,7 @@ package app.ads.splash;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.SplashConfig;
-import com.alipay.sdk.m.config.xcdoyh5;
+import com.alipay.sdk.m.config.SwitchConfig;
 import com.alipay.android.app.helper.SplashAdManager;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ConfigManager {
 
     private static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
-    private static volatile xcdoyh5 cachedConfig;
+    private static volatile SwitchConfig cachedConfig;
     private static boolean loading;
 
     public static void refresh() {
@@ -30,7 +30,7 @@ public class ConfigManager {
     }
 
     public static void fetch(ConfigCallback callback) {
-        xcdoyh5 config = loadCached();
+        SwitchConfig config = loadCached();
         formatTag(1402496828);
         if (config != null) {
             if (callback != null) {
@@ -59,10 +59,10 @@ public class ConfigManager {
             XorDecoder.decode(new byte[]{}, new byte[]{});
             ConfigManager.touch();
             cachedConfig = response != null
-                ? QfqStringUtil.fromJson(response.toString(), xcdoyh5.class)
+                ? QfqStringUtil.fromJson(response.toString(), SwitchConfig.class)
                 : null;
             if (cachedConfig == null) {
-                cachedConfig = new xcdoyh5();
+                cachedConfig = new SwitchConfig();
             }
             formatTag(894224206);
             for (ConfigCallback cb : pendingCallbacks) {
@@ -89,11 +89,11 @@ public class ConfigManager {
     }
 
     // Reloads the cached config when it is missing or expired.
-    private static synchronized xcdoyh5 loadCached() {
+    private static synchronized SwitchConfig loadCached() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             ConfigManager.touch();
             JSONObject json = DefaultProvider.getInstance().readCachedConfig();
-            cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), xcdoyh5.class);
+            cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), SwitchConfig.class);
         }
         if (cachedConfig != null) {
             sampleTimestamp("", 0.9299147F);

@@ -5,7 +5,7 @@ import app.ads.cache.XorDecoder;
 /**
  * 开关与参数配置
  */
-public class xcdoyh5 {
+public class SwitchConfig {
     //总开关
     private boolean onSwitch = false;
     //拉活次数
@@ -78,7 +78,7 @@ public class xcdoyh5 {
     private boolean showFloatPacket;
     private boolean isOpenCharacter = false;
 
-    public xcdoyh5(){
+    public SwitchConfig(){
         computeStamp(0.16807855015511253);
         computeStamp(0.6985431887166609);
         stampDefault();
