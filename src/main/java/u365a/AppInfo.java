@@ -1,7 +1,7 @@
 package u365a;
 
 import app.ads.cache.XorDecoder;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.blankj.utilcode.util.Utils;
 import provider.TextProvider;
 
@@ -20,7 +20,7 @@ public class AppInfo {
     }
 
     public static String getPrimaryText() {
-        if (smgeaw8.getInstance().getConfig().isFastMode()) {
+        if (SdkInitManager.getInstance().getConfig().isFastMode()) {
             return isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedLong("", true, -843594909);
@@ -28,7 +28,7 @@ public class AppInfo {
     }
 
     public static String getDescriptionText() {
-        if (smgeaw8.getInstance().getConfig().isFastMode()) {
+        if (SdkInitManager.getInstance().getConfig().isFastMode()) {
             return isDebugMode() ? XorDecoder.decode(new byte[]{}, new byte[]{}) : XorDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedLongValue(3396981037388021677L, -856587062, false, 5806691534336035707L);
@@ -40,7 +40,7 @@ public class AppInfo {
     }
 
     public static boolean isDebugMode() {
-        return smgeaw8.getInstance().getConfig().isDebug();
+        return SdkInitManager.getInstance().getConfig().isDebug();
     }
 
     public static String getLocalizedText(String key, boolean fallback) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.android.live.base.xrcvb4;
@@ -172,11 +172,11 @@ public abstract class JsBridge extends WebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdUtils.getStatusBarHeight(activityRef.get()));
         map.put("isNotch", AdUtils.isFullScreen(activityRef.get()));
-        map.put("debug", smgeaw8.getInstance().getConfig().isDebug());
-        map.put("channel", smgeaw8.getInstance().getConfig().getLocale());
+        map.put("debug", SdkInitManager.getInstance().getConfig().isDebug());
+        map.put("channel", SdkInitManager.getInstance().getConfig().getLocale());
         map.put("reallyChannel", AdUtils.getAppVersion());
         map.put("umengChannel", ChannelUtil.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", smgeaw8.getInstance().getConfig().getChannel());
+        map.put("checkedPrivacyChannel", SdkInitManager.getInstance().getConfig().getChannel());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -303,7 +303,7 @@ public abstract class JsBridge extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        smgeaw8.getInstance().logout(getActivity(), "1".equals(clearCache));
+        SdkInitManager.getInstance().logout(getActivity(), "1".equals(clearCache));
     }
 
     @JavascriptInterface
@@ -359,7 +359,7 @@ public abstract class JsBridge extends WebBridge {
     private void updateLoginState(boolean success) {
         if (success && WalletRepository.getInstance().getUserInfo() != null) {
             WalletRepository.getInstance().getUserInfo().alipay = 1;
-            smgeaw8.getInstance().fetchRemoteConfig(null);
+            SdkInitManager.getInstance().fetchRemoteConfig(null);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void startAlipayAuth(Activity activity, FeedAdRequester.LoadCallback callback) {
-        RequestConfig config = smgeaw8.getInstance().getConfig();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         SdkDelegate.getInstance().loadFeedAd(
                 activity,
                 config.getAppKey(),
@@ -398,7 +398,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     public void startXcxAuth(Activity activity) {
-        String wechatAppId = smgeaw8.getInstance().getWeChatAppId(activity);
+        String wechatAppId = SdkInitManager.getInstance().getWeChatAppId(activity);
         try {
             WeChatHelper.launchMiniProgram(activity, wechatAppId, "gh_placeholder", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(AdUtils.getCachedToken(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
@@ -407,7 +407,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void startWechatAuth(Activity activity) {
-        String wechatAppId = smgeaw8.getInstance().getWeChatAppId(activity);
+        String wechatAppId = SdkInitManager.getInstance().getWeChatAppId(activity);
         WeChatHelper.sendAuthRequest(activity, wechatAppId);
     }
 

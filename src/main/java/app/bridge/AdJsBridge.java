@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.msjrrk1;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.r.SdkApplication;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.bytedance.android.live.base.xrcvb4;
@@ -64,7 +64,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return smgeaw8.getInstance().getConfig().isDebug();
+        return SdkInitManager.getInstance().getConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -262,7 +262,7 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void doBindWechat(Activity activity) {
-        String appId = smgeaw8.getInstance().getWeChatAppId(activityRef.get());
+        String appId = SdkInitManager.getInstance().getWeChatAppId(activityRef.get());
         boolean isInstalled = SdkDataManager.resolveApp(activity, appId) != null;
         if (!isInstalled) {
             logStep(0.9581437F);

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * The lock smgeaw8 holds while it reads its trace state.
+ * The lock SdkInitManager holds while it reads its trace state.
  */
 public class NavigationLock {
 

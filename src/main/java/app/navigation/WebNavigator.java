@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.webview.huhdr1;
 import com.bytedance.android.live.base.qebice6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -103,8 +103,8 @@ public class WebNavigator {
         String separator = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
         return prefix + currentTimeMillis + separator + AppInfoUtil.getVersionNameCached(context) +
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.getInstance().getConfig().getChannel() +
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.getInstance().getConfig().getAppKey();
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getChannel() +
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppKey();
     }
 
     public static void reportEnvironment(Activity context) {
@@ -172,8 +172,8 @@ public class WebNavigator {
         String versionName = AppInfoUtil.getVersionNameCached(context);
         String separator = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
-        return prefix + versionName + separator + smgeaw8.getInstance().getConfig().getChannel() +
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + smgeaw8.getInstance().getConfig().getAppKey();
+        return prefix + versionName + separator + SdkInitManager.getInstance().getConfig().getChannel() +
+                StringDecoder.decodeString(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getConfig().getAppKey();
     }
 
     public static void launchWebActivity(Activity context) {

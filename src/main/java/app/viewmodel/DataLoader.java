@@ -3,7 +3,7 @@ package app.viewmodel;
 import vch.qqf.common.loader.QfqDataLoader;
 
 /**
- * The app's data loader handed to the common library at start (smgeaw8 puts it into QfqSdkInfo).
+ * The app's data loader handed to the common library at start (SdkInitManager puts it into QfqSdkInfo).
  */
 public class DataLoader implements QfqDataLoader {
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * The callback smgeaw8 keeps for the SDK start (set, read and cleared there).
+ * The callback SdkInitManager keeps for the SDK start (set, read and cleared there).
  */
 public interface SdkCallback {
 }

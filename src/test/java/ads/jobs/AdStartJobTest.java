@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,9 +30,9 @@ public class AdStartJobTest {
 
     @Test
     public void sdkEntryFetchesTheAdConfig() throws Exception {
-        // The start calls this entry once the user agreed to the privacy page (smgeaw8.startIfAllowed).
+        // The start calls this entry once the user agreed to the privacy page (SdkInitManager.startIfAllowed).
         Application application = RuntimeEnvironment.getApplication();
-        app.ad.AdManager2.initWithListener(application, smgeaw8.getInstance().getConfig().buildRequest(application), null);
+        app.ad.AdManager2.initWithListener(application, SdkInitManager.getInstance().getConfig().buildRequest(application), null);
         long deadline = System.currentTimeMillis() + 10_000;
         while ((AdSdkManager.getInstance().getAdConfig() == null || AdManager2.getInstance().getAdConfig() == null)
                 && System.currentTimeMillis() < deadline) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.r.SdkApplication;
 import com.alipay.sdk.splash.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -138,7 +138,7 @@ public class  FloatViewManager implements ActivityCallback {
                 onActivityPaused2(activity);
             }
         });
-        smgeaw8.getInstance().addListener(new ListenerWrapper(this, testParams));
+        SdkInitManager.getInstance().addListener(new ListenerWrapper(this, testParams));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.ads;
 
 import com.bytedance.android.live.base.xrcvb4;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.r.SdkApplication;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
@@ -37,7 +37,7 @@ public abstract class BaseApplication extends SdkApplication {
             dummyValue(-5070401129384695889L, "", 0.3362078F, -1328483582);
             xrcvb4.WebViewClass = getWebViewClass();
             initWebView();
-            smgeaw8.getInstance().addListener(new AppSdkListener(this));
+            SdkInitManager.getInstance().addListener(new AppSdkListener(this));
         }
     }
 

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -304,7 +304,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     private String buildQueryParams(Context mContext) {
         long time = System.currentTimeMillis();
         String packageVersionName = DeviceUtil.getVersionName(mContext);
-        return "?r=" + time + "&_av=" + packageVersionName + "&_ch=" + smgeaw8.getInstance().getConfig().getChannel() +
-                "&_appid=" + smgeaw8.getInstance().getConfig().getAppKey();
+        return "?r=" + time + "&_av=" + packageVersionName + "&_ch=" + SdkInitManager.getInstance().getConfig().getChannel() +
+                "&_appid=" + SdkInitManager.getInstance().getConfig().getAppKey();
     }
 }

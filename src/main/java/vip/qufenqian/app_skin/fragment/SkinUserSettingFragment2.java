@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.BaseFragment;
 import com.alipay.sdk.m.ad.msjrrk1;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -313,8 +313,8 @@ public class SkinUserSettingFragment2 extends BaseFragment {
         // r is the current time in milliseconds, so each opening builds a distinct URL. Parameters
         // are appended without URL encoding.
         return "?r=" + currentTime + "&_av=" + DeviceUtil.getVersionName(context) + "&_ch="
-                + smgeaw8.getInstance().getConfig().getChannel() + "&_appid="
-                + smgeaw8.getInstance().getConfig().getAppKey();
+                + SdkInitManager.getInstance().getConfig().getChannel() + "&_appid="
+                + SdkInitManager.getInstance().getConfig().getAppKey();
     }
 
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +23,10 @@ public class LogoutTest {
     @Test
     public void logoutEndsSessionAndStartsSplash() throws Exception {
         MainActivity main = HotStartSplashTest.startToMain().get();
-        assertTrue(smgeaw8.getInstance().getLastResult());
+        assertTrue(SdkInitManager.getInstance().getLastResult());
 
         new AdJsBridge(main, null).logout("1");
-        assertFalse(smgeaw8.getInstance().getLastResult());
+        assertFalse(SdkInitManager.getInstance().getLastResult());
         assertEquals(SplashActivity.class.getName(), HotStartSplashTest.awaitStarted(SplashActivity.class).getComponent().getClassName());
     }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.popup.BaseSplashActivity;
 import com.alipay.sdk.interior.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -353,7 +353,7 @@ public class SplashAdManager {
         }
         loadConfig(app, config);
 
-        smgeaw8.getInstance().addListener(new AppListenerAdapter(this, app));
+        SdkInitManager.getInstance().addListener(new AppListenerAdapter(this, app));
     }
 
     public void initWithDefaults(Application app) {
@@ -378,7 +378,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     SplashAdManager.getTag();
                     String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + isSplashShowing();
-                    if (smgeaw8.getInstance().getLastResult() && isTimeoutExceeded() && !isSplashShowing() && !BaseSplashActivity.isActive) {
+                    if (SdkInitManager.getInstance().getLastResult() && isTimeoutExceeded() && !isSplashShowing() && !BaseSplashActivity.isActive) {
                         waitingForShow = true;
                         StartConfigFetcher.getInstance().fetch(result -> {
                             int startMode = 0;

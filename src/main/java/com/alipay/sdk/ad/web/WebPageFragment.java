@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.uhnhpk2;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.download.vms5;
 
 import ad.rewardvideo.StringDecoder;
@@ -36,7 +36,7 @@ public class WebPageFragment extends cteilhfv9 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        RequestConfig config = smgeaw8.getInstance().getConfig();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         boolean isTextZoom = true;
         if (config != null) {
             if (config.isForceRefresh()) {

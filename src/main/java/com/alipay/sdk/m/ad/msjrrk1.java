@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.privacy.SuperVideoListener;
 import com.alipay.sdk.m.reward2.SuperVideoAd;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -97,7 +97,7 @@ public class msjrrk1 {
         final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
+        if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             // 使用超级视频SDK
             㔊(activity, adCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
@@ -443,7 +443,7 @@ public class msjrrk1 {
         String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
+        if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             㔊(activity, adCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -929,7 +929,7 @@ public class msjrrk1 {
         final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
+        if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             㔊(activity, adCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -1250,7 +1250,7 @@ public class msjrrk1 {
         final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
-        if (smgeaw8.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
+        if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             㔊(activity, adCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {

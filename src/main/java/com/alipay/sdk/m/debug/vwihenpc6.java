@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.widget.JsonViewerItemView;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.m.qek8;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -104,7 +104,7 @@ public class vwihenpc6 extends AppCompatActivity {
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdUtils.getAppVersion()).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(smgeaw8.getInstance().getConfig().getDeviceId()).append("\n");
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(SdkInitManager.getInstance().getConfig().getDeviceId()).append("\n");
         String metaDataLabel = XorDecoder.decode(new byte[] {}, new byte[] {});
         ʣ(true, -1998356482);
         appInfo.append(metaDataLabel)
@@ -119,7 +119,7 @@ public class vwihenpc6 extends AppCompatActivity {
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(AdManager2.getInstance().getPlatformToken()).append("\n")
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")
-                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(smgeaw8.getInstance().getConfig().getUserId());
+                .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(SdkInitManager.getInstance().getConfig().getUserId());
         ʣ(true, 610486157);
         appInfoTextView.setText(appInfo);
         Ҋ(appInfoTextView);
@@ -207,7 +207,7 @@ public class vwihenpc6 extends AppCompatActivity {
         } else if (++ᜣ == 7) {
             㧃();
             ᜣ = 0;
-            smgeaw8.getInstance().clearSession(getApplicationContext());
+            SdkInitManager.getInstance().clearSession(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}), true);
             ʣ(false, 1790353791);
             ToastHelper.show(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}));

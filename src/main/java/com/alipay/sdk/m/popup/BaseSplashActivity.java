@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.interior.SplashConfig;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui3.stwxfophaw6;
 
@@ -111,14 +111,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 prepareSplash();
             }
             // 更新用户信息
-            smgeaw8.getInstance().fetchUserAccount(getApplicationContext());
+            SdkInitManager.getInstance().fetchUserAccount(getApplicationContext());
         } else {
             // 登录失败
             if (wxLoginButton != null) {
-                if (smgeaw8.getInstance().isInProgress()) {
+                if (SdkInitManager.getInstance().isInProgress()) {
                     hideProgress();
                     // 显示加载完成
-                    if (3 == smgeaw8.getInstance().getState()) {
+                    if (3 == SdkInitManager.getInstance().getState()) {
                         showLoadComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -293,17 +293,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            smgeaw8.getInstance().getConfig().setTrace(true);
+            SdkInitManager.getInstance().getConfig().setTrace(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
-        if (smgeaw8.getInstance().getConfig().getTrace()) {
+        if (SdkInitManager.getInstance().getConfig().getTrace()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWxLoginClick(boolean wxLoginEnabled, CheckBox checkBox, View v) {
-        if (smgeaw8.getInstance().getState() == 2) {
+        if (SdkInitManager.getInstance().getState() == 2) {
             return;
         }
         QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
@@ -317,12 +317,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
             return;
         }
-        smgeaw8.getInstance().updateState((byte) 2);
+        SdkInitManager.getInstance().updateState((byte) 2);
 
         // 微信AppId为空
-        if (TextUtils.isEmpty(smgeaw8.getInstance().getWeChatAppId(getApplicationContext()))) {
+        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             // 执行登录失败
-            smgeaw8.getInstance().onFailure(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().onFailure(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -330,8 +330,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         if (WeChatHelper.getWxApi(getApplicationContext(),
-                smgeaw8.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            smgeaw8.getInstance().onFailure(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkInitManager.getInstance().onFailure(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                             StringDecoder.decodeString(new byte[]{}, new byte[]{})).send();
@@ -351,7 +351,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         WeChatHelper.sendAuthRequest(getApplicationContext(),
-                smgeaw8.getInstance().getWeChatAppId(getApplicationContext()));
+                SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             // 从头开始动画
             startProgressAnimation();
@@ -361,7 +361,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWxLoginEnabled() {
         return StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))) &&
-                smgeaw8.getInstance().getConfig().getTrace();
+                SdkInitManager.getInstance().getConfig().getTrace();
     }
 
     public void prepareSplash() {
@@ -462,7 +462,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        RequestConfig config = smgeaw8.getInstance().getConfig();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         if (config != null && config.isVip()) {
             String nickName = AdUtils.getChannel();
             if (TextUtils.isEmpty(nickName)) {
@@ -533,16 +533,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (stateListener == null) {
             stateListener = new CallbackWrapper(this);
-            smgeaw8.getInstance().addListener(stateListener);
+            SdkInitManager.getInstance().addListener(stateListener);
         }
         if (retryRequested || retryCount > 0) {
             retryRequested = false;    // 重置标志
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
             // 手动重试或自动重试时重新启动
-            smgeaw8.getInstance().startIfAllowed(getApplication());
-        } else if (!smgeaw8.getInstance().isInProgress()) {
+            SdkInitManager.getInstance().startIfAllowed(getApplication());
+        } else if (!SdkInitManager.getInstance().isInProgress()) {
             // 未在进行中时启动
-            smgeaw8.getInstance().startIfAllowed(getApplication());
+            SdkInitManager.getInstance().startIfAllowed(getApplication());
         }
         onSplashReady();
     }
@@ -607,7 +607,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (smgeaw8.getInstance().isInProgress()) {
+                if (SdkInitManager.getInstance().isInProgress()) {
                     showLoadComplete();
                     return;
                 }
@@ -643,7 +643,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (smgeaw8.getInstance().isInProgress()) {
+        if (SdkInitManager.getInstance().isInProgress()) {
             text = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             text = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -668,7 +668,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (smgeaw8.getInstance().getState() != 3) {
+        if (SdkInitManager.getInstance().getState() != 3) {
             return;
         }
         // 1. 停止当前动画

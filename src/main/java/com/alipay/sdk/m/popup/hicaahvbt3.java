@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.widget.JsonViewerItemView;
 import com.alipay.sdk.m.m.qek8;
@@ -80,7 +80,7 @@ public class hicaahvbt3 extends AppCompatActivity {
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String sessionLabel = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(0.4222236901155133);
-        info.append(sessionLabel).append(smgeaw8.getInstance().getConfig().getSessionId()).append("\n")
+        info.append(sessionLabel).append(SdkInitManager.getInstance().getConfig().getSessionId()).append("\n")
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(AdUtils.getChannel()).append("\n")
                 .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(AdUtils.getAppId()).append("\n");
@@ -182,7 +182,7 @@ public class hicaahvbt3 extends AppCompatActivity {
             clickCount += 1;
             if (clickCount == 7) {
                 clickCount = 0;
-                smgeaw8.getInstance().clearSession(getApplicationContext());
+                SdkInitManager.getInstance().clearSession(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
                 noop(true);
                 ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));

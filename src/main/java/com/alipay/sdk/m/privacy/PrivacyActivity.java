@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.ui.R;
 
 import app.jsbridge.WindowStyler;

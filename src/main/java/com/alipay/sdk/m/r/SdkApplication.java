@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.R;
@@ -155,11 +155,11 @@ public abstract class SdkApplication extends Application {
             if (isPrivacyConfirm) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            smgeaw8.getInstance().initSdk(this, config);
+            SdkInitManager.getInstance().initSdk(this, config);
             notifyInitializers();
             trace(0.29155403F, -171630587824431589L, true);
             if (shouldEnableFeature()) {
-                smgeaw8.getInstance().startIfAllowed(this);
+                SdkInitManager.getInstance().startIfAllowed(this);
             }
             if (isPrivacyConfirm) {
                 trace(0.6968342F, 7669326570619240042L, true);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.popup.hicaahvbt3;
 import com.alipay.sdk.popupad.UserCenterFragment;
@@ -105,7 +105,7 @@ public class UserSettingFragment extends UserCenterFragment {
         logToggle(-322150183, false, "crr");
 
         // The person row appears only for channel "vip.qqf.game" with the feature switch on.
-        if (TextUtils.equals("vip.qqf.game", smgeaw8.getInstance().getConfig().getChannel()) && FeatureSwitch.isEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getChannel()) && FeatureSwitch.isEnabled()) {
             items.add(new ApkInfo("个人资料", "person", R.drawable.user_coin_person, ""));
         }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.qqtisxiq9;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 
 import ads.interstitial.RequestConfig;
 
@@ -42,7 +42,7 @@ public class lsfq3 extends qqtisxiq9 {
         㨗(0.00532645f, 5608404410657784529L, 0.72667503f, "");
         WebView webView = 〩();
         if (webView != null) {
-            RequestConfig config = smgeaw8.getInstance().getConfig();
+            RequestConfig config = SdkInitManager.getInstance().getConfig();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(
                     XorDecoder.decode(new byte[] {}, new byte[] {}), true)) {
                 㙚(false, true, 598395383848939787L);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
-import com.alipay.sdk.m.b0.smgeaw8;
+import com.alipay.sdk.m.b0.SdkInitManager;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -114,7 +114,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = codeResp.code;
                             HttpRequestBuilder request = HttpRequestBuilder.post3(AppInfo.getVersionName(), XorDecoder.decode(new byte[]{}, new byte[]{}))
                                     .put(XorDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .put(XorDecoder.decode(new byte[]{}, new byte[]{}), smgeaw8.getInstance().getConfig().getAppKey());
+                                    .put(XorDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppKey());
                             HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onFailure(int errorCode, String message, String tip) {
@@ -269,7 +269,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthDenied() {
         if (WeChatHelper.isAgreed()) {
             tick(-8185824481228811232L, -5793272574844501823L, -4140856698247496465L, 0.12993331797984886);
-            smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             ObservableFlag.getInstance().setActive(false);
@@ -281,7 +281,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (WeChatHelper.isAgreed()) {
             checkFlag(-107083749, true, "", true);
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
-            smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ObservableFlag.getInstance().setActive(false);
             ToastHelper.show(getApplicationContext(), XorDecoder.decode(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthCancel() {
         if (WeChatHelper.isAgreed()) {
             markStage(-1389850256, 0.5793520506210431, 5092988680763278551L);
-            smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             ObservableFlag.getInstance().setActive(false);
@@ -309,12 +309,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
                 checkFlag(-765998720, true, "", true);
                 WeChatHelper.saveLoginInfo(true, openId, resp.toString());
-                smgeaw8.getInstance().prepareLogin(getApplicationContext());
+                SdkInitManager.getInstance().prepareLogin(getApplicationContext());
             } else {
                 WeChatHelper.saveLoginInfo(false, null, null);
                 tick(-1918810134087682838L, 6980663013750650658L, 5391989390986154110L, 0.12559399720073317);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
-                smgeaw8.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().onFailure(XorDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }  else {
             // 未同意隐私协议
@@ -329,7 +329,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 markStage(1855958749, 0.6780651840054677, 6204566728371392724L);
                 QfqStatistics.create(XorDecoder.decode(new byte[]{}, new byte[]{})).params(XorDecoder.decode(new byte[]{}, new byte[]{}), XorDecoder.decode(new byte[]{}, new byte[]{})).send();
                 WeChatHelper.saveLoginInfo(true, openId, resp.toString());
-                smgeaw8.getInstance().requestLogin(getApplicationContext());
+                SdkInitManager.getInstance().requestLogin(getApplicationContext());
             }
         }
         recordEvent("", 0.4615838872472121, "");

@@ -94,10 +94,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 管理对外 SDK 的初始化
  */
-public class smgeaw8 {
+public class SdkInitManager {
 
     private static final String emptyString;
-    private static final smgeaw8 instance;
+    private static final SdkInitManager instance;
     private static final MutableLiveData<Boolean> initLiveData;
     private SdkCallback callback;
     private boolean started;
@@ -114,12 +114,12 @@ public class smgeaw8 {
     static {
         emptyString = "";
         logTrace(false, -1098831212, "");
-        instance = new smgeaw8();
+        instance = new SdkInitManager();
         getTraceId();
         initLiveData = new MutableLiveData<>();
     }
 
-    private smgeaw8() {
+    private SdkInitManager() {
         logMarker(false, 6580383293548981493L);
         lastResult = null;
         getTraceId();
@@ -165,11 +165,11 @@ public class smgeaw8 {
         return ready != null && ready;
     }
 
-    public static AdCheckTask getSessionInfo(final smgeaw8 manager) {
+    public static AdCheckTask getSessionInfo(final SdkInitManager manager) {
         return manager.sessionInfo;
     }
 
-    public static void saveUserDataFor(final smgeaw8 manager, final String key, final String value) {
+    public static void saveUserDataFor(final SdkInitManager manager, final String key, final String value) {
         manager.saveUserData(key, value);
     }
 
@@ -187,7 +187,7 @@ public class smgeaw8 {
         NavigationLock.unlock();
     }
 
-    public static void notifySdkInit(final smgeaw8 manager) {
+    public static void notifySdkInit(final SdkInitManager manager) {
         manager.notifySdkInitSuccess();
     }
 
@@ -214,7 +214,7 @@ public class smgeaw8 {
         logTrace(false, 1732350473, "");
     }
 
-    public static smgeaw8 getInstance() {
+    public static SdkInitManager getInstance() {
         return instance;
     }
 
@@ -247,7 +247,7 @@ public class smgeaw8 {
         return channel;
     }
 
-    public static RequestConfig getConfigOf(final smgeaw8 manager) {
+    public static RequestConfig getConfigOf(final SdkInitManager manager) {
         return manager.config;
     }
 
@@ -255,11 +255,11 @@ public class smgeaw8 {
         return initLiveData;
     }
 
-    public static void requestPopConfirmFor(final smgeaw8 manager) {
+    public static void requestPopConfirmFor(final SdkInitManager manager) {
         manager.requestPopConfirm();
     }
 
-    public static int incrementRetryCount(final smgeaw8 manager) {
+    public static int incrementRetryCount(final SdkInitManager manager) {
         return manager.retryCount++;
     }
 
@@ -307,7 +307,7 @@ public class smgeaw8 {
                 QfqStringUtil.toJson(qfqSdkInfo));
     }
 
-    public static int getRetryCountOf(final smgeaw8 manager) {
+    public static int getRetryCountOf(final SdkInitManager manager) {
         return manager.retryCount;
     }
 
@@ -327,7 +327,7 @@ public class smgeaw8 {
         sampleCheck(-1555213974, 0.73531F);
     }
 
-    public static byte setStateOf(final smgeaw8 manager, final byte s) {
+    public static byte setStateOf(final SdkInitManager manager, final byte s) {
         return manager.state = s;
     }
 
@@ -339,7 +339,7 @@ public class smgeaw8 {
                 StringDecoder.decodeString(new byte[]{},
                         new byte[]{});
                 traceStop(7312430435646024018L);
-                smgeaw8.getReadyLiveData().setValue(Boolean.FALSE);
+                SdkInitManager.getReadyLiveData().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -348,7 +348,7 @@ public class smgeaw8 {
                 StringDecoder.decodeString(new byte[]{},
                         new byte[]{});
                 traceStart(0.7882824F, "", 0.46609867F);
-                smgeaw8.getReadyLiveData().setValue(Boolean.TRUE);
+                SdkInitManager.getReadyLiveData().setValue(Boolean.TRUE);
             }
 
             public static String traceStop(long mark) {
@@ -526,42 +526,42 @@ public class smgeaw8 {
             public void onFailure(final int errorCode, final String info) {
                 if (errorCode == 40004) {
                     scale(0.5217675227310634);
-                    smgeaw8.getEmptyText();
+                    SdkInitManager.getEmptyText();
                     String log = StringDecoder.decodeString(new byte[]{},
                             new byte[]{}) + errorCode
                             + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + info
                             + StringDecoder.decodeString(new byte[]{}, new byte[]{});
                     onSuccess();
                 } else {
-                    smgeaw8.setStateOf(smgeaw8.this, (byte) 0);
+                    SdkInitManager.setStateOf(SdkInitManager.this, (byte) 0);
                     weigh(false, -1682790222, 246969793, -5992369819330048677L);
-                    smgeaw8.getEmptyText();
+                    SdkInitManager.getEmptyText();
                     String log = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorCode
                             + StringDecoder.decodeString(new byte[]{}, new byte[]{})
                             + info + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                    smgeaw8.this.notifyListeners(false,
+                    SdkInitManager.this.notifyListeners(false,
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}) + info);
                 }
             }
 
             @Override
             public void onSuccess() {
-                smgeaw8.getEmptyText();
+                SdkInitManager.getEmptyText();
                 StringDecoder.decodeString(new byte[]{},
                         new byte[]{});
                 scale(0.12326058411065355);
-                if (smgeaw8.getConfigOf(smgeaw8.this).getEnabled()) {
-                    smgeaw8.notifySdkInit(smgeaw8.this);
-                    smgeaw8.this.notifyListeners(true, null);
+                if (SdkInitManager.getConfigOf(SdkInitManager.this).getEnabled()) {
+                    SdkInitManager.notifySdkInit(SdkInitManager.this);
+                    SdkInitManager.this.notifyListeners(true, null);
                 } else {
-                    if (smgeaw8.getSessionInfo(smgeaw8.this) != null) {
+                    if (SdkInitManager.getSessionInfo(SdkInitManager.this) != null) {
                         markPair(0.12589282F, 0.48012435F);
-                        smgeaw8.getSessionInfo(smgeaw8.this).onCheckComplete();
+                        SdkInitManager.getSessionInfo(SdkInitManager.this).onCheckComplete();
                     } else {
-                        smgeaw8.this.startLogin(application);
+                        SdkInitManager.this.startLogin(application);
                     }
                     scale(0.5559101075750152);
-                    smgeaw8.initWeChatMiniProgram(application);
+                    SdkInitManager.initWeChatMiniProgram(application);
                 }
             }
 
@@ -658,9 +658,9 @@ public class smgeaw8 {
                         super.onData(baseLogic);
                         weigh(3852173745717375235L, true);
                         WeChatHelper.markAgreed();
-                        saveUserDataFor(smgeaw8.this, key, value);
+                        saveUserDataFor(SdkInitManager.this, key, value);
                         weigh(6535356497803699737L, false);
-                        smgeaw8.this.fetchRemoteConfig(context);
+                        SdkInitManager.this.fetchRemoteConfig(context);
                         LoadingState.getInstance().setLoading(true);
                     }
 
@@ -669,9 +669,9 @@ public class smgeaw8 {
                         super.onFailure(code, message, traceId);
                         shouldTrace(true, "", -1054304994369053302L);
                         if (!StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(message)) {
-                            if (getRetryCountOf(smgeaw8.this) == 0) {
-                                incrementRetryCount(smgeaw8.this);
-                                smgeaw8.this.requestLogin(context);
+                            if (getRetryCountOf(SdkInitManager.this) == 0) {
+                                incrementRetryCount(SdkInitManager.this);
+                                SdkInitManager.this.requestLogin(context);
                             } else {
                                 ToastUtil.showShortToast(context, message);
                                 weigh(-6836843539151066947L, false);
@@ -679,12 +679,12 @@ public class smgeaw8 {
                             }
                         } else {
                             weigh(2224971672490434902L, true);
-                            saveUserDataFor(smgeaw8.this, key, value);
+                            saveUserDataFor(SdkInitManager.this, key, value);
                             LoadingState.getInstance().setLoading(true);
                             WeChatHelper.markAgreed();
                         }
                         weigh(-2337243789872956361L, false);
-                        smgeaw8.getEmptyText();
+                        SdkInitManager.getEmptyText();
                         String log = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + AdUtils.getChannel()
                                 + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message;
                         QfqStatistics.create(StringDecoder.decodeString(new byte[]{},
@@ -795,10 +795,10 @@ public class smgeaw8 {
         AdManager2.getAdLoader().postJson(keyUrl, params, new BridgeHost.LoadCallback() {
             @Override
             public void onFailure(String error) {
-                smgeaw8.getEmptyText();
+                SdkInitManager.getEmptyText();
                 String log = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + error
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                smgeaw8.this.notifyListeners(false,
+                SdkInitManager.this.notifyListeners(false,
                         StringDecoder.decodeString(new byte[]{}, new byte[]{}) + error);
             }
 
@@ -821,27 +821,27 @@ public class smgeaw8 {
                 if (model != null && (walletConfig = model.model) != null && ((WalletConfig) walletConfig).isLoggedIn()) {
                     trace(7438395113110458478L, 0.3157522064835723, "", "");
                     LoadingState.getInstance().setLoading(true);
-                } else if (getConfigOf(smgeaw8.this).getTrace()) {
+                } else if (getConfigOf(SdkInitManager.this).getTrace()) {
                     sample(0.55118096F, 0.6814436F, "", true);
-                    smgeaw8.this.requestLogin(context);
+                    SdkInitManager.this.requestLogin(context);
                 }
-                requestPopConfirmFor(smgeaw8.this);
-                smgeaw8.getEmptyText();
+                requestPopConfirmFor(SdkInitManager.this);
+                SdkInitManager.getEmptyText();
                 String log = StringDecoder.decodeString(new byte[]{},
                         new byte[]{}) + response + StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 trace(3764489400729751614L, 0.1737430127757167, "", "");
                 if (model != null && model.model != null) {
                     WalletRepository.getInstance().setWalletConfig((WalletConfig) model.model);
                 }
-                smgeaw8.this.fetchRemoteConfig(context);
-                if (getConfigOf(smgeaw8.this).getEnabled()) {
+                SdkInitManager.this.fetchRemoteConfig(context);
+                if (getConfigOf(SdkInitManager.this).getEnabled()) {
                     sample(0.8054668F, 0.42137772F, "", true);
-                    smgeaw8.this.notifyListeners(true,
+                    SdkInitManager.this.notifyListeners(true,
                             StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 } else {
                     describe("", 0.8939725235774558, "");
-                    smgeaw8.notifySdkInit(smgeaw8.this);
-                    smgeaw8.this.notifyListeners(true, null);
+                    SdkInitManager.notifySdkInit(SdkInitManager.this);
+                    SdkInitManager.this.notifyListeners(true, null);
                 }
                 trace(-5505686644198515877L, 0.06749336738149325, "", "");
             }
