@@ -2,7 +2,7 @@ package permission;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -30,7 +30,7 @@ public class AdPermissionHelper {
         synchronized (preparedAdCodes) {
             preparedAdCodes.add(adCode);
         }
-        msjrrk1.ዏ(activity, adCode, true);
+        AdShowAssistant.preloadAd(activity, adCode, true);
     }
 
     public static boolean checkPermission(Activity activity, String adCode) {

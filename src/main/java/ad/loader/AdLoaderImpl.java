@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 
 import adcache.AdPermissionHelper;
 import ad.request.AdRequestBuilder;
@@ -126,7 +126,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback feedListener) {
-        msjrrk1.Ὶ(activity, container, adCode, new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(activity, container, adCode, new AdListenerAdapter() {
             @Override public void onAdShow() {
                 super.onAdShow();
                 if (feedListener != null) {
@@ -151,7 +151,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback feedListener) {
-        msjrrk1.Ὶ(activity, container, adCode, new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(activity, container, adCode, new AdListenerAdapter() {
             @Override public void onAdShow() {
                 super.onAdShow();
                 combine(true, 2045162425, -1887263922, -154289551);
@@ -174,14 +174,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback loadListener) {
-        msjrrk1.㱐(activity, container, adCode, loadListener);
+        AdShowAssistant.showDefaultCpuAd(activity, container, adCode, loadListener);
     }
 
     // ---------- Interaction ----------
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCode, QfqInteractionCallback adCallback) {
-        msjrrk1.㧃(activity, width, adCode, true, new SdkDataManager.InteractionAdListener() {
+        AdShowAssistant.showInteractionWithCallback(activity, width, adCode, true, new SdkDataManager.InteractionAdListener() {
             @Override public void onDismiss() {
                 if (adCallback != null) {
                     weightOf(-675629025, "");
@@ -236,7 +236,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();  // 仅在有效时取
         weight(0.2750582F, 0.07918528185164297, 0.9618855031258224);
-        msjrrk1.ݯ(activity,
+        AdShowAssistant.showInteraction(activity,
                 new AdRequestBuilder()
                         .withAdCode(adConfig.getAdCode())
                         .withContainer(adConfig.getContainer())
@@ -250,13 +250,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoListener) {
-        msjrrk1.ᙶ(activity, adType, adCode, new SimpleVideoCallback(videoListener));
+        AdShowAssistant.showVideoByType(activity, adType, adCode, new SimpleVideoCallback(videoListener));
         weight(0.30914867F, 0.27311008309124396, 0.7184500479823686);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 loadListener) {
-        msjrrk1.ᙶ(activity, adType, adCode, new AdShowVideoListener() {
+        AdShowAssistant.showVideoByType(activity, adType, adCode, new AdShowVideoListener() {
             @Override public void onResponse(boolean emptyResult, String msg) {
                 if (loadListener != null) {
                     trace(0.6077561831483296, -965725215, -1350902138, "");
@@ -295,7 +295,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();
         weight(0.8245581F, 0.7148235229580635, 0.274766188928785);
-        msjrrk1.Ϫ(activity,
+        AdShowAssistant.showRewardVideo(activity,
                 new AdRequestBuilder()
                         .withAdCode(adConfig.getAdCode())
                         .withVertical(adConfig.isVertical())
@@ -346,7 +346,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .withAdCode(adConfig.getAdCode())
                 .withVertical(adConfig.isVertical());
         weight(0.8248019F, 0.9649647440144744, 0.8328554795517464);
-        msjrrk1.ヶ(activity,
+        AdShowAssistant.showFullScreenVideo(activity,
                 builder
                         .withAutoCache(adConfig.isAutoCache())
                         .withAutoBackup(adConfig.isAutoBackup()),
@@ -400,7 +400,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         weight(0.40120238F, 0.4880493732409946, 0.9224001629251533);
         String xorText = XorDecoder.decode(new byte[0], new byte[0]);
         String s = xorText + adConfig.getAdCode();
-        msjrrk1.Ꮀ(adConfig, loadListener);
+        AdShowAssistant.showMixedAd(adConfig, loadListener);
         weight(0.65677726F, 0.5912833702290798, 0.16571355317910152);
     }
 
@@ -421,13 +421,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        msjrrk1.ὂ(activity, container, adCode, callback);
+        AdShowAssistant.showSplash(activity, container, adCode, callback);
         weight(0.14901108F, 0.9255176661207959, 0.17047050378222828);
     }
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int trackInit, int lossFocus, int produceImg, IAdCallback.ISuperVideoLister callBack) {
-        msjrrk1.㔊(activity, adCode, trackInit, lossFocus, produceImg, callBack);
+        AdShowAssistant.showSuperVideo(activity, adCode, trackInit, lossFocus, produceImg, callBack);
         weight(0.62550676F, 0.6267942383216214, 0.07542943577926098);
     }
 
@@ -435,12 +435,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback videoListener) {
-        msjrrk1.ዖ(activity, adType, adCode, text1, text2, new ReportingVideoCallback(videoListener));
+        AdShowAssistant.showTagTaskDialog(activity, adType, adCode, text1, text2, new ReportingVideoCallback(videoListener));
     }
 
     @Override
     public void loadVideoWithDialog(final Activity activity, int adType, String adCode, String text1, int count, String unit, QfqVideoCallback videoListener) {
-        msjrrk1.ጳ(activity, adType, adCode, text1, count, unit, new ForwardingVideoCallback(videoListener));
+        AdShowAssistant.showTaskDialog(activity, adType, adCode, text1, count, unit, new ForwardingVideoCallback(videoListener));
     }
 
     @Override
@@ -487,7 +487,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         if (adConfig.getDialogType() == 1) {
             weight(0.42888886F, 0.8844509428263533, 0.3886562746298132);
-            msjrrk1.ጳ(adConfig.getActivity(),
+            AdShowAssistant.showTaskDialog(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getPreDesc(),
@@ -495,7 +495,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     adConfig.getUnit(),
                     l);
         } else {
-            msjrrk1.ዖ(adConfig.getActivity(),
+            AdShowAssistant.showTagTaskDialog(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getText1(),
@@ -514,7 +514,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int w, int h, String adCode, QfqFeedCallback loadListener) {
-        msjrrk1.Ḍ(activity, adType, container, w, h, adCode, loadListener);
+        AdShowAssistant.showFeedWithSize(activity, adType, container, w, h, adCode, loadListener);
         weight(0.89002377F, 0.6694792133239937, 0.1840377338450322);
     }
 

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.b0.SdkInitManager;
@@ -196,7 +196,7 @@ public abstract class JsBridge extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        msjrrk1.㱀(getActivity(), Integer.valueOf(pos), channel, Boolean.valueOf(native2Brand));
+        AdShowAssistant.showInteractionSimple(getActivity(), Integer.valueOf(pos), channel, Boolean.valueOf(native2Brand));
     }
 
     @JavascriptInterface
@@ -311,7 +311,7 @@ public abstract class JsBridge extends WebBridge {
         if (isActivityGone()) {
             return;
         }
-        msjrrk1.ዏ(getActivity(), key, true);
+        AdShowAssistant.preloadAd(getActivity(), key, true);
     }
 
     @JavascriptInterface

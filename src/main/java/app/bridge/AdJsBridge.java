@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.r.SdkApplication;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
@@ -170,7 +170,7 @@ public class AdJsBridge extends JsBridge {
 
     private void showRewardAd(String adCode, Activity activity) {
         if (!checkLoginState()) return;
-        msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
 
             String shownVideo = "";
 
@@ -205,7 +205,7 @@ public class AdJsBridge extends JsBridge {
     private void showFullscreenAd(String adCode, Activity activity) {
         if (!checkLoginState()) return;
         logStep(0.53849953F);
-        msjrrk1.ⰶ(getActivity(), adCode, new VideoShowListener() {
+        AdShowAssistant.showFullScreenVideoByCode(getActivity(), adCode, new VideoShowListener() {
 
             String shownVideo = "";
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 
 import skin.joinhappy.best.R;
 
@@ -84,7 +84,7 @@ public class BlindBoxTipsDialog extends Dialog {
 
         // The white background is applied only in onAdShow, so the container stays bare when no ad
         // is shown.
-        msjrrk1.Ὶ(activity, adContainer, "skin_blindbox_feed", new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(activity, adContainer, "skin_blindbox_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

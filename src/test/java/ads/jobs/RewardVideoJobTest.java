@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +69,7 @@ public class RewardVideoJobTest {
     @Test
     public void screenEntryAnswersFailureWhenNoNetworkServesTheCode() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        msjrrk1.Ҋ(activity, "task_reward", new RewardListener() {
+        AdShowAssistant.showRewardVideoByCode(activity, "task_reward", new RewardListener() {
             public void onResponse(boolean success, String message) { events.add("response " + success); }
             public void onRewardVerify() { events.add("reward"); }
             public void onVideoSkip() { events.add("skip"); }

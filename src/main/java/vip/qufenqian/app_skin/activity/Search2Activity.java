@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.broadcast.oowhtd8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.BaseActivity;
 import com.blankj.utilcode.util.Utils;
@@ -142,7 +142,7 @@ public class Search2Activity extends BaseActivity {
 
     // Shows a reward video and claims the matching award once it has been watched.
     private void requestReward(boolean isCoin, String adCode) {
-        msjrrk1.Ҋ(this, adCode, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(this, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 // Remembered so the award request can send it; if no show callback arrives, the
@@ -253,7 +253,7 @@ public class Search2Activity extends BaseActivity {
                 if (!AdPermissionHelper.hasPermission(selfRef.get(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(selfRef.get(), "getskin_interaction");
                 }
-                msjrrk1.㱀(selfRef.get(), 0, "getskin_interaction", false);
+                AdShowAssistant.showInteractionSimple(selfRef.get(), 0, "getskin_interaction", false);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.bytedance.ads.convert.broadcast.oowhtd8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.BaseActivity;
 import com.blankj.utilcode.util.Utils;
@@ -200,13 +200,13 @@ public class SearchActivity extends BaseActivity {
                 if (!AdPermissionHelper.hasPermission(selfRef.get(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(selfRef.get(), "getskin_interaction");
                 }
-                msjrrk1.㱀(selfRef.get(), 0, "getskin_interaction", false);
+                AdShowAssistant.showInteractionSimple(selfRef.get(), 0, "getskin_interaction", false);
             }
         }
     }
 
     private void playRewardAd(boolean isCoins, String rewardKey) {
-        msjrrk1.Ҋ(this, rewardKey, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(this, rewardKey, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // An award request is sent only when the ad reports success. A failed or

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.BaseActivity;
 import com.alipay.sdk.reward.RewardVideoActivity;
@@ -147,7 +147,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             return;
         }
 
-        msjrrk1.Ὶ(selfRef.get(),adContainer,"checkin_feed",new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(selfRef.get(),adContainer,"checkin_feed",new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -422,7 +422,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        msjrrk1.Ϫ(this,new ByteStringReader().setSlotId("checkin_RP_reward").setMuted(false),new AdVideoListener() {
+        AdShowAssistant.showRewardVideo(this,new ByteStringReader().setSlotId("checkin_RP_reward").setMuted(false),new AdVideoListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {

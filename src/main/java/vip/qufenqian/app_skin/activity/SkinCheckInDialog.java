@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.RewardVideoActivity;
 import com.alipay.sdk.reward.BaseActivity;
@@ -74,7 +74,7 @@ public class SkinCheckInDialog extends BaseActivity {
         ByteStringReader reader = new ByteStringReader()
                 .withKey(adRewardCode)
                 .withFlag(false);
-        msjrrk1.Ϫ(SkinCheckInDialog.this, reader, new AdVideoListener() {
+        AdShowAssistant.showRewardVideo(SkinCheckInDialog.this, reader, new AdVideoListener() {
             @Override
             public void onResponse(boolean isValid, String codeId) {
                 // A valid reward submits the check-in with the ad code. Any other result just
@@ -215,7 +215,7 @@ public class SkinCheckInDialog extends BaseActivity {
         if (checkinInfo == null) {
             return;
         }
-        msjrrk1.Ὶ(selfRef.get(), adContainer, "checkin_feed", new AdListenerAdapter(){
+        AdShowAssistant.showBannerByCode(selfRef.get(), adContainer, "checkin_feed", new AdListenerAdapter(){
 
             @Override
             public void onAdShow() {

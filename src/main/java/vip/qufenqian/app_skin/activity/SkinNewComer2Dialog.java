@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.reward.BaseActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -175,7 +175,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
         logEvent("oqs", 0.76225793f);
         sendStatistics(reward.getFirstReward(), "新人礼展示");
 
-        msjrrk1.Ὶ(this, adContainer = findViewById(R.id.ad_container), "np_feed", new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(this, adContainer = findViewById(R.id.ad_container), "np_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad actually shows, so an empty

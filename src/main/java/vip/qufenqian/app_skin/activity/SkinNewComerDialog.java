@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.reward.BaseActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -148,7 +148,7 @@ public class SkinNewComerDialog extends BaseActivity {
         }
         sendStatistics(reward.getFirstReward(), "新人礼展示");
         logEvent(1133577760, -3189982438147178316L, -349941937);
-        msjrrk1.Ὶ(this, adContainer = findViewById(R.id.ad_container), "np_feed", new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(this, adContainer = findViewById(R.id.ad_container), "np_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 getAdContainer(SkinNewComerDialog.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

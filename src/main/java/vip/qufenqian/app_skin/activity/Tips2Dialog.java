@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -241,7 +241,7 @@ public class Tips2Dialog extends BaseActivity {
             AdPermissionHelper.requestPermission(this, code);
         }
 
-        msjrrk1.Ὶ(this, adContainer, code, new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(this, adContainer, code, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

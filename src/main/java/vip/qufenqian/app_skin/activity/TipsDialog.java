@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -350,7 +350,7 @@ public class TipsDialog extends BaseActivity {
         if (!AdPermissionHelper.hasPermission(this, adCode)) {
             AdPermissionHelper.requestPermission(this, adCode);
         }
-        msjrrk1.Ὶ(this, adContainer, adCode,
+        AdShowAssistant.showBannerByCode(this, adContainer, adCode,
                 new AdListenerAdapter() {
 
                     @Override

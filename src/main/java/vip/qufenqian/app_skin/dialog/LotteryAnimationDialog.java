@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.BaseActivity;
 
@@ -159,7 +159,7 @@ public class LotteryAnimationDialog extends BaseActivity {
     }
 
     private void showRewardAd(ChipsBean chipsBean) {
-        msjrrk1.Ҋ(this, "getskin_reward", new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(this, "getskin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean status, String msg) {
                 // The result is requested whatever status the ad reports.

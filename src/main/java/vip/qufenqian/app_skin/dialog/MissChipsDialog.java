@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.BaseActivity;
 
@@ -136,7 +136,7 @@ public class MissChipsDialog extends BaseActivity {
         if (!AdPermissionHelper.hasPermission(this, "getskin_feed")) {
             AdPermissionHelper.requestPermission(this, "getskin_feed");
         }
-        msjrrk1.Ὶ(this, adContainer, "getskin_feed", new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(this, adContainer, "getskin_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

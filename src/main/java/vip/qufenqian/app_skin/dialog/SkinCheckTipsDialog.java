@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.reward.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -60,7 +60,7 @@ public class SkinCheckTipsDialog extends BaseActivity {
 
     private void onActionClick() {
         // completeMission runs on every response, whatever show and errorMsg report.
-        msjrrk1.Ҋ(this, "skin_clockin_reward", new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(this, "skin_clockin_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean show, String errorMsg) {
                 //完成任务

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -214,7 +214,7 @@ public class BlindBoxFragment extends BaseFragment {
         // requested.
         loadingDialog.dismiss();
         constantTag();
-        msjrrk1.Ҋ(getActivity(), "skin_blindbox_reward", new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), "skin_blindbox_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMessage) {
                 // A failed video leaves the selection, count and boxes unchanged. On success the

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -94,7 +94,7 @@ public class ShopDetailFragment extends BaseFragment {
      */
     private void getRewardVideo(final boolean isKeepGo, final String tag) {
         // tag is the ad slot, and it is also sent as adCode in the award request that follows.
-        msjrrk1.Ҋ(getActivity(), tag, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), tag, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String cpm) {
                 if (success) {
@@ -296,7 +296,7 @@ public class ShopDetailFragment extends BaseFragment {
                     AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }
                 // 插屏广告
-                msjrrk1.㱀(getActivity(), 0, "getskin_interaction",
+                AdShowAssistant.showInteractionSimple(getActivity(), 0, "getskin_interaction",
                         false);
             }
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -94,7 +94,7 @@ public class ShopDetailFragment2 extends BaseFragment {
             if (!AdPermissionHelper.hasPermission(getActivity(), adCode)) {
                 AdPermissionHelper.requestPermission(getActivity(), adCode);
             }
-            msjrrk1.㱀(getActivity(), 0, adCode, false);
+            AdShowAssistant.showInteractionSimple(getActivity(), 0, adCode, false);
         }
     }
 
@@ -202,7 +202,7 @@ public class ShopDetailFragment2 extends BaseFragment {
 
     //显示激励视频
     private void showRewardAd(boolean isCoin, String key) {
-        msjrrk1.Ҋ(getActivity(), key, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), key, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // A failed or unfinished video grants nothing, and no award request is sent.

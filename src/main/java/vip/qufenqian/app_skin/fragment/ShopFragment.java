@@ -19,7 +19,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class ShopFragment extends BaseFragment {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
             }
 
-            msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
+            AdShowAssistant.showInteractionSimple(getActivity(), 0, "getskin_interaction", false);
         }
     }
 
@@ -309,7 +309,7 @@ public class ShopFragment extends BaseFragment {
      * 金币奖励
      */
     private void requestRewardAd(String code) {
-        msjrrk1.Ҋ(getActivity(), code, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), code, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 // Keeps the value from the latest onVideoShow, which is sent as "cpm" with the

@@ -22,7 +22,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
 import java.util.ArrayList;
@@ -283,12 +283,12 @@ public class ShopFragment2 extends BaseFragment {
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
             }
-            msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
+            AdShowAssistant.showInteractionSimple(getActivity(), 0, "getskin_interaction", false);
         }
     }
 
     private void requestRewardVideo(String adCode) {
-        msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onRewardVerify() {
                 VideoShowListener.super.onRewardVerify();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -118,7 +118,7 @@ public class SkinCheckInTaskFragment extends BaseFragment {
                 return;
             }
         }
-        msjrrk1.Ҋ(getActivity(), "skin_clockin_reward", new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), "skin_clockin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String id) {
             }

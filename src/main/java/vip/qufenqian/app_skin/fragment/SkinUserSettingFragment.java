@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.b0.SdkInitManager;
@@ -227,7 +227,7 @@ public class SkinUserSettingFragment extends BaseFragment {
             if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                 AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
             }
-            msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
+            AdShowAssistant.showInteractionSimple(getActivity(), 0, "getskin_interaction", false);
         }
     }
 
@@ -235,7 +235,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     private final String funnyRewardKey = "getliveness_reward";
 
     private void requestReward(boolean coin, String adCode) {
-        msjrrk1.Ҋ(getActivity(), adCode, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // A failed or skipped ad grants nothing and shows no message.

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.BaseFragment;
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.b0.SdkInitManager;
@@ -170,19 +170,19 @@ public class SkinUserSettingFragment2 extends BaseFragment {
             showRewardAd(true, coinRewardKey);
         } else {
             // Only resultCode 1, and only when AdUtils.getAppVersion() is not "0". The
-            // "getskin_interaction" key is marked once, then passed to msjrrk1 on every such
+            // "getskin_interaction" key is marked once, then passed to AdShowAssistant on every such
             // result.
             if (resultCode == 1 && !AdUtils.getAppVersion().equals("0")) {
                 if (!AdPermissionHelper.hasPermission(getActivity(), "getskin_interaction")) {
                     AdPermissionHelper.requestPermission(getActivity(), "getskin_interaction");
                 }
-                msjrrk1.㱀(getActivity(), 0, "getskin_interaction", false);
+                AdShowAssistant.showInteractionSimple(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }
 
     private void showRewardAd(boolean isCoin, String rewardKey) {
-        msjrrk1.Ҋ(getActivity(), rewardKey, new VideoShowListener() {
+        AdShowAssistant.showRewardVideoByCode(getActivity(), rewardKey, new VideoShowListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 // The reward request goes out only when the listener reports true. The reward key

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import skin.joinhappy.best.R;
 
 import java.nio.charset.StandardCharsets;
@@ -145,7 +145,7 @@ public class omfnejgneb9 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         㧃(-604599531, "", -1914424334, false);
-        msjrrk1.Ὶ(this, adContainer, XorDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        AdShowAssistant.showBannerByCode(this, adContainer, XorDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 getAdContainer(omfnejgneb9.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import skin.joinhappy.best.R;
 
 import app.ads3.AdListenerAdapter;
@@ -222,7 +222,7 @@ public class FeedAdView extends FrameLayout {
                     .setHeight(expectHeight);
 
             // 显示广告
-            msjrrk1.ל((Activity) context, request, new AdListenerAdapter() {
+            AdShowAssistant.showBanner((Activity) context, request, new AdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

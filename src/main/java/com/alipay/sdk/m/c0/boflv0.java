@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.kibrsdan5;
 
-import com.alipay.sdk.m.ad.msjrrk1;
+import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import skin.joinhappy.best.R;
 
@@ -92,7 +92,7 @@ public class boflv0 extends AppCompatActivity {
     private void requestCheckIn() {
         handler.removeCallbacksAndMessages(null);
         getDefaultInt(true, 0.7010859836383064);
-        msjrrk1.Ϫ(this, new ByteStringReader()
+        AdShowAssistant.showRewardVideo(this, new ByteStringReader()
                 .setCode(XorDecoder.decode(new byte[]{}, new byte[]{}))
                 .setFlag(false), new RewardCallback() {
             @Override
@@ -184,7 +184,7 @@ public class boflv0 extends AppCompatActivity {
                     reportCheckInResult(boflv0.this, checkInCoin, XorDecoder.decode(new byte[]{}, new byte[]{}));
 
                     traceStep(false, "", 0.11809391F, 0.9680987851517894);
-                    msjrrk1.ʣ(
+                    AdShowAssistant.showPayloadDialog(
                             boflv0.this,
                             "",
                             new DevicePayload()

@@ -67,26 +67,26 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * 广告展示助手 - 提供统一的广告展示接口
  */
-public class msjrrk1 {
+public class AdShowAssistant {
 
-    private static final String ᄣ = "";
+    private static final String LOG_TAG = "";
 
     // 缓存对话框引用
-    private static Map<String, DialogController> Ị = new HashMap<>();
-    private static Map<String, ResultCallback> ᘥ = new HashMap<>();
-    private static Map<String, String> Җ = new HashMap<>();
+    private static Map<String, DialogController> dialogMap = new HashMap<>();
+    private static Map<String, ResultCallback> callbackMap = new HashMap<>();
+    private static Map<String, String> activityKeyMap = new HashMap<>();
 
     /**
      * 展示广告对话框
      */
-    public static void ʣ(Activity activity, String optionalAction, ProfileBuilder payload, ResultCallback callback) {
-        ᡅ(activity, optionalAction, payload.getMode2(), payload.toString(), callback);
+    public static void showPayloadDialog(Activity activity, String optionalAction, ProfileBuilder payload, ResultCallback callback) {
+        showAdDialog(activity, optionalAction, payload.getMode2(), payload.toString(), callback);
     }
 
     /**
      * 展示激励视频广告
      */
-    public static void Ϫ(Activity activity, FloatConfig reader, RewardListener listener) {
+    public static void showRewardVideo(Activity activity, FloatConfig reader, RewardListener listener) {
         if (activity == null || reader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -99,7 +99,7 @@ public class msjrrk1 {
         // 检查是否使用超级视频
         if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
             // 使用超级视频SDK
-            㔊(activity, adCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     if (listener != null) {
@@ -139,7 +139,7 @@ public class msjrrk1 {
                         if (listener instanceof AdVideoListener) {
                             ((AdVideoListener) listener).onFallback();
                         }
-                        Ϫ(activity, reader, listener);
+                        showRewardVideo(activity, reader, listener);
                     } else {
                         if (listener != null) {
                             listener.onResponse(false, null);
@@ -232,7 +232,7 @@ public class msjrrk1 {
                     if (listener instanceof AdVideoListener) {
                         ((AdVideoListener) listener).onFallback();
                     }
-                    Ϫ(activity, reader, listener);
+                    showRewardVideo(activity, reader, listener);
                 } else {
                     if (listener != null) {
                         listener.onResponse(false, null);
@@ -245,7 +245,7 @@ public class msjrrk1 {
     /**
      * 展示CPU广告
      */
-    public static void Л(Activity activity, ViewGroup container, String adCode, int appId,
+    public static void showCpuAd(Activity activity, ViewGroup container, String adCode, int appId,
                                   QfqAdLoader.QfqCpuAdCallback callback) {
         // 生成自定义用户ID
         String customUserId = UUID.randomUUID().toString()
@@ -340,22 +340,22 @@ public class msjrrk1 {
     /**
      * 按代码展示激励视频
      */
-    public static void Ҋ(Activity activity, String adCode, RewardListener listener) {
+    public static void showRewardVideoByCode(Activity activity, String adCode, RewardListener listener) {
         FloatConfig reader = new FloatConfig().setHint(adCode);
-        Ϫ(activity, reader, listener);
+        showRewardVideo(activity, reader, listener);
     }
 
     /**
      * 获取回调映射
      */
-    public static Map Җ() {
-        return ᘥ;
+    public static Map getCallbackMap() {
+        return callbackMap;
     }
 
     /**
      * 展示Banner广告
      */
-    public static void ל(final Activity activity, FloatConfig reader, final app.ads3.AdListenerAdapter listener) {
+    public static void showBanner(final Activity activity, FloatConfig reader, final app.ads3.AdListenerAdapter listener) {
         ViewGroup container = reader == null ? null : reader.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -391,7 +391,7 @@ public class msjrrk1 {
             public void onError(int code, String message) {
                 if (reader.isShouldShow()) {
                     reader.clearKeyAndSubtitle();
-                    ל(activity, reader, listener);
+                    showBanner(activity, reader, listener);
                 } else {
                     super.onError(code, message);
                 }
@@ -432,7 +432,7 @@ public class msjrrk1 {
     /**
      * 展示插屏广告
      */
-    public static void ݯ(Activity activity, FloatConfig reader, IAdCallback.IInteractionAdCallback callback) {
+    public static void showInteraction(Activity activity, FloatConfig reader, IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || reader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -444,7 +444,7 @@ public class msjrrk1 {
 
         // 检查是否使用超级视频
         if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
-            㔊(activity, adCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     if (callback != null) {
@@ -541,45 +541,45 @@ public class msjrrk1 {
     /**
      * 展示信息流广告
      */
-    public static void फ़(Activity activity, int feedType, ViewGroup container, String adCode,
+    public static void showFeed(Activity activity, int feedType, ViewGroup container, String adCode,
                                    QfqAdLoader.QfqFeedCallback callback) {
-        Ḍ(activity, feedType, container, 0, 0, adCode, callback);
+        showFeedWithSize(activity, feedType, container, 0, 0, adCode, callback);
     }
 
     /**
      * 获取日志标签
      */
-    public static String ᄣ() {
-        return ᄣ;
+    public static String getLogTag() {
+        return LOG_TAG;
     }
 
     /**
      * 预加载广告
      */
-    public static void ዏ(Activity activity, String adCode, boolean priority) {
+    public static void preloadAd(Activity activity, String adCode, boolean priority) {
         app.ad.AdManager2.getInterstitialManager().onOpen(activity, adCode, true);
     }
 
     /**
      * 展示任务对话框（类型 2）
      */
-    public static void ዖ(Activity activity, int type, String name, String adCode1,
+    public static void showTagTaskDialog(Activity activity, int type, String name, String adCode1,
                                    String adCode2, RewardListener listener) {
-        㠉(activity, 2, type, name, null, 0, null, adCode1, adCode2, listener);
+        launchTaskDialog(activity, 2, type, name, null, 0, null, adCode1, adCode2, listener);
     }
 
     /**
      * 展示任务对话框（类型 1）
      */
-    public static void ጳ(Activity activity, int type, String name, String taskId,
+    public static void showTaskDialog(Activity activity, int type, String name, String taskId,
                                          int duration, String imageUrl, RewardListener listener) {
-        㠉(activity, 1, type, name, taskId, duration, imageUrl, null, null, listener);
+        launchTaskDialog(activity, 1, type, name, taskId, duration, imageUrl, null, null, listener);
     }
 
     /**
      * 展示混合广告模式
      */
-    public static void Ꮀ(final AdConfig config, final IAdCallback.IVideoCallback callback) {
+    public static void showMixedAd(final AdConfig config, final IAdCallback.IVideoCallback callback) {
         GlobalFacade adSelector = GlobalFacade.getDiskCache();
         Activity activity = config.getActivity();
 
@@ -638,35 +638,35 @@ public class msjrrk1 {
     /**
      * 获取对话框映射
      */
-    public static Map ᘥ() {
-        return Ị;
+    public static Map getDialogMap() {
+        return dialogMap;
     }
 
     /**
      * 根据类型展示视频广告
      */
-    public static void ᙶ(Activity activity, int type, String adCode, RewardListener listener) {
+    public static void showVideoByType(Activity activity, int type, String adCode, RewardListener listener) {
         // type == 5 表示全屏视频，其他为激励视频
-        㮊(activity, type == 5, adCode, listener);
+        showVideo(activity, type == 5, adCode, listener);
     }
 
     /**
      * 展示信息流广告（指定位置）
      */
-    public static void ᜣ(Activity activity, int position, ViewGroup container, int margin,
+    public static void showFeedAtPosition(Activity activity, int position, ViewGroup container, int margin,
                                     String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        Ḍ(activity, position, container, 0, margin, adCode, callback);
+        showFeedWithSize(activity, position, container, 0, margin, adCode, callback);
     }
 
     /**
      * 展示对话框广告
      */
-    public static void ᡅ(final Activity activity, final String tag, int status, String params,
+    public static void showAdDialog(final Activity activity, final String tag, int status, String params,
                                       final ResultCallback callback) {
         // 获取或创建对话框
         DialogController dialog;
-        if (!TextUtils.isEmpty(tag) && Ị.containsKey(tag)) {
-            dialog = Ị.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogMap.containsKey(tag)) {
+            dialog = dialogMap.get(tag);
         } else {
             dialog = AdUtils.createAdCallback();
         }
@@ -676,22 +676,22 @@ public class msjrrk1 {
             String activityName = activity.getClass().getName();
             String key = activityName + tag;
 
-            if (!Ị.containsKey(key)) {
-                Ị.put(key, dialog);
+            if (!dialogMap.containsKey(key)) {
+                dialogMap.put(key, dialog);
             }
 
             // 监听 Activity 销毁
-            if (!Җ.containsKey(activityName) && activity instanceof ComponentActivity) {
-                Җ.put(activityName, "");
+            if (!activityKeyMap.containsKey(activityName) && activity instanceof ComponentActivity) {
+                activityKeyMap.put(activityName, "");
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            msjrrk1.Җ.remove(activityName);
+                            AdShowAssistant.activityKeyMap.remove(activityName);
 
                             // 清理对话框
-                            Iterator<Map.Entry<String, DialogController>> iterator = msjrrk1.Ị.entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogController>> iterator = AdShowAssistant.dialogMap.entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry<String, DialogController> entry = iterator.next();
                                 if (entry.getKey().startsWith(activityName)) {
@@ -707,8 +707,8 @@ public class msjrrk1 {
 
         // 初始化回调映射
         String callbackKey = tag + params.hashCode();
-        if (callback != null && !ᘥ.containsKey(callbackKey)) {
-            ᘥ.put(callbackKey, callback);
+        if (callback != null && !callbackMap.containsKey(callbackKey)) {
+            callbackMap.put(callbackKey, callback);
         }
 
         final DialogController finalDialog = dialog;
@@ -716,19 +716,19 @@ public class msjrrk1 {
             @Override
             public void onDialogResult(String channelId, String actionType) {
                 AdUtils.setUserTag(channelId);
-                if (msjrrk1.ᘥ.containsKey(callbackKey)) {
-                    ResultCallback cb = msjrrk1.ᘥ.get(callbackKey);
+                if (AdShowAssistant.callbackMap.containsKey(callbackKey)) {
+                    ResultCallback cb = AdShowAssistant.callbackMap.get(callbackKey);
                     cb.onResult(TextUtils.isEmpty(actionType) ? "" : actionType);
-                    msjrrk1.ᘥ.remove(callbackKey);
+                    AdShowAssistant.callbackMap.remove(callbackKey);
                 }
             }
 
             @Override
             public void onDialogClose() {
-                if (msjrrk1.ᘥ.containsKey(callbackKey)) {
-                    ResultCallback cb = msjrrk1.ᘥ.get(callbackKey);
+                if (AdShowAssistant.callbackMap.containsKey(callbackKey)) {
+                    ResultCallback cb = AdShowAssistant.callbackMap.get(callbackKey);
                     cb.onResult("");
-                    msjrrk1.ᘥ.remove(callbackKey);
+                    AdShowAssistant.callbackMap.remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(tag) && finalDialog != null) {
                     finalDialog.dismiss();
@@ -740,7 +740,7 @@ public class msjrrk1 {
     /**
      * 展示信息流广告（可设置点击后清空容器）
      */
-    public static void ᡧ(final Activity activity, final int position, final ViewGroup container,
+    public static void showFeedAd(final Activity activity, final int position, final ViewGroup container,
                                      final boolean multiple, final int width, final int height,
                                      final String adCode, final QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
@@ -813,23 +813,23 @@ public class msjrrk1 {
     /**
      * 展示信息流广告（带尺寸参数）
      */
-    public static void Ḍ(Activity activity, int position, ViewGroup container,
+    public static void showFeedWithSize(Activity activity, int position, ViewGroup container,
                                           int width, int height, String adCode,
                                           QfqAdLoader.QfqFeedCallback callback) {
-        ᡧ(activity, position, container, true, width, height, adCode, callback);
+        showFeedAd(activity, position, container, true, width, height, adCode, callback);
     }
 
     /**
      * 获取 Activity 关键字映射
      */
-    public static Map Ị() {
-        return Җ;
+    public static Map getActivityKeyMap() {
+        return activityKeyMap;
     }
 
     /**
      * 展示开屏广告
      */
-    public static void ὂ(Activity activity, ViewGroup container, final String adCode,
+    public static void showSplash(Activity activity, ViewGroup container, final String adCode,
                                      final QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -893,32 +893,32 @@ public class msjrrk1 {
     /**
      * 通过广告代码展示 banner
      */
-    public static void Ὶ(Activity activity, ViewGroup container, String adCode,
+    public static void showBannerByCode(Activity activity, ViewGroup container, String adCode,
                                            app.ads3.AdListenerAdapter listener) {
         FloatConfig reader = new FloatConfig().setContainer(container).setHint(adCode);
-        ל(activity, reader, listener);
+        showBanner(activity, reader, listener);
     }
 
     /**
      * 通过代码展示全屏视频
      */
-    public static void ⰶ(Activity activity, String adCode, RewardListener listener) {
+    public static void showFullScreenVideoByCode(Activity activity, String adCode, RewardListener listener) {
         FloatConfig reader = new FloatConfig().setHint(adCode);
-        ヶ(activity, reader, listener);
+        showFullScreenVideo(activity, reader, listener);
     }
 
     /**
      * 展示信息流广告（可指定点击后是否清空容器）
      */
-    public static void ニ(Activity activity, int position, ViewGroup container, boolean autoClose,
+    public static void showFeedAutoClose(Activity activity, int position, ViewGroup container, boolean autoClose,
                                                 String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        ᡧ(activity, position, container, autoClose, 0, 0, adCode, callback);
+        showFeedAd(activity, position, container, autoClose, 0, 0, adCode, callback);
     }
 
     /**
      * 展示全屏视频
      */
-    public static void ヶ(final Activity activity, FloatConfig reader, final RewardListener listener) {
+    public static void showFullScreenVideo(final Activity activity, FloatConfig reader, final RewardListener listener) {
         if (activity == null || reader == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -930,7 +930,7 @@ public class msjrrk1 {
 
         // 检查是否使用超级视频
         if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
-            㔊(activity, adCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     if (listener != null) {
@@ -960,7 +960,7 @@ public class msjrrk1 {
                 public void onError(int code, String message) {
                     if (reader.isShouldShow()) {
                         reader.clearKeyAndSubtitle();
-                        ヶ(activity, reader, listener);
+                        showFullScreenVideo(activity, reader, listener);
                     } else {
                         if (listener != null) {
                             listener.onResponse(false, null);
@@ -1028,7 +1028,7 @@ public class msjrrk1 {
             public void onError(int code, String message) {
                 if (reader.isShouldShow()) {
                     reader.clearKeyAndSubtitle();
-                    ヶ(activity, reader, listener);
+                    showFullScreenVideo(activity, reader, listener);
                 } else {
                     if (listener != null) {
                         listener.onResponse(false, null);
@@ -1041,7 +1041,7 @@ public class msjrrk1 {
     /**
      * 展示超级视频广告
      */
-    public static void 㔊(final Activity activity, final String adCode, final int type,
+    public static void showSuperVideo(final Activity activity, final String adCode, final int type,
                                        final int autoCloseSecond, int autoLoadCount,
                                        final IAdCallback.ISuperVideoLister listener) {
         SuperVideoAd.VideoType videoType = null;
@@ -1150,7 +1150,7 @@ public class msjrrk1 {
     /**
      * 展示任务对话框
      */
-    private static void 㠉(Activity activity, int eventType, int taskType, String taskId,
+    private static void launchTaskDialog(Activity activity, int eventType, int taskType, String taskId,
                                         String taskName, int duration, String imageUrl,
                                         String tag1, String tag2, final RewardListener listener) {
         if (activity == null) {
@@ -1210,7 +1210,7 @@ public class msjrrk1 {
     /**
      * 展示原生广告
      */
-    public static void 㥻(Activity activity, String adCode, ViewGroup container,
+    public static void showNativeAd(Activity activity, String adCode, ViewGroup container,
                                     final SplashAdLoader.AdEventListener callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -1245,13 +1245,13 @@ public class msjrrk1 {
     /**
      * 根据类型展示插屏广告
      */
-    public static void 㦜(final Activity activity, final int type, FloatConfig reader,
+    public static void showInteractionByType(final Activity activity, final int type, FloatConfig reader,
                                                final AdEventListener.Callback callback) {
         final String adCode = reader.getHint();
 
         // 检查是否使用超级视频
         if (SdkInitManager.getInstance().getConfig().isFastMode() && !reader.isConfigured()) {
-            㔊(activity, adCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {
+            showSuperVideo(activity, adCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                 }
@@ -1281,7 +1281,7 @@ public class msjrrk1 {
                 public void onError(int code, String message) {
                     if (reader.isShouldShow()) {
                         reader.clearKeyAndSubtitle();
-                        㦜(activity, type, reader, callback);
+                        showInteractionByType(activity, type, reader, callback);
                     } else {
                         if (callback != null) {
                             callback.onError(code, message);
@@ -1339,7 +1339,7 @@ public class msjrrk1 {
             public void onError(int code, String message) {
                 if (reader.isShouldShow()) {
                     reader.clearKeyAndSubtitle();
-                    㦜(activity, type, reader, callback);
+                    showInteractionByType(activity, type, reader, callback);
                 } else {
                     if (callback != null) {
                         callback.onError(code, message);
@@ -1352,33 +1352,33 @@ public class msjrrk1 {
     /**
      * 根据参数展示插屏广告
      */
-    public static void 㧃(Activity activity, int type, String slotId, boolean aggressiveMode,
+    public static void showInteractionWithCallback(Activity activity, int type, String slotId, boolean aggressiveMode,
                                                   AdEventListener.Callback callback) {
         if (aggressiveMode) {
             AdUtils.openDetailActivity(activity, type, slotId);
         } else {
             FloatConfig reader = new FloatConfig().setHint(slotId);
-            㦜(activity, type, reader, callback);
+            showInteractionByType(activity, type, reader, callback);
         }
     }
 
     /**
      * 按标志展示视频广告
      */
-    public static void 㮊(Activity activity, boolean isFullScreen, String adCode,
+    public static void showVideo(Activity activity, boolean isFullScreen, String adCode,
                                          RewardListener listener) {
         if (isFullScreen) {
-            ⰶ(activity, adCode, listener);
+            showFullScreenVideoByCode(activity, adCode, listener);
         } else {
-            Ҋ(activity, adCode, listener);
+            showRewardVideoByCode(activity, adCode, listener);
         }
     }
 
     /**
      * 展示插屏广告（简化版）
      */
-    public static void 㱀(Activity activity, int type, String slotId, boolean aggressiveMode) {
-        㧃(activity, type, slotId, aggressiveMode, new AdEventListener.Callback() {
+    public static void showInteractionSimple(Activity activity, int type, String slotId, boolean aggressiveMode) {
+        showInteractionWithCallback(activity, type, slotId, aggressiveMode, new AdEventListener.Callback() {
             @Override
             public void onAdShow() {
             }
@@ -1400,34 +1400,34 @@ public class msjrrk1 {
     /**
      * 展示CPU广告（使用固定的 1022）
      */
-    public static void 㱐(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
-        Л(activity, container, adCode, 1022, callback);
+    public static void showDefaultCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        showCpuAd(activity, container, adCode, 1022, callback);
     }
 
     /**
      * 展示视频或激励视频
      */
-    public static void 㲿(Activity activity, FloatConfig reader, RewardListener listener) {
+    public static void showVideoOrReward(Activity activity, FloatConfig reader, RewardListener listener) {
         if (reader.getLayoutMode() == 5) {
-            ヶ(activity, reader, listener);
+            showFullScreenVideo(activity, reader, listener);
         } else {
-            Ϫ(activity, reader, listener);
+            showRewardVideo(activity, reader, listener);
         }
     }
 
     /**
      * 展示广告（简化版）
      */
-    public static void 㼿(Activity activity, ProfileBuilder payload) {
-        ʣ(activity, null, payload, null);
+    public static void showPayloadAd(Activity activity, ProfileBuilder payload) {
+        showPayloadDialog(activity, null, payload, null);
     }
 
     /**
      * 展示信息流广告（指定高度）
      */
-    public static void 䁳(Activity activity, int position, ViewGroup container,
+    public static void showFeedWithHeight(Activity activity, int position, ViewGroup container,
                                         boolean autoClose, int margin, String adCode,
                                         QfqAdLoader.QfqFeedCallback callback) {
-        ᡧ(activity, position, container, autoClose, 0, margin, adCode, callback);
+        showFeedAd(activity, position, container, autoClose, 0, margin, adCode, callback);
     }
 }
