@@ -10,7 +10,7 @@ import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward.wrpwutwutr3;
 import com.alipay.sdk.m.captcha.CaptchaDialog;
-import com.alipay.sdk.m.browser2.cteilhfv9;
+import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.activity.krsa0;
 import com.alipay.sdk.webview.huhdr1;
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -40,7 +40,7 @@ import ads.interstitial.SplashAdCallback;
 
 public class JsBridge {
     private WeakReference<BridgeHost> pageRef;
-    private WeakReference<cteilhfv9> fragmentRef;
+    private WeakReference<BrowserFragment> fragmentRef;
 
     public JsBridge(BridgeHost pageCallback) {
         trace();
@@ -439,15 +439,15 @@ public class JsBridge {
                 webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (this.fragmentRef.get() != null && this.fragmentRef.get() instanceof cteilhfv9) {
+        if (this.fragmentRef.get() != null && this.fragmentRef.get() instanceof BrowserFragment) {
             trace();
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    cteilhfv9 browserFragment = (cteilhfv9) JsBridge.getFragmentRefOf(JsBridge.this).get();
+                    BrowserFragment browserFragment = (BrowserFragment) JsBridge.getFragmentRefOf(JsBridge.this).get();
                     checkReady();
-                    if (((cteilhfv9) JsBridge.getFragmentRefOf(JsBridge.this).get()).Ϫ() != null) {
-                        ((cteilhfv9) JsBridge.getFragmentRefOf(JsBridge.this).get()).Ϫ().setRefreshing(false);
+                    if (((BrowserFragment) JsBridge.getFragmentRefOf(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((BrowserFragment) JsBridge.getFragmentRefOf(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -514,11 +514,11 @@ public class JsBridge {
             }
         }
         trace();
-        if (getFragment() != null && getFragment().ὂ() != null) {
-            getFragment().ὂ().post(new Runnable() {
+        if (getFragment() != null && getFragment().getWebView() != null) {
+            getFragment().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    JsBridge.getFragmentOf(JsBridge.this).ὂ().reload();
+                    JsBridge.getFragmentOf(JsBridge.this).getWebView().reload();
                     emptyLabel("", 0.21690156876809752d, 164424173, 0.7833232524244674d);
                 }
 
@@ -699,18 +699,18 @@ public class JsBridge {
         return weakReference.get().getHostActivity();
     }
 
-    private cteilhfv9 getFragment() {
+    private BrowserFragment getFragment() {
         WeakReference<BridgeHost> weakReference = this.pageRef;
         if (weakReference != null) {
             trace();
-            if (weakReference.get() instanceof cteilhfv9) {
-                return (cteilhfv9) this.pageRef.get();
+            if (weakReference.get() instanceof BrowserFragment) {
+                return (BrowserFragment) this.pageRef.get();
             }
         }
         return null;
     }
 
-    public void setFragment(cteilhfv9 browserFragment) {
+    public void setFragment(BrowserFragment browserFragment) {
         this.fragmentRef = new WeakReference<>(browserFragment);
         trace();
     }
@@ -834,7 +834,7 @@ public class JsBridge {
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 } else {
-                    JsBridge.getFragmentOf(JsBridge.this).ὂ()
+                    JsBridge.getFragmentOf(JsBridge.this).getWebView()
                         .loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + callback
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -934,7 +934,7 @@ public class JsBridge {
         jsBridge.loadInteractionAd(adCode, params);
     }
 
-    public static cteilhfv9 getFragmentOf(JsBridge jsBridge) {
+    public static BrowserFragment getFragmentOf(JsBridge jsBridge) {
         return jsBridge.getFragment();
     }
 

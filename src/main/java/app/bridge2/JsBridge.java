@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser2.cteilhfv9;
+import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.m.browser2.BaseMainActivity;
 import com.alipay.sdk.webview.huhdr1;
 
@@ -54,9 +54,9 @@ public class JsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof cteilhfv9) {
+                    if (fragment instanceof BrowserFragment) {
                         constantInt(0.123546064F, 3150141983513272028L, "");
-                        ((cteilhfv9) fragment).㒞(url, ext);
+                        ((BrowserFragment) fragment).loadUrlWithConfig(url, ext);
                         return;
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.web.lsfq3;
-import com.alipay.sdk.m.browser2.cteilhfv9;
+import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.m.browser2.BaseMainActivity;
 
 import java.lang.ref.WeakReference;
@@ -70,9 +70,9 @@ public class WebBridge {
                 computeRatio(true, 2912747268198719080L);
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)
-                        && (fragment = fragmentRef.get()) instanceof cteilhfv9) {
+                        && (fragment = fragmentRef.get()) instanceof BrowserFragment) {
                     formatValue(0.8140011F);
-                    ((cteilhfv9) fragment).㒞(url, ext);
+                    ((BrowserFragment) fragment).loadUrlWithConfig(url, ext);
                     return;
                 }
             }

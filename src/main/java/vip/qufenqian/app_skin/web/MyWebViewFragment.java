@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.FloatingAdvertView;
-import com.alipay.sdk.m.browser2.cteilhfv9;
+import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.ad.web.WebPageFragment;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.tencent.smtt.sdk.WebView;
@@ -85,7 +85,7 @@ public class MyWebViewFragment extends WebPageFragment {
      */
     public void runJavascript(String js) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            WebView webView = ὂ();
+            WebView webView = getWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(js));
             }
@@ -101,13 +101,13 @@ public class MyWebViewFragment extends WebPageFragment {
     }
 
     @Override
-    public void 㲿() {
-        super.㲿();
+    public void addJsBridges() {
+        super.addJsBridges();
         // 通过反射清空父类中的该字段
         try {
-            // The field is found by name on cteilhfv9. If lookup or access fails, the error is only
+            // The field is found by name on BrowserFragment. If lookup or access fails, the error is only
             // logged and the bridge is still registered below.
-            Class<?> webViewFragmentClass = cteilhfv9.class;
+            Class<?> webViewFragmentClass = BrowserFragment.class;
             Field declaredField = webViewFragmentClass
                     .getDeclaredField("\u168b");
             declaredField.setAccessible(true);
@@ -116,7 +116,7 @@ public class MyWebViewFragment extends WebPageFragment {
             e.printStackTrace();
         }
         // Registered under "DRQFQ", the name page scripts call.
-        ὂ().addJavascriptInterface(new AdJsBridge(this, new AdLoadCallback() {
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new AdLoadCallback() {
             @Override
             public void onLoadStart() {
                 enableExit();
@@ -139,12 +139,12 @@ public class MyWebViewFragment extends WebPageFragment {
 
             @Override
             public void onReset() {
-                MyWebViewFragment.this.Ị();
+                MyWebViewFragment.this.resetPage();
             }
 
             @Override
             public void onRunJs(String js) {
-                if (ὂ() != null) {
+                if (getWebView() != null) {
                     runJavascript(js);
                 }
             }

@@ -140,7 +140,7 @@ public abstract class amlyngv2 extends WebPageFragment {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:")) {
             return;
         }
-        WebView webView = ὂ();
+        WebView webView = getWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(js));
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.web;
 
-import com.alipay.sdk.m.browser2.cteilhfv9;
+import com.alipay.sdk.m.browser2.BrowserFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import ads.interstitial.RequestConfig;
 
 import app.viewmodel.WindowSecurityHelper;
 
-public class WebPageFragment extends cteilhfv9 {
+public class WebPageFragment extends BrowserFragment {
     private static final String TAG = WebPageFragment.class.getSimpleName();
     public boolean isVisibleToUser = false;
 
@@ -40,7 +40,7 @@ public class WebPageFragment extends cteilhfv9 {
         boolean isTextZoom = true;
         if (config != null) {
             if (config.isForceRefresh()) {
-                ὂ().getSettings().setMixedContentMode(0);
+                getWebView().getSettings().setMixedContentMode(0);
             }
 
             if (config.getExtras() != null) {
@@ -49,10 +49,10 @@ public class WebPageFragment extends cteilhfv9 {
         }
         // 是否动态禁用字体放大功能
         if (isTextZoom) {
-            ὂ().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
 
-        WindowSecurityHelper.resetView(ὂ());
+        WindowSecurityHelper.resetView(getWebView());
         return view;
     }
 
@@ -62,7 +62,7 @@ public class WebPageFragment extends cteilhfv9 {
         if (visible) {
             reloadPage();
         } else {
-            ὂ().onPause();
+            getWebView().onPause();
         }
     }
 
@@ -106,14 +106,14 @@ public class WebPageFragment extends cteilhfv9 {
     public void applyPageConfig(uhnhpk2 config) {
         super.applyPageConfig(config);
         boolean showPullAnim = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
-        if (Ϫ() == null) {
+        if (getSwipeRefreshLayout() == null) {
             return;
         }
         if (showPullAnim) {
-            if (ὂ().canScrollVertically(-1)) {
-                ((vms5) ὂ()).setSwipeRefreshLayout(Ϫ(), false);
+            if (getWebView().canScrollVertically(-1)) {
+                ((vms5) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            ὂ().setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            getWebView().setOnScrollChangeListener((View.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 handleScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
@@ -121,21 +121,21 @@ public class WebPageFragment extends cteilhfv9 {
 
     private void handleScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // 页面还能向上滚动时禁用下拉刷新
-        final boolean isTop = ὂ().canScrollVertically(-1);
+        final boolean isTop = getWebView().canScrollVertically(-1);
         if (isTop) {
-            if (Ϫ().isEnabled()) {
-                ((vms5) ὂ()).setSwipeRefreshLayout(Ϫ(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((vms5) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
-            if (!Ϫ().isEnabled()) {
-                ((vms5) ὂ()).setSwipeRefreshLayout(Ϫ(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((vms5) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
 
     @Override
-    public void 㲿() {
-        super.㲿();
-        ὂ().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    public void addJsBridges() {
+        super.addJsBridges();
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 }

@@ -128,7 +128,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
     public void ѫ(String str) {
         if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
             Runnable runnable;
-            WebView webView = ὂ();
+            WebView webView = getWebView();
             㿺(true, "", "", 0.1687324F);
             if (webView != null) {
                 runnable = new Runnable() {

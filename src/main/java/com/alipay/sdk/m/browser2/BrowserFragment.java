@@ -81,7 +81,7 @@ import app.bidding.UsagePermissionHelper;
 import ads.banner.ReplyHelper;
 import app.ads6.JsNetworkBridge;
 
-public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider {
+public class BrowserFragment extends Fragment implements BridgeHost, ActivityProvider {
 
     private static final String urlCacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int fileChooserRequestCode = 10000;
@@ -113,7 +113,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
     private final List<LinkMarker> interceptors = new ArrayList<>();
     private String referer;
 
-    public cteilhfv9() {
+    public BrowserFragment() {
     }
 
     private void clearUrlCache() {
@@ -125,13 +125,13 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         CallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url);
     }
 
-    public void Ị() {
+    public void resetPage() {
         if (webView != null) {
             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    public SwipeRefreshLayout Ϫ() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefresh;
     }
 
@@ -171,7 +171,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ὂ().loadUrl(finalScript);
+                getWebView().loadUrl(finalScript);
             }
         });
     }
@@ -189,7 +189,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getHostActivity(cteilhfv9.this).finish();
+                getHostActivity(BrowserFragment.this).finish();
             }
         };
     }
@@ -198,7 +198,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getWebView(cteilhfv9.this).reload();
+                getWebView(BrowserFragment.this).reload();
             }
         };
     }
@@ -207,14 +207,14 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getHostActivity(cteilhfv9.this), R.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
-                getWebView(cteilhfv9.this).reload();
+                getWebView(BrowserFragment.this).reload();
             }
         };
     }
 
-    public void 㲿() {
+    public void addJsBridges() {
         webView.addJavascriptInterface(videoAdManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(ᚋ, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -294,7 +294,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
-    public static Activity getHostActivity(cteilhfv9 fragment) {
+    public static Activity getHostActivity(BrowserFragment fragment) {
         return fragment.hostActivity;
     }
 
@@ -364,8 +364,8 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        setLoadingVisibility(cteilhfv9.this, View.GONE);
-                        getSwipeRefresh(cteilhfv9.this).setRefreshing(false);
+                        setLoadingVisibility(BrowserFragment.this, View.GONE);
+                        getSwipeRefresh(BrowserFragment.this).setRefreshing(false);
                         super.onPageFinished(view, url);
                     }
 
@@ -374,20 +374,20 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                         if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
-                            if (!TextUtils.isEmpty(cteilhfv9.getReferer(cteilhfv9.this))) {
-                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cteilhfv9.getReferer(cteilhfv9.this));
-                                cteilhfv9.getWebView(cteilhfv9.this).loadUrl(url, extraHeaders);
+                            if (!TextUtils.isEmpty(BrowserFragment.getReferer(BrowserFragment.this))) {
+                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BrowserFragment.getReferer(BrowserFragment.this));
+                                BrowserFragment.getWebView(BrowserFragment.this).loadUrl(url, extraHeaders);
                             } else {
-                                cteilhfv9.getWebView(cteilhfv9.this).loadUrl(url, extraHeaders);
+                                BrowserFragment.getWebView(BrowserFragment.this).loadUrl(url, extraHeaders);
                             }
 
                             return true;
                         }
                         // Otherwise allow the OS to handle it
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
-                        ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
+                        ComponentName resolveInfo = intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager());
                         if (resolveInfo == null) {
-                            ToastUtil.showToast(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -407,23 +407,23 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
 
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
-                    if (getWebViewHelper(cteilhfv9.this) != null) {
-                        getWebViewHelper(cteilhfv9.this).reloadPage();
+                    if (getWebViewHelper(BrowserFragment.this) != null) {
+                        getWebViewHelper(BrowserFragment.this).reloadPage();
                     }
 
-                    setLoadingVisibility(cteilhfv9.this, View.VISIBLE);
-                    getWebView(cteilhfv9.this).errorView.setVisibility(View.GONE);
+                    setLoadingVisibility(BrowserFragment.this, View.VISIBLE);
+                    getWebView(BrowserFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (getWebViewHelper(cteilhfv9.this) != null) {
-                        getWebViewHelper(cteilhfv9.this).reloadPage();
+                    if (getWebViewHelper(BrowserFragment.this) != null) {
+                        getWebViewHelper(BrowserFragment.this).reloadPage();
                     }
 
-                    setLoadingVisibility(cteilhfv9.this, View.GONE);
-                    getSwipeRefresh(cteilhfv9.this).setRefreshing(false);
+                    setLoadingVisibility(BrowserFragment.this, View.GONE);
+                    getSwipeRefresh(BrowserFragment.this).setRefreshing(false);
                     super.onPageFinished(webView, s);
                 }
 
@@ -441,8 +441,8 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                     if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
-                        if (!TextUtils.isEmpty(cteilhfv9.getReferer(cteilhfv9.this))) {
-                            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cteilhfv9.getReferer(cteilhfv9.this));
+                        if (!TextUtils.isEmpty(BrowserFragment.getReferer(BrowserFragment.this))) {
+                            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BrowserFragment.getReferer(BrowserFragment.this));
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
@@ -452,9 +452,9 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                     }
                     // Otherwise allow the OS to handle it
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    ComponentName resolveInfo = intent.resolveActivity(getHostActivity(cteilhfv9.this).getPackageManager());
+                    ComponentName resolveInfo = intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager());
                     if (resolveInfo == null) {
-                        ToastUtil.showToast(getHostActivity(cteilhfv9.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(getHostActivity(BrowserFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -469,7 +469,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                     String url = webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
                     if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        setReferer(cteilhfv9.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        setReferer(BrowserFragment.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
 
                     return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -479,14 +479,14 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String
                         failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    getWebView(cteilhfv9.this).showLoadError(getHostActivity(cteilhfv9.this), errorCode, failingUrl);
+                    getWebView(BrowserFragment.this).showLoadError(getHostActivity(BrowserFragment.this), errorCode, failingUrl);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest
                         webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    getWebView(cteilhfv9.this).showLoadError(getHostActivity(cteilhfv9.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    getWebView(BrowserFragment.this).showLoadError(getHostActivity(BrowserFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
             });
@@ -501,30 +501,30 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
             @Override
             public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> filePathCallback,
                                              WebChromeClient.FileChooserParams fileChooserParams) {
-                setFilePathCallback(cteilhfv9.this, filePathCallback);
+                setFilePathCallback(BrowserFragment.this, filePathCallback);
                 startImagePicker();
                 return true;
             }
 
             public void openFileChooserSimple(ValueCallback<Uri> uploadFile) {
-                setUploadCallback(cteilhfv9.this, uploadFile);
+                setUploadCallback(BrowserFragment.this, uploadFile);
                 startImagePicker();
             }
 
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
-                setUploadCallback(cteilhfv9.this, uploadFile);
+                setUploadCallback(BrowserFragment.this, uploadFile);
                 startImagePicker();
             }
 
             public void openFileChooserLegacy(ValueCallback<Uri> uploadFile, String acceptType) {
-                setUploadCallback(cteilhfv9.this, uploadFile);
+                setUploadCallback(BrowserFragment.this, uploadFile);
                 startImagePicker();
             }
 
         });
 
-        㲿();
+        addJsBridges();
     }
 
     @Override
@@ -559,7 +559,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         return rootView;
     }
 
-    public static void setLoadingVisibility(cteilhfv9 fragment, int visibility) {
+    public static void setLoadingVisibility(BrowserFragment fragment, int visibility) {
         fragment.updateLoadingState(visibility);
     }
 
@@ -576,10 +576,10 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                 taskScheduler.postDelayedTask(new Runnable() {
                     @Override
                     public void run() {
-                        getHostActivity(cteilhfv9.this).runOnUiThread(new Runnable() {
+                        getHostActivity(BrowserFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(cteilhfv9.this, View.GONE);
+                                setLoadingVisibility(BrowserFragment.this, View.GONE);
                             }
                         });
                     }
@@ -602,7 +602,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
             CallbackRegistry.getInstance().register(url, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String sign) {
-                    cteilhfv9.getWebView(cteilhfv9.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    BrowserFragment.getWebView(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + sign + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + initialUrl +
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -612,7 +612,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                 @Override
                 public void onResult(String s) {
 
-                    cteilhfv9.getWebView(cteilhfv9.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    BrowserFragment.getWebView(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -625,7 +625,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
 
                 @Override
                 public void onLoaded(ahccsiyt0 var, String referer) {
-                    triggerInitialLoad(cteilhfv9.this);
+                    triggerInitialLoad(BrowserFragment.this);
                 }
 
                 @Override
@@ -639,7 +639,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         }
     }
 
-    public static void triggerInitialLoad(cteilhfv9 fragment) {
+    public static void triggerInitialLoad(BrowserFragment fragment) {
         fragment.loadInitialUrl();
     }
 
@@ -674,32 +674,32 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         }
     }
 
-    public static String setReferer(cteilhfv9 fragment, String referer) {
+    public static String setReferer(BrowserFragment fragment, String referer) {
         fragment.referer = referer;
         return referer;
     }
 
-    public static String getReferer(cteilhfv9 fragment) {
+    public static String getReferer(BrowserFragment fragment) {
         return fragment.referer;
     }
 
-    public static vms5 getWebView(cteilhfv9 fragment) {
+    public static vms5 getWebView(BrowserFragment fragment) {
         return fragment.webView;
     }
 
-    public static ad.rewardvideo.JsBridge getVideoAdManager(cteilhfv9 fragment) {
+    public static ad.rewardvideo.JsBridge getVideoAdManager(BrowserFragment fragment) {
         return fragment.videoAdManager;
     }
 
-    public static void launchImagePicker(cteilhfv9 fragment) {
+    public static void launchImagePicker(BrowserFragment fragment) {
         fragment.startImagePicker();
     }
 
-    public static WebBridge getWebViewHelper(cteilhfv9 fragment) {
+    public static WebBridge getWebViewHelper(BrowserFragment fragment) {
         return fragment.webViewHelper;
     }
 
-    public static SwipeRefreshLayout getSwipeRefresh(cteilhfv9 fragment) {
+    public static SwipeRefreshLayout getSwipeRefresh(BrowserFragment fragment) {
         return fragment.swipeRefresh;
     }
 
@@ -710,12 +710,12 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
     }
 
 
-    public static ValueCallback setUploadCallback(cteilhfv9 fragment, ValueCallback valueCallback) {
+    public static ValueCallback setUploadCallback(BrowserFragment fragment, ValueCallback valueCallback) {
         fragment.uploadCallback = valueCallback;
         return valueCallback;
     }
 
-    public static ValueCallback setFilePathCallback(cteilhfv9 fragment, ValueCallback valueCallback) {
+    public static ValueCallback setFilePathCallback(BrowserFragment fragment, ValueCallback valueCallback) {
         fragment.filePathCallback = valueCallback;
         return valueCallback;
     }
@@ -741,7 +741,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public com.tencent.smtt.sdk.WebView ὂ() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
 
@@ -755,7 +755,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebView(cteilhfv9.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        getWebView(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -769,7 +769,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         return ApiEndpoints.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void 㒞(String url, String pageConfigJson) {
+    public void loadUrlWithConfig(String url, String pageConfigJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageConfigJson)) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -826,7 +826,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                     swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            getWebView(cteilhfv9.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            getWebView(BrowserFragment.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -856,7 +856,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                     taskScheduler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
-                            getVideoAdManager(cteilhfv9.this).showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
+                            getVideoAdManager(BrowserFragment.this).showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
                         }
                     }, config.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -878,7 +878,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
                     taskScheduler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
-                            getVideoAdManager(cteilhfv9.this).showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
+                            getVideoAdManager(BrowserFragment.this).showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -893,7 +893,7 @@ public class cteilhfv9 extends Fragment implements BridgeHost, ActivityProvider 
         }
     }
 
-    public static String getInitialUrl(cteilhfv9 fragment) {
+    public static String getInitialUrl(BrowserFragment fragment) {
         return fragment.initialUrl;
     }
 }
