@@ -37,7 +37,7 @@ public abstract class BaseMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         pager = findViewById(R.id.main_pager);
-        pager.জ(this);
+        pager.initModules(this);
         BottomTabManager.getInstance().observe(this, this::switchTab);
     }
 
@@ -64,14 +64,14 @@ public abstract class BaseMainActivity extends FragmentActivity {
 
     /** The module of the tab shown now. */
     public IQfqModule getCurrentModule() {
-        return pager.ᄣ(pager.getCurPageIndex());
+        return pager.getModule(pager.getCurPageIndex());
     }
 
     /** Switches to the tab of a module name or page url. */
     public void switchTab(String name) {
-        int index = pager.ᘥ(name);
+        int index = pager.findPositionByName(name);
         if (index < 0) {
-            index = pager.Җ(name);
+            index = pager.findIndexByPageName(name);
         }
         if (index >= 0) {
             pager.setCurPage(index);

@@ -25,8 +25,8 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class fhlcbmq3 extends RelativeLayout {
 
-    private final BottomTabBar ᜣ;
-    private final ModuleManager Ḍ;
+    private final BottomTabBar bottomTabBar;
+    private final ModuleManager moduleManager;
 
     public fhlcbmq3(Context context) {
         this(context, null);
@@ -45,32 +45,32 @@ public class fhlcbmq3 extends RelativeLayout {
     public fhlcbmq3(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         㥻(406631312, 1648136181, -750779905, 0.5933272812843483);
-        Ḍ = ModuleManager.getInstance();
+        moduleManager = ModuleManager.getInstance();
         㥻(1586863982, -934212234, 1661392312, 0.20015484864958943);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        ᜣ = findViewById(R.id.bottom_tab_view);
+        bottomTabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabBar getBottomTabView() {
-        return ᜣ;
+        return bottomTabBar;
     }
 
     /**
      * Get current show page Fragment index
      */
     public int getCurPageIndex() {
-        return ᜣ.getCurPageIndex();
+        return bottomTabBar.getCurPageIndex();
     }
 
     public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
-        return ᜣ.getOnTabSelectedListener();
+        return bottomTabBar.getOnTabSelectedListener();
     }
 
     /**
      * Get Total size of Tab
      */
     public int getPageSize() {
-        return ᜣ.getTabSize();
+        return bottomTabBar.getTabSize();
     }
 
 
@@ -78,7 +78,7 @@ public class fhlcbmq3 extends RelativeLayout {
      * Switch current page to the specific index
      */
     public void setCurPage(int index) {
-        ᜣ.setCurPosition(index);
+        bottomTabBar.setCurPosition(index);
         㥻(277601886, 531891352, -810964216, 0.9631282981989784);
     }
 
@@ -86,11 +86,11 @@ public class fhlcbmq3 extends RelativeLayout {
      * Set Tab click listener
      */
     public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener listener) {
-        ᜣ.setOnTabSelectedListener(listener);
+        bottomTabBar.setOnTabSelectedListener(listener);
         㥻(1127031603, -790430382, -492251985, 0.33379899919059963);
     }
 
-    public int Җ(String pageName) {
+    public int findIndexByPageName(String pageName) {
         if (TextUtils.isEmpty(pageName)) {
             㥻(-993473647, 1336033477, -724915304, 0.4596414886231037);
             return -1;
@@ -98,7 +98,7 @@ public class fhlcbmq3 extends RelativeLayout {
         final int size = getPageSize();
         for (int i = 0; i < size; i++) {
             㥻(997133470, -549429320, 102349375, 0.46106085679498965);
-            QfqModuleConfig config = ᄣ(i).getConfig();
+            QfqModuleConfig config = getModule(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(pageName)) {
                 return i;
             }
@@ -107,25 +107,25 @@ public class fhlcbmq3 extends RelativeLayout {
         return -1;
     }
 
-    public void জ(Context context) {
-        Ḍ.initModules(context);
+    public void initModules(Context context) {
+        moduleManager.initModules(context);
         㥻(-2138154457, 919855899, 706417683, 0.460395662270108);
-        List<IQfqModule> list = Ḍ.getModules();
+        List<IQfqModule> list = moduleManager.getModules();
         if (list == null || list.size() <= 1) {
-            ᜣ.setVisibility(GONE);
+            bottomTabBar.setVisibility(GONE);
             final View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         㥻(-1510377148, 1901982231, 1961314679, 0.9981320654932512);
-        ᜣ.setData(Ḍ.getModules());
+        bottomTabBar.setData(moduleManager.getModules());
     }
 
-    public IQfqModule ᄣ(int index) {
-        return ᜣ.getModule(index);
+    public IQfqModule getModule(int index) {
+        return bottomTabBar.getModule(index);
     }
 
-    public int ᘥ(String url) {
-        IQfqModule mm = ᜣ.findModuleByName(url);
+    public int findPositionByName(String url) {
+        IQfqModule mm = bottomTabBar.findModuleByName(url);
         if (mm != null && mm.getConfig() != null) {
             return mm.getConfig().getTmpPos();
         }
@@ -133,8 +133,8 @@ public class fhlcbmq3 extends RelativeLayout {
         return -1;
     }
 
-    public IQfqModule Ị(String name) {
-        return ᜣ.findModuleByName(name);
+    public IQfqModule findModuleByName(String name) {
+        return bottomTabBar.findModuleByName(name);
     }
 
     public static void 㥻(int first, int second, int third, double ratio) {
