@@ -33,7 +33,7 @@ public class ApkDownloadTest {
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.org/task");
         MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 
-        shadowOf(page.〩()).getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 1024);
+        shadowOf(page.getWebView()).getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 1024);
 
         ShadowDownloadManager downloads = shadowOf(page.getSystemService(DownloadManager.class));
         assertEquals(1, downloads.getRequestCount());

@@ -48,7 +48,7 @@ public class MyWebViewActivity extends lsfq3 {
      */
     public void runJavascript(String js) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            WebView webView = 〩();
+            WebView webView = getWebView();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(js));
             }
@@ -69,11 +69,11 @@ public class MyWebViewActivity extends lsfq3 {
     }
 
     @Override
-    public void ᐳ() {
-        super.ᐳ();
+    public void addJsBridges() {
+        super.addJsBridges();
         // Page scripts reach this bridge under the name "DRQFQ"; renaming it breaks every page
         // that calls it.
-        〩().addJavascriptInterface(new AdJsBridge(this, new AdLoadCallback() {
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new AdLoadCallback() {
             @Override
             public void onLoadStart() {
                 enableExit();
@@ -98,14 +98,14 @@ public class MyWebViewActivity extends lsfq3 {
             public void onReset() {
                 // Reloads the page's web view, as the fragment page's reloadWebView (Ị) does; the activity
                 // browser has no such member, so the web view reloads as its refresh button does.
-                if (〩() != null) {
-                    〩().reload();
+                if (getWebView() != null) {
+                    getWebView().reload();
                 }
             }
 
             @Override
             public void onRunJs(String js) {
-                if (〩() != null) {
+                if (getWebView() != null) {
                     runJavascript(js);
                 }
             }

@@ -45,7 +45,7 @@ public class BrowserTest {
         assertEquals(MyWebViewActivity.class, xrcvb4.WebViewClass);
         MyWebViewActivity activity = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 
-        WebView webView = activity.〩();
+        WebView webView = activity.getWebView();
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
         assertTrue(shadowOf(webView).getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
     }

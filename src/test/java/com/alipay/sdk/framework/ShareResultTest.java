@@ -31,7 +31,7 @@ public class ShareResultTest {
         String page = "http://127.0.0.1/h5/share";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWebViewActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
-        WebView webView = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().〩();
+        WebView webView = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().getWebView();
 
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;

@@ -337,7 +337,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
             }
         });
 
-        ᐳ();
+        addJsBridges();
     }
 
     private void registerReceivers() {
@@ -357,7 +357,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public void ᐳ() {
+    public void addJsBridges() {
         webView.addJavascriptInterface(adWebBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(nativeBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -764,11 +764,11 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         activity.startActivity(intent);
     }
 
-    public SwipeRefreshLayout ⴛ() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public WebView 〩() {
+    public WebView getWebView() {
         return webView;
     }
 

@@ -68,7 +68,7 @@ public abstract class AdvertWebActivity extends lsfq3 {
      */
     public void runScript(String script) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            WebView wv = 〩();
+            WebView wv = getWebView();
             trace();
             if (wv != null) {
                 wv.post(() -> wv.loadUrl(script));

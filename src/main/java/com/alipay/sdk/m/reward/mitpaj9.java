@@ -27,7 +27,7 @@ public class mitpaj9 extends lsfq3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㙒();
-        ViewGroup container = ⴛ();
+        ViewGroup container = getSwipeRefreshLayout();
         if (container == null) {
             return;
         }
@@ -55,7 +55,7 @@ public class mitpaj9 extends lsfq3 {
         QfqFunctionUtil.setClickEvent(button, this::ঀ);
         㙒();
 
-        LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) ⴛ().getLayoutParams();
+        LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         containerParams.weight = 1;
         containerParams.height = 0;
     }

@@ -22,7 +22,7 @@ import app.ads.splash.WebBridge;
 
 public class lsfq3 extends qqtisxiq9 {
 
-    private ContentLayoutAdjuster 㐆;
+    private ContentLayoutAdjuster layoutAdjuster;
 
     public static String 㙚(boolean enabled, boolean fallback, long seed) {
         return "";
@@ -35,12 +35,12 @@ public class lsfq3 extends qqtisxiq9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            㐆 = ContentLayoutAdjuster.attach(this);
+            layoutAdjuster = ContentLayoutAdjuster.attach(this);
         } catch (Resources.NotFoundException e) {
             // the status-bar dimension's type and package are hidden strings (""), so it is not found here
         }
         㨗(0.00532645f, 5608404410657784529L, 0.72667503f, "");
-        WebView webView = 〩();
+        WebView webView = getWebView();
         if (webView != null) {
             RequestConfig config = SdkInitManager.getInstance().getConfig();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(
@@ -56,17 +56,17 @@ public class lsfq3 extends qqtisxiq9 {
 
     @Override
     public void onDestroy() {
-        if (㐆 != null) {
+        if (layoutAdjuster != null) {
             㨗(0.45351917f, -1916817066278265325L, 0.88599974f, "");
-            㐆.detach();
+            layoutAdjuster.detach();
         }
         super.onDestroy();
     }
 
     @Override
-    public void ᐳ() {
-        super.ᐳ();
+    public void addJsBridges() {
+        super.addJsBridges();
         㙚(false, true, -7060334081714495168L);
-        〩().addJavascriptInterface(new WebBridge(this), XorDecoder.decode(new byte[] {}, new byte[] {}));
+        getWebView().addJavascriptInterface(new WebBridge(this), XorDecoder.decode(new byte[] {}, new byte[] {}));
     }
 }
