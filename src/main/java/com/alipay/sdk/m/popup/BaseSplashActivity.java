@@ -214,7 +214,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             pendingResume = false;
             // 在后台等待跳转时被唤醒,直接跳转
             boolean isShowUserPage = splashContainer.getPaddingBottom() == 0;
-            stwxfophaw6.Ꮀ(activityRef.get(), source, isShowUserPage, loginResult);
+            stwxfophaw6.start(activityRef.get(), source, isShowUserPage, loginResult);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 FragmentActivity activity = activityRef.get();
                 boolean isShowUserPage = splashContainer.getPaddingBottom() == 0;
-                stwxfophaw6.Ꮀ(activity, source, isShowUserPage, isSuccess);
+                stwxfophaw6.start(activity, source, isShowUserPage, isSuccess);
             }
 
             @Override

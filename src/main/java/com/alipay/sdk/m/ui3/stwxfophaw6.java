@@ -28,16 +28,16 @@ import app.jsbridge.WindowStyler;
  */
 public class stwxfophaw6 extends FragmentActivity {
 
-    private String Ḍ;
-    private boolean ᜣ;
-    private boolean फ़;
+    private String url;
+    private boolean noPadding;
+    private boolean forceShow;
 
     public stwxfophaw6() {
         ݯ();
-        Ḍ = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        url = StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
-    public static void Ꮀ(Activity context, String url, boolean noPadding, boolean forceShow) {
+    public static void start(Activity context, String url, boolean noPadding, boolean forceShow) {
         Intent intent = new Intent(context, stwxfophaw6.class);
         intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), url)
                 .putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), noPadding)
@@ -60,17 +60,17 @@ public class stwxfophaw6 extends FragmentActivity {
         setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
-            Ḍ = getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            ᜣ = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            url = getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            noPadding = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
             ݯ();
-            फ़ = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            forceShow = getIntent().getBooleanExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         }
 
         ViewGroup container = findViewById(R.id.splash_container);
         㧃(-107405437, 0.7059598287275407);
         container.setTag(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        if (ᜣ) {
+        if (noPadding) {
             container.setPadding(0, 0, 0, 0);
         }
         㱐(0.77080363F, -83821762313919902L, 0.65521526F, -562445151360363792L);
@@ -109,8 +109,8 @@ public class stwxfophaw6 extends FragmentActivity {
         });
         Л(0.7158746679368736, "pyad", false);
 
-        String label = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + Ḍ;
-        SplashAdManager.getInstance().showSplashInternal(this, container, Ḍ, !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(Ḍ), फ़);
+        String label = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + url;
+        SplashAdManager.getInstance().showSplashInternal(this, container, url, !StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(url), forceShow);
     }
 
     @Override
