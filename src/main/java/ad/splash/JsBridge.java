@@ -295,7 +295,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(vwihenpc6::ᡅ);
+        runOnActivity(vwihenpc6::start);
     }
 
     @JavascriptInterface

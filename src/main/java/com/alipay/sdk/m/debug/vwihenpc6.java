@@ -43,8 +43,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class vwihenpc6 extends AppCompatActivity {
-    private long Ḍ;
-    private int ᜣ;
+    private long lastTapTime;
+    private int tapCount;
 
     public static double ʣ(boolean flag, int index) {
         return 0.8944368234243814;
@@ -57,7 +57,7 @@ public class vwihenpc6 extends AppCompatActivity {
     public static long 㧃() {
         return -5018514124317329360L;
     }
-    public static void ᡅ(Context ctx) {
+    public static void start(Context ctx) {
         if (ctx == null) {
             㧃();
             return;
@@ -73,31 +73,31 @@ public class vwihenpc6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         㧃();
         setContentView(R.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::㱐);
-        ᙶ();
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
+        bindWechatToggle();
         㧃();
     }
 
-    private void ᙶ() {
-        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::ニ);
+    private void bindWechatToggle() {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
         㧃();
     }
 
-    private void 㱐() {
+    private void checkPassword() {
         int edit_pwd = R.id.edit_pwd;
         EditText passwordView = findViewById(edit_pwd);
         String password = passwordView.getText().toString();
         // The info panel opens only when the MD5 of the input matches the stored hash.
         if (XorDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             㧃();
-            㼿();
+            showDebugInfo();
             findViewById(edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         ʣ(false, 1986072460);
     }
 
-    private void 㼿() {
+    private void showDebugInfo() {
         TextView appInfoTextView = findViewById(R.id.tv_app_info);
         Ϫ();
         StringBuilder appInfo = new StringBuilder()
@@ -122,7 +122,7 @@ public class vwihenpc6 extends AppCompatActivity {
                 .append(XorDecoder.decode(new byte[] {}, new byte[] {})).append(SdkInitManager.getInstance().getConfig().getUserId());
         ʣ(true, 610486157);
         appInfoTextView.setText(appInfo);
-        Ҋ(appInfoTextView);
+        bindCopyOnClick(appInfoTextView);
 
         qek8 templateInfoView = findViewById(R.id.rv_template_info);
         Ϫ();
@@ -131,7 +131,7 @@ public class vwihenpc6 extends AppCompatActivity {
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfoView.setJsonText(templateJson);
         }
-        ὂ(templateInfoView);
+        bindValueCopy(templateInfoView);
 
         㧃();
         qek8 adInfoView = findViewById(R.id.rv_ad_info);
@@ -141,7 +141,7 @@ public class vwihenpc6 extends AppCompatActivity {
             㧃();
             adInfoView.setJsonText(adJson);
         }
-        ὂ(adInfoView);
+        bindValueCopy(adInfoView);
 
         Ϫ();
         qek8 funcInfoView = findViewById(R.id.rv_function_info);
@@ -154,7 +154,7 @@ public class vwihenpc6 extends AppCompatActivity {
             }
         });
         㧃();
-        ὂ(funcInfoView);
+        bindValueCopy(funcInfoView);
 
         qek8 funcInfoView2 = findViewById(R.id.rv_function_info2);
         ʣ(false, 1336086033);
@@ -165,7 +165,7 @@ public class vwihenpc6 extends AppCompatActivity {
             }
             Ϫ();
         });
-        ὂ(funcInfoView2);
+        bindValueCopy(funcInfoView2);
 
 
         Ϫ();
@@ -176,47 +176,47 @@ public class vwihenpc6 extends AppCompatActivity {
                 withdrawView.setData(res);
             }
         });
-        ὂ(withdrawView);
+        bindValueCopy(withdrawView);
 
 
         ʣ(true, -302502771);
     }
 
-    private void Ҋ(TextView view) {
-        view.setOnClickListener(v -> ᡧ(view, v));
+    private void bindCopyOnClick(TextView view) {
+        view.setOnClickListener(v -> onInfoTextClick(view, v));
         ʣ(true, 606959389);
     }
 
-    private void ᡧ(TextView view, View v) {
-        㱀(view.getText());
+    private void onInfoTextClick(TextView view, View v) {
+        copyToClipboard(view.getText());
     }
 
-    private void ὂ(qek8 listView) {
-        listView.setOnValueClickListener(this::ᜣ);
+    private void bindValueCopy(qek8 listView) {
+        listView.setOnValueClickListener(this::onValueClick);
     }
 
-    private void ᜣ(JsonViewerItemView item) {
-        㱀(item.getRightText());
+    private void onValueClick(JsonViewerItemView item) {
+        copyToClipboard(item.getRightText());
     }
 
-    private void ニ(View v) {
+    private void onWechatToggleClick(View v) {
         // Seven taps, each within 800 ms of the previous one, trigger the hidden action.
-        if ((System.currentTimeMillis() - Ḍ) > 800) {
+        if ((System.currentTimeMillis() - lastTapTime) > 800) {
             Ϫ();
-            ᜣ = 1;
-        } else if (++ᜣ == 7) {
+            tapCount = 1;
+        } else if (++tapCount == 7) {
             㧃();
-            ᜣ = 0;
+            tapCount = 0;
             SdkInitManager.getInstance().clearSession(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}), true);
             ʣ(false, 1790353791);
             ToastHelper.show(getApplicationContext(), XorDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        Ḍ = System.currentTimeMillis();
+        lastTapTime = System.currentTimeMillis();
         㧃();
     }
 
-    private void 㱀(CharSequence text) {
+    private void copyToClipboard(CharSequence text) {
         ClipboardManager manager = (ClipboardManager) getSystemService(XorDecoder.decode(new byte[] {}, new byte[] {}));
         Ϫ();
         if (manager != null) {

@@ -104,7 +104,7 @@ public class npp2 extends nru3 {
         } else if (++clickCount2 == 15) {
             trace();
             clickCount2 = 0;
-            vwihenpc6.ᡅ(getContext());
+            vwihenpc6.start(getContext());
         }
         logEvent("", 8157188350730003052L);
         lastClickTime2 = System.currentTimeMillis();
