@@ -31,7 +31,7 @@ import app.ads8.DeviceInfoReporter;
  */
 public class eefalbvnf9 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
-    private boolean Ḍ;
+    private boolean exitAppOnClose;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class eefalbvnf9 extends OrientationFixActivity implements Application.Ac
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
-            Ḍ = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            exitAppOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
             url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             䁳();
@@ -88,9 +88,9 @@ public class eefalbvnf9 extends OrientationFixActivity implements Application.Ac
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Ḍ(eefalbvnf9.this)) {
+                if (isExitAppOnClose(eefalbvnf9.this)) {
                     ᄣ("");
-                    ᜣ(eefalbvnf9.this);
+                    exitAppOf(eefalbvnf9.this);
                 } else {
                     finish();
                 }
@@ -123,7 +123,7 @@ public class eefalbvnf9 extends OrientationFixActivity implements Application.Ac
         try {
             ᡧ(448202504);
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Ḍ);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exitAppOnClose);
             ᡧ(-1760945703);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -141,12 +141,12 @@ public class eefalbvnf9 extends OrientationFixActivity implements Application.Ac
     public void onBackPressed() {
     }
 
-    public static void ᜣ(eefalbvnf9 activity) {
-        activity.फ़();
+    public static void exitAppOf(eefalbvnf9 activity) {
+        activity.exitApp();
     }
 
-    public static boolean Ḍ(eefalbvnf9 activity) {
-        return activity.Ḍ;
+    public static boolean isExitAppOnClose(eefalbvnf9 activity) {
+        return activity.exitAppOnClose;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class eefalbvnf9 extends OrientationFixActivity implements Application.Ac
         super.onDestroy();
     }
 
-    private void फ़() {
+    private void exitApp() {
         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         䁳();
