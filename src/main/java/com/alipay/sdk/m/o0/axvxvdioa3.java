@@ -44,24 +44,24 @@ import app.codec.StringDecryptor;
  */
 public class axvxvdioa3 extends OrientationFixActivity {
 
-    private SwipeWebView ᜣ;
-    private RelativeLayout 㼿;
-    private String ᡅ;
-    private String Ϫ;
-    private ImageView ዏ, फ़, ᡧ;
-    private TextView 䁳;
-    private ProgressBar ニ;
-    private Context Ḍ = this;
-    private uhnhpk2 ʣ;//页面配置
+    private SwipeWebView webView;
+    private RelativeLayout toolbar;
+    private String url;
+    private String referer;
+    private ImageView refreshView, backView, closeView;
+    private TextView titleView;
+    private ProgressBar progressBar;
+    private Context context = this;
+    private uhnhpk2 pageConfig;//页面配置
 
     /**
      * 重置回调
      */
-    private View.OnClickListener Ϫ() {
+    private View.OnClickListener createReloadListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                axvxvdioa3.ᜣ(axvxvdioa3.this).reload();
+                axvxvdioa3.getWebViewOf(axvxvdioa3.this).reload();
                 ᄣ("");
             }
 
@@ -73,14 +73,14 @@ public class axvxvdioa3 extends OrientationFixActivity {
     /**
      * 刷新当前页面回调
      */
-    private View.OnClickListener Ҋ() {
+    private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(axvxvdioa3.फ़(axvxvdioa3.this), R.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(axvxvdioa3.getContextOf(axvxvdioa3.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 ᄣ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).reload();
+                axvxvdioa3.getWebViewOf(axvxvdioa3.this).reload();
             }
 
             public static long Җ(boolean enabled, boolean visible) {
@@ -100,7 +100,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
         };
     }
 
-    private View.OnClickListener ዏ() {
+    private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,16 +124,16 @@ public class axvxvdioa3 extends OrientationFixActivity {
     /**
      * 返回回调
      */
-    private View.OnClickListener ニ() {
+    private View.OnClickListener createBackListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (axvxvdioa3.ᜣ(axvxvdioa3.this).canGoBack()) {
+                if (axvxvdioa3.getWebViewOf(axvxvdioa3.this).canGoBack()) {
                     ᄣ(8990355702316190768L);
-                    axvxvdioa3.ᜣ(axvxvdioa3.this).goBack();
+                    axvxvdioa3.getWebViewOf(axvxvdioa3.this).goBack();
                 } else {
                     axvxvdioa3.this.finish();
-                    axvxvdioa3.䁳(axvxvdioa3.this);
+                    axvxvdioa3.overrideExitAnimationOf(axvxvdioa3.this);
                 }
                 Ị("", 903685575, 0.9552513507767509);
             }
@@ -151,37 +151,37 @@ public class axvxvdioa3 extends OrientationFixActivity {
     /**
      * 初始化页面各元素
      */
-    private void ᡅ() {
-        ᜣ = findViewById(R.id.tbsWebview);
+    private void initViews() {
+        webView = findViewById(R.id.tbsWebview);
         ᙶ("", true);
-        फ़ = findViewById(R.id.back_iv);
-        ᡧ = findViewById(R.id.close_iv);
-        䁳 = findViewById(R.id.title_tv);
-        ニ = findViewById(R.id.tbsProgress);
-        ዏ = findViewById(R.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
         ʣ();
-        㼿 = findViewById(R.id.toolbar_rl);
-        ᜣ.errorView = findViewById(R.id.netErrorView);
-        ᜣ.errorView.reloadButton.setOnClickListener(Ϫ());
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         ᙶ("", true);
-        ዏ.setOnClickListener(Ҋ());
-        फ़.setOnClickListener(ニ());
-        ᡧ.setOnClickListener(ዏ());
+        refreshView.setOnClickListener(createRefreshListener());
+        backView.setOnClickListener(createBackListener());
+        closeView.setOnClickListener(createCloseListener());
         ᙶ("", true);
 
-        ᜣ.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
-                axvxvdioa3.Ḍ(axvxvdioa3.this).setVisibility(View.GONE);
+                axvxvdioa3.getProgressBarOf(axvxvdioa3.this).setVisibility(View.GONE);
                 ᘥ(0.9228761F);
                 super.onPageFinished(webView, url);
             }
 
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-                axvxvdioa3.Ḍ(axvxvdioa3.this).setVisibility(View.VISIBLE);
+                axvxvdioa3.getProgressBarOf(axvxvdioa3.this).setVisibility(View.VISIBLE);
                 জ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).errorView.setVisibility(View.GONE);
+                axvxvdioa3.getWebViewOf(axvxvdioa3.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -189,7 +189,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 জ();
-                axvxvdioa3.ᜣ(axvxvdioa3.this).showError(axvxvdioa3.फ़(axvxvdioa3.this), error.getErrorCode(), request.getUrl().toString());
+                axvxvdioa3.getWebViewOf(axvxvdioa3.this).showError(axvxvdioa3.getContextOf(axvxvdioa3.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -197,7 +197,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
                 Map<String, String> headers = request.getRequestHeaders();
                 ᄣ(-1908141151);
                 if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    axvxvdioa3.㱐(axvxvdioa3.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    axvxvdioa3.setRefererOf(axvxvdioa3.this, headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -208,9 +208,9 @@ public class axvxvdioa3 extends OrientationFixActivity {
                         || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Җ();
                     HashMap<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(axvxvdioa3.Л(axvxvdioa3.this))) {
+                    if (!TextUtils.isEmpty(axvxvdioa3.getRefererOf(axvxvdioa3.this))) {
                         // 加入referer
-                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), axvxvdioa3.Л(axvxvdioa3.this));
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), axvxvdioa3.getRefererOf(axvxvdioa3.this));
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         Ị(0.5684409F);
@@ -234,7 +234,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedError(WebView webView, int errorCode, String description, String failUrl) {
                 super.onReceivedError(webView, errorCode, description, failUrl);
                 Ị(0.8529709F);
-                axvxvdioa3.ᜣ(axvxvdioa3.this).showError(axvxvdioa3.फ़(axvxvdioa3.this), errorCode, failUrl);
+                axvxvdioa3.getWebViewOf(axvxvdioa3.this).showError(axvxvdioa3.getContextOf(axvxvdioa3.this), errorCode, failUrl);
             }
 
             public static float Җ() {
@@ -258,10 +258,10 @@ public class axvxvdioa3 extends OrientationFixActivity {
             }
         });
         ᙶ("", false);
-        ᜣ.setWebChromeClient(new WebChromeClient() {
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView webView, int newProgress) {
-                axvxvdioa3.Ḍ(axvxvdioa3.this).setProgress(newProgress);
+                axvxvdioa3.getProgressBarOf(axvxvdioa3.this).setProgress(newProgress);
                 super.onProgressChanged(webView, newProgress);
             }
 
@@ -269,7 +269,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
             public void onReceivedTitle(WebView webView, String title) {
                 super.onReceivedTitle(webView, title);
                 Ị(-502117698, "");
-                axvxvdioa3.ᡧ(axvxvdioa3.this).setText(title);
+                axvxvdioa3.getTitleViewOf(axvxvdioa3.this).setText(title);
             }
 
             public static double ᄣ() {
@@ -285,7 +285,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
     /**
      * 加载动画
      */
-    private void 㼿() {
+    private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         ᙶ("", true);
     }
@@ -294,37 +294,37 @@ public class axvxvdioa3 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ʣ();
-        㼿();
+        applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
         ᙶ("", false);
         ImmersiveHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
-        ᡅ();
+        initViews();
 
         //保存恢复现场
         String pageConfigJson;
         if (savedInstanceState != null) {
             ᙶ("", false);
             pageConfigJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ᡅ = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             pageConfigJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ᙶ("", false);
-            ᡅ = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmptyString(pageConfigJson)) {
             ʣ();
-            ʣ = new Gson().fromJson(pageConfigJson, uhnhpk2.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, uhnhpk2.class);
         }
         ʣ();
-        ὂ(ʣ);//应用页面配置
-        ᜣ.loadUrl(ᡅ);
+        applyPageConfig(pageConfig);//应用页面配置
+        webView.loadUrl(url);
         ᙶ("", false);
     }
 
     /**
      * 应用页面配置
      */
-    public void ὂ(uhnhpk2 config) {
+    public void applyPageConfig(uhnhpk2 config) {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {
@@ -338,35 +338,35 @@ public class axvxvdioa3 extends OrientationFixActivity {
                     ʣ();
                     // 配置Toolbar
                     if (DeviceUtils.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        㼿.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        㼿.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                        toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
                     if (!DeviceUtils.isEmptyString(config.getToolbar().getTitle())) {
-                        䁳.setText(config.getToolbar().getTitle());
+                        titleView.setText(config.getToolbar().getTitle());
                         ᙶ("", true);
-                        䁳.setVisibility(View.VISIBLE);
+                        titleView.setVisibility(View.VISIBLE);
                     }
                 }
                 ᙶ("", false);
                 if (config.getButtonInfo() != null) {
                     // 配置按钮
                     if (config.getButtonInfo().isHasBack()) {
-                        फ़.setVisibility(View.VISIBLE);
+                        backView.setVisibility(View.VISIBLE);
                     } else {
                         ʣ();
-                        फ़.setVisibility(View.INVISIBLE);
+                        backView.setVisibility(View.INVISIBLE);
                     }
                     if (config.getButtonInfo().isHasClose()) {
-                        ᡧ.setVisibility(View.VISIBLE);
+                        closeView.setVisibility(View.VISIBLE);
                     } else {
-                        ᡧ.setVisibility(View.INVISIBLE);
+                        closeView.setVisibility(View.INVISIBLE);
                     }
                     ʣ();
                     if (config.getButtonInfo().isHasRefresh()) {
-                        ዏ.setVisibility(View.VISIBLE);
+                        refreshView.setVisibility(View.VISIBLE);
                     } else {
-                        ዏ.setVisibility(View.INVISIBLE);
+                        refreshView.setVisibility(View.INVISIBLE);
                     }
                 }
             } catch (Exception e) {
@@ -377,32 +377,32 @@ public class axvxvdioa3 extends OrientationFixActivity {
         }
     }
 
-    public static String Л(axvxvdioa3 activity) {
-        return activity.Ϫ;
+    public static String getRefererOf(axvxvdioa3 activity) {
+        return activity.referer;
     }
 
-    public static Context फ़(axvxvdioa3 activity) {
-        return activity.Ḍ;
+    public static Context getContextOf(axvxvdioa3 activity) {
+        return activity.context;
     }
 
-    public static SwipeWebView ᜣ(axvxvdioa3 activity) {
-        return activity.ᜣ;
+    public static SwipeWebView getWebViewOf(axvxvdioa3 activity) {
+        return activity.webView;
     }
 
-    public static TextView ᡧ(axvxvdioa3 activity) {
-        return activity.䁳;
+    public static TextView getTitleViewOf(axvxvdioa3 activity) {
+        return activity.titleView;
     }
 
-    public static ProgressBar Ḍ(axvxvdioa3 activity) {
-        return activity.ニ;
+    public static ProgressBar getProgressBarOf(axvxvdioa3 activity) {
+        return activity.progressBar;
     }
 
-    public static String 㱐(axvxvdioa3 activity, String referer) {
-        activity.Ϫ = referer;
+    public static String setRefererOf(axvxvdioa3 activity, String referer) {
+        activity.referer = referer;
         return referer;
     }
 
-    public static void 䁳(axvxvdioa3 activity) {
+    public static void overrideExitAnimationOf(axvxvdioa3 activity) {
         activity.overrideExitAnimation();
     }
 
