@@ -33,16 +33,16 @@ import annotation.NullableAnnotation;
  */
 public abstract class xuuvyvaul0 extends WebPageFragment {
 
-    private boolean Ң;
-    private boolean ឆ;
-    private FloatingAdvertView ᥳ;
-    private View 㢻;
-    public boolean ῢ;
-    public Object ₵;
+    private boolean binding;
+    private boolean pendingBind;
+    private FloatingAdvertView advertView;
+    private View rootView;
+    public boolean closing;
+    public Object lock;
 
     public xuuvyvaul0() {
         㨗(-1729308246, "", 0.6790636084861261);
-        ₵ = new Object();
+        lock = new Object();
     }
 
 
@@ -83,22 +83,22 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
         return !segmentStart;
     }
 
-    private void ᒂ(String callbackName, Boolean success) {
+    private void onWechatBindResult(String callbackName, Boolean success) {
         // 首次回调只重置标记，不处理结果
-        if (ឆ) {
+        if (pendingBind) {
             ำ();
-            ឆ = false;
+            pendingBind = false;
             return;
         }
         if (success) {
             ToastHelper.show(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
-            ѫ(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf(success != null && success ? 1 : 0)));
+            runScript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf(success != null && success ? 1 : 0)));
         } else {
             㿺(false, "", "", 0.24645823F);
             if ("afterBindAuthPlatform".equals(callbackName)) {
-                ѫ(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success == null || !success ? "0" : "1", ""));
+                runScript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success == null || !success ? "0" : "1", ""));
             } else {
                 JSONObject payload = new JSONObject();
                 try {
@@ -108,24 +108,24 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
                     e.printStackTrace();
                 }
                 if (isCallbackName(callbackName)) {
-                    ѫ(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(payload.toString())));
+                    runScript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(payload.toString())));
                 }
             }
         }
         ObservableFlag.getInstance().removeObservers(this);
         ќ("", true, 0.337851832328381d, 0.30365127F);
-        Ң = false;
+        binding = false;
     }
 
     @Override
     public View onCreateView(@NonNull @AdapterAnnotation LayoutInflater inflater, @Nullable @NullableAnnotation ViewGroup container, @Nullable @NullableAnnotation Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        this.㢻 = rootView;
+        this.rootView = rootView;
         ќ("", false, 0.09789105385975616d, 0.109074354F);
         return rootView;
     }
 
-    public void ѫ(String str) {
+    public void runScript(String str) {
         if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
             Runnable runnable;
             WebView webView = getWebView();
@@ -145,55 +145,55 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
         㿺(false, "gufus", "", 0.5632966F);
     }
 
-    public void ᇟ() {
-        ῢ = false;
+    public void cancelClose() {
+        closing = false;
         ԅ();
         getActivity().onBackPressed();
     }
 
-    public void ቧ(String str) {
-        if (!Ң) {
+    public void bindWechat(String str) {
+        if (!binding) {
             ԅ();
             if (!ObservableFlag.getInstance().isActive()) {
-                Ң = true;
-                ឆ = true;
+                binding = true;
+                pendingBind = true;
                 ObservableFlag.getInstance().removeObservers(this);
-                ObservableFlag.getInstance().observe(this, success -> ᒂ(str, success));
+                ObservableFlag.getInstance().observe(this, success -> onWechatBindResult(str, success));
             }
         }
     }
 
-    public void ᥛ() {
-        ῢ = true;
+    public void allowClose() {
+        closing = true;
         ќ("", true, 0.5196860722277924d, 0.18822968F);
     }
 
-    public void 㙚(lskvlqww5 info) {
-        synchronized (₵) {
+    public void showAdvert(lskvlqww5 info) {
+        synchronized (lock) {
                 㿺(true, "", "", 0.18969202F);
                 ViewGroup container = null;
-                if (㢻 instanceof ViewGroup) {
-                    container = (ViewGroup) 㢻;
+                if (rootView instanceof ViewGroup) {
+                    container = (ViewGroup) rootView;
                 }
                 if (container == null) {
                     return;
                 }
                 if (info.adType.equals("feed")) {
                     ԅ();
-                    if (ᥳ != null) {
-                        container.removeView(ᥳ);
-                        ᥳ = null;
+                    if (advertView != null) {
+                        container.removeView(advertView);
+                        advertView = null;
                     }
                     if (!info.closeAdvert) {
                         㨗(845073219, "", 0.42828699249282687);
-                        ᥳ = new FloatingAdvertView(getActivity(), info);
-                        ᥳ.setListener(new AdViewCallback.AdEventListener() {
+                        advertView = new FloatingAdvertView(getActivity(), info);
+                        advertView.setListener(new AdViewCallback.AdEventListener() {
 
-                            private void জ(lskvlqww5 info) {
-                                info.setSize(ᥳ.getWidth(), ᥳ.getHeight());
+                            private void updateAdPosition(lskvlqww5 info) {
+                                info.setSize(advertView.getWidth(), advertView.getHeight());
                                 ᘥ("", 0.962650711933727, -280432495);
                                 String script = String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString());
-                                ѫ(script);
+                                runScript(script);
                             }
 
                             public static boolean Җ(double weight, String text, String otherText) {
@@ -217,8 +217,8 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
 
                             @Override
                             public void onAdShow() {
-                                if (ᥳ != null) {
-                                    ᥳ.post(() -> জ(info));
+                                if (advertView != null) {
+                                    advertView.post(() -> updateAdPosition(info));
                                 }
                                 Ὶ("dfbin");
                             }
@@ -231,14 +231,14 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
                             public void onError(int err, String errMsg) {
                             }
                         });
-                        container.addView(ᥳ);
+                        container.addView(advertView);
                     }
                 }
                 ԅ();
         }
     }
 
-    public static FloatingAdvertView 㳞(xuuvyvaul0 fragment) {
-        return fragment.ᥳ;
+    public static FloatingAdvertView getAdvertView(xuuvyvaul0 fragment) {
+        return fragment.advertView;
     }
 }
