@@ -50,8 +50,8 @@ public abstract class btykfbpu0 extends venevixiy2 {
         }
         if (DeviceUtil.isMainProcess(this)) {
             㲿(0.6861029017906317, 0.37217855F);
-            xrcvb4.WebViewClass = ዏ();
-            ὂ();
+            xrcvb4.WebViewClass = getWebViewClass();
+            initWebView();
             㼿(-1042268170, 0.0062755942F, true, -353515208198732639L);
             edf6.ᡧ().㱀(new AdContainer(this));
         }
@@ -64,29 +64,29 @@ public abstract class btykfbpu0 extends venevixiy2 {
         ニ();
     }
 
-    public void ᙶ() {
+    public void initModules() {
         AdHelper.init(this);
         㼿(-243627015, 0.0020455718F, true, -3762391948044469412L);
         ConfigManager.refresh();
-        䁳();
+        registerSplashWhiteList();
     }
 
-    public void 䁳() {
+    public void registerSplashWhiteList() {
         IQfqModule.splashWhiteList.add(bdhgktevf0.class.getName());
         Ϫ(0.2693876842150974, true, false);
     }
 
-    abstract public Class ዏ();
+    abstract public Class getWebViewClass();
 
-    abstract public void ὂ();
+    abstract public void initWebView();
 
-    public void ʣ(boolean enabled) {
-        ᡅ(enabled);
+    public void onPrivacyResult(boolean enabled) {
+        initOnConsent(enabled);
     }
 
-    private void ᡅ(boolean enabled) {
+    private void initOnConsent(boolean enabled) {
         if (enabled) {
-            ᙶ();
+            initModules();
         }
         㼿(569553199, 0.8357017F, false, 5771891608048975350L);
     }
