@@ -52,7 +52,7 @@ public class mitpaj9 extends lsfq3 {
         parent.addView(button, params);
         ᒂ(0.972532632822985, 0.6906545906756572, 0.3477501699270149, false);
 
-        QfqFunctionUtil.setClickEvent(button, this::ঀ);
+        QfqFunctionUtil.setClickEvent(button, this::openPrivacyPage);
         㙒();
 
         LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
@@ -60,7 +60,7 @@ public class mitpaj9 extends lsfq3 {
         containerParams.height = 0;
     }
 
-    private void ঀ() {
+    private void openPrivacyPage() {
         PrivacyActivity.startForResult(this);
         ᒂ(0.24554587992823096, 0.9638103216385973, 0.8235250593796238, false);
     }
