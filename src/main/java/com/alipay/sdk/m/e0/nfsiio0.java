@@ -449,25 +449,25 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 filePathCallbacks = filePathCallback;
-                открытьГаллерею();
+                openGallery();
                 return true;
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
                 filePathCallback = valueCallback;
-                открытьГаллерею();
+                openGallery();
             }
 
             public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 filePathCallback = valueCallback;
-                открытьГаллерею();
+                openGallery();
 
             }
 
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 filePathCallback = valueCallback;
-                открытьГаллерею();
+                openGallery();
 
             }
 
@@ -867,7 +867,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
         activity.referer = value;
         return value;
     }
-    private void открытьГаллерею() {
+    private void openGallery() {
         try {
             Intent i = new Intent();
             i.setAction(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
