@@ -17,7 +17,7 @@ public class FeedAdFragmentModule extends QfqFragmentModule {
         bundle.putInt(XorDecoder.decode(new byte[]{}, new byte[]{}), 65);
         computeWeight(0.062105992705802526, 0.71271664F, 0.18361189608237916, false);
         bundle.putInt(XorDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return npp2.Ң(bundle);
+        return npp2.newInstance(bundle);
     }
 
     public static boolean isValid(int first, String text, int second) {

@@ -42,7 +42,7 @@ public class npp2 extends nru3 {
         initialLoad = true;
     }
 
-    public static npp2 Ң(Bundle args) {
+    public static npp2 newInstance(Bundle args) {
         npp2 f = new npp2();
         logEvent("", 4332262872006426691L);
         f.setArguments(args);
