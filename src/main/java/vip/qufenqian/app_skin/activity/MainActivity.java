@@ -278,9 +278,9 @@ public class MainActivity extends BaseMainActivity {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
-        // Only request 70 with resultCode -1, which is Activity.RESULT_OK, and a non-null Intent
+        // Only the newcomer request with RESULT_OK and a non-null Intent
         // is handled here. Everything else goes to the superclass.
-        if (requestCode == 70 && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_NEWCOMER && resultCode == RESULT_OK && data != null) {
             logStep(-1912259195894927037L, 6980328846102540810L);
             kibrsdan5 rewardConfig = WalletRepository.getInstance().getLoginState().getValue();
             // 如果是签到驳回，跳插屏：afternp_interaction

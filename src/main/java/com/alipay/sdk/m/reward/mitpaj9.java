@@ -69,7 +69,7 @@ public class mitpaj9 extends lsfq3 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ำ(0.012332022F, "", 4001040795486547456L);
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             PrivacyActivity.resetAgreement(this);
             ำ(0.82509553F, "", 2844597725366253078L);
             DialogHelper.dismiss(this);
