@@ -3,7 +3,7 @@ package vip.qufenqian.app_skin;
 import android.content.Context;
 
 import com.alipay.sdk.interior.SplashConfig;
-import com.alipay.sdk.ads.SdkApplication;
+import com.alipay.sdk.ads.HostApplication;
 
 import app.codec.ServiceHolder;
 
@@ -15,7 +15,7 @@ import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
-public class SkinApplication extends SdkApplication {
+public class SkinApplication extends HostApplication {
 
     @Override
     public void attachBaseContext(Context context) {

@@ -60,7 +60,7 @@ public class BrowserTest {
         activity.requestBind("page.onBind");
         ObservableFlag.getInstance().setActive(true);
         shadowOf(Looper.getMainLooper()).idle();
-        String script = shadowOf(activity.〩()).getLastLoadedUrl();
+        String script = shadowOf(activity.getWebView()).getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:page.onBind(") && script.endsWith(")"));
         String argument = script.substring("javascript:page.onBind(".length(), script.length() - 1);
         assertEquals("{\"result\":\"1\"}", new JSONArray("[" + argument + "]").getString(0));

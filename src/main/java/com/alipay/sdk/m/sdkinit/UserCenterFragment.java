@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.popup.hicaahvbt3;
-import com.alipay.sdk.popupad.UserCenterFragment;
+import com.alipay.sdk.popupad.BaseUserCenterFragment;
 import com.alipay.sdk.m.ui.R;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 
@@ -28,7 +28,7 @@ import feature.FeatureSwitch;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class UserCenterFragment extends UserCenterFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;

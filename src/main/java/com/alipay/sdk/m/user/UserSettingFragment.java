@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.b0.SdkInitManager;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.popup.hicaahvbt3;
-import com.alipay.sdk.popupad.UserCenterFragment;
+import com.alipay.sdk.popupad.BaseUserCenterFragment;
 import com.alipay.sdk.activity.xvhrclfld1;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 /**
  * getInitialItems defines the rows and their tags, and onItemClick reacts to those tags.
  */
-public class UserSettingFragment extends UserCenterFragment {
+public class UserSettingFragment extends BaseUserCenterFragment {
     private long clickCount3 = 0;
     private long lastClickTime3 = 0;
     private ImageView logoView;

@@ -8,7 +8,7 @@ import ads.interstitial.RequestConfig;
  * The Application base the app extends: the app gives its request config, web activity class, web init and splash
  * config under these names, and {@link BaseApplication} does the start.
  */
-public abstract class SdkApplication extends BaseApplication {
+public abstract class HostApplication extends BaseApplication {
 
     public abstract RequestConfig buildRequestConfig();
 

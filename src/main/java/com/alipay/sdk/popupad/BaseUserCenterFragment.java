@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private View rootView;
 
 
@@ -131,7 +131,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private long lastClickTime;
     private long clickCount;
 
-    public UserCenterFragment() {
+    public BaseUserCenterFragment() {
         markStep(0.8746369997031618, true);
         lastClickTime = 0;
         // 连续七次点击
@@ -453,7 +453,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 break;
                         }
                         stubScale("", 0.30066955475291535);
-                        UserCenterFragment.this.reportAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + task.id, "");
+                        BaseUserCenterFragment.this.reportAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + task.id, "");
                     }
 
                     public static long stubKey(float ratio, float scale, boolean flag) {
@@ -588,37 +588,37 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public static void markStep(double v, boolean b) {
     }
 
-    public static long incrementClickCount(UserCenterFragment $this) {
+    public static long incrementClickCount(BaseUserCenterFragment $this) {
         return $this.clickCount++;
     }
 
-    public static void startHideTimerFor(UserCenterFragment userCenterFragment) {
+    public static void startHideTimerFor(BaseUserCenterFragment userCenterFragment) {
         userCenterFragment.startHideTimer();
     }
 
-    public static long getLastClickTime(UserCenterFragment $this) {
+    public static long getLastClickTime(BaseUserCenterFragment $this) {
         return $this.lastClickTime;
     }
 
-    public static long setClickCount(UserCenterFragment $this, long j) {
+    public static long setClickCount(BaseUserCenterFragment $this, long j) {
         $this.clickCount = j;
         return j;
     }
 
-    public static List getItemList(UserCenterFragment $this) {
+    public static List getItemList(BaseUserCenterFragment $this) {
         return $this.items;
     }
 
-    public static long getClickCount(UserCenterFragment $this) {
+    public static long getClickCount(BaseUserCenterFragment $this) {
         return $this.clickCount;
     }
 
-    public static long setLastClickTime(UserCenterFragment $this, long j) {
+    public static long setLastClickTime(BaseUserCenterFragment $this, long j) {
         $this.lastClickTime = j;
         return j;
     }
 
-    public static void reportAction(UserCenterFragment $this, String str, String str2) {
+    public static void reportAction(BaseUserCenterFragment $this, String str, String str2) {
         $this.reportAction(str, str2);
     }
 }
