@@ -106,8 +106,8 @@ public class SearchActivity extends BaseActivity {
             return false;
         });
 
-        skinAdapter = new SkinAdapter((coin, funny) -> {
-            showNeedDialog(coin, funny);
+        skinAdapter = new SkinAdapter((position, coin) -> {
+            showNeedDialog(position, coin);
         });
 
         // Search results are shown in two columns.
@@ -164,14 +164,14 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    private void showNeedDialog(int coin, int funny) {
+    private void showNeedDialog(int position, int coin) {
         int balanceCoins = WalletRepository.getInstance().getCoin();
         Intent intent = new Intent(this, TipsDialog.class);
-        // The balance is compared with funny, not coin. For example, funny 300 and balance 120
-        // open dialog type 5 with "180" as the shortfall. Otherwise type 4 opens with no amount.
-        if (balanceCoins < funny) {
+        // For example, coin 300 and balance 120 open dialog type 5 with "180" as the shortfall.
+        // Otherwise type 4 opens with no amount.
+        if (balanceCoins < coin) {
             intent.putExtra("type", 5);
-            intent.putExtra("coin", String.valueOf((funny - balanceCoins)));
+            intent.putExtra("coin", String.valueOf((coin - balanceCoins)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, RequestCodes.need_coin_request_code);
         } else {
