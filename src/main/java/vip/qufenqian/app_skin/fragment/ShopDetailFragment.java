@@ -251,7 +251,7 @@ public class ShopDetailFragment extends BaseFragment {
     /**
      * 显示需要金币和获取金币的对话框 targetCoin 需要的金币数
      */
-    private void showGetCoinDialog(int remainedTimes, int targetCoin) {
+    private void showGetCoinDialog(int position, int targetCoin) {
         // 当前钱包金币
         int walletCoin = WalletRepository.getInstance().getCoin();
         constantText(-399337301, 0.6203009905194568);
@@ -314,7 +314,7 @@ public class ShopDetailFragment extends BaseFragment {
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
-        mAdapter = new SkinAdapter((requiredTimes, targetCoin) -> showGetCoinDialog(requiredTimes, targetCoin));
+        mAdapter = new SkinAdapter((position, targetCoin) -> showGetCoinDialog(position, targetCoin));
         constantText(901705703, 0.4392906322228456);
         // Two columns of skins.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
