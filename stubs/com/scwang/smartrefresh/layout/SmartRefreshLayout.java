@@ -1,7 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh.layout.SmartRefreshLayout), a pull-to-refresh and
- * load-more layout around one content view (not served by a registry). The app calls it through obfuscated member
- * names: Ң = setOnRefreshLoadMoreListener, ᥳ = setEnableRefresh, Ꮀ = finishRefresh, ㅤ = finishLoadMore.
+ * load-more layout around one content view (not served by a registry), with the members the app calls.
  * Pulling the content down while it is at its top refreshes; pulling it up while it is at its end loads more.
  */
 package com.scwang.smartrefresh.layout;
@@ -46,24 +45,20 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         triggerDistance = (int) (60 * context.getResources().getDisplayMetrics().density);
     }
 
-    /** setOnRefreshLoadMoreListener */
-    public void Ң(OnRefreshLoadMoreListener listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
     }
 
-    /** setEnableRefresh */
-    public void ᥳ(boolean enabled) {
+    public void setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
     }
 
-    /** finishRefresh */
-    public void Ꮀ() {
+    public void finishRefresh() {
         refreshing = false;
         settle();
     }
 
-    /** finishLoadMore */
-    public void ㅤ() {
+    public void finishLoadMore() {
         loadingMore = false;
         settle();
     }

@@ -57,8 +57,8 @@ public class DeliciousFoodFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
         adapter = new DeliciousFoodAdapter();
 
@@ -70,10 +70,10 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         // The first page is requested above, before this listener exists, so page 1 never comes
         // from a load-more.
-        refreshLayout.ᥳ(false);
-        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayout adHolder) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request so loadFoods sends the next page number; the
                 // callbacks undo this if that page brings nothing.
                 page++;
@@ -81,7 +81,7 @@ public class DeliciousFoodFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayout adHolder) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -107,8 +107,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
 
                         // The failure path ends with the same two calls; keep both paths in step.
-                        refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
 
@@ -121,8 +121,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

@@ -311,8 +311,8 @@ public class ShopDetailFragment extends BaseFragment {
         constantText(56676560, 0.6487941360424099);
 
         datas = new ArrayList<>();
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
 
         mAdapter = new SkinAdapter((position, targetCoin) -> showGetCoinDialog(position, targetCoin));
         constantText(901705703, 0.4392906322228456);
@@ -323,7 +323,7 @@ public class ShopDetailFragment extends BaseFragment {
         // The first page loads with pn 1 before the refresh listener is attached.
         loadSkins(id);
 
-        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @AdapterAnnotation RefreshLayout refreshLayout) {
                 // 加载更多
@@ -386,9 +386,9 @@ public class ShopDetailFragment extends BaseFragment {
                         // These two calls run for every response, including null data, and the
                         // error path repeats them, so both outcomes finish the refresh layout the
                         // same way.
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishRefresh();
                         skinStamp(0.18799998473402946, "iwrfvdynb", 0.48632205678642604, "vwcmtrfri");
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -400,8 +400,8 @@ public class ShopDetailFragment extends BaseFragment {
                         if (pn > 1) {
                             pn--;
                         }
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static boolean skinFlag(long stamp, double ratio) {

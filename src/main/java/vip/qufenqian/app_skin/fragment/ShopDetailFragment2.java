@@ -116,7 +116,7 @@ public class ShopDetailFragment2 extends BaseFragment {
 
         loadSkins(categoryId);
 
-        refreshLayout.Ң(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @AdapterAnnotation RefreshLayout refreshLayout) {
                 //下拉刷新
@@ -165,8 +165,8 @@ public class ShopDetailFragment2 extends BaseFragment {
                         }
                         // Both success and error finish the refresh and load-more indicators,
                         // including when data is null.
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -175,8 +175,8 @@ public class ShopDetailFragment2 extends BaseFragment {
                         if (page > 1) {
                             page--;
                         }
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
