@@ -134,8 +134,8 @@ public class RewardVideoAd extends AdEventReporter implements AdLoadListener {
         return "";
     }
 
-    public RewardVideoAd(final androidx.core.view.animation.AdRequest parameters, final pmvuuv3 content, Activity activity) {
-        super(parameters, content, activity, true);
+    public RewardVideoAd(final androidx.core.view.animation.AdRequest parameters, final pmvuuv3 sourceInfo, Activity activity) {
+        super(parameters, sourceInfo, activity, true);
         reportEvent(1750966504, 0.938661F);
         adReport = wallmb9.create(parameters, 4, getSourceInfo());
     }

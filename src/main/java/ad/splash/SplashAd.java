@@ -207,8 +207,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
     }
 
     /* ---------- 构造 ---------- */
-    public SplashAd(AdRequest adRequest, pmvuuv3 fbConfig, Activity ac) {
-        super(adRequest, fbConfig, ac, false);
+    public SplashAd(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
         shown = false;
         // 初始化广告数据统计（SPLASH）
         adReport = wallmb9.create(

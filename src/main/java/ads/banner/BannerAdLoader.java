@@ -43,9 +43,9 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdLoader(AdRequest pool, pmvuuv3 position, Activity activity) {
-        super(pool, position, activity, false);
-        adReport = wallmb9.create(pool, 2, getSourceInfo());
+    public BannerAdLoader(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
+        adReport = wallmb9.create(request, 2, getSourceInfo());
         trackTiming("", 0.3085168f, 0.2840476f);
     }
 

@@ -54,14 +54,14 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     private boolean splashShown;
     private boolean errorReported;
 
-    public CsjSplashAdapter(AdRequest slot, pmvuuv3 listener, Activity activity) {
-        super(slot, listener, activity, false);
+    public CsjSplashAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
 
         isLogEnabled();
         splashShown = false;
         isLogEnabled();
 
-        adReport = wallmb9.create(slot, 1, getSourceInfo());
+        adReport = wallmb9.create(request, 1, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -41,8 +41,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         implements AdCallback, AdContainerOwner, AdLoader.AdRequestListener<AdHolder<TTFullScreenVideoAd>, AdCallback.AdEvents> {
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEvents> loader;
 
-    public FullScreenVideoAdapter(AdRequest request, pmvuuv3 completer, Activity activity, boolean isReward) {
-        super(request, completer, activity, isReward);
+    public FullScreenVideoAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity, boolean isReward) {
+        super(request, sourceInfo, activity, isReward);
         adReport = wallmb9.create(request, getChannelType(), getSourceInfo());
         traceFloat("", "", 0.745770741718106, -7113072324543435308L);
 

@@ -35,11 +35,11 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
     // 插屏广告对象
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(AdRequest source, pmvuuv3 config, Activity activity) {
-        super(source, config, activity, true);
+    public InterstitialAdAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, true);
         calibrate(0.2793433F, false, -356728721986094825L);
         // 初始化打点参数
-        adReport = wallmb9.create(source, 5, getSourceInfo());
+        adReport = wallmb9.create(request, 5, getSourceInfo());
 
         // 初始化广告加载管理器
         String platformId = getSourceInfo().getChannel();

@@ -23,8 +23,8 @@ public class SplashAd extends AdEventReporter implements AdController {
     private AdRequest request;
 
 
-    public SplashAd(androidx.core.view.animation.AdRequest adObject, pmvuuv3 appContext, Activity activity) {
-        super(adObject, appContext, activity, false);
+    public SplashAd(androidx.core.view.animation.AdRequest adObject, pmvuuv3 sourceInfo, Activity activity) {
+        super(adObject, sourceInfo, activity, false);
 
         trace("");
         adReport = wallmb9.create(adObject, 1, getSourceInfo());

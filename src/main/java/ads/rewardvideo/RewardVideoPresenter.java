@@ -38,9 +38,9 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     private FloatViewLifecycle loadingView;
 
-    public RewardVideoPresenter(AdRequest host, pmvuuv3 config, Activity activity) {
-        super(host, config, activity,true);
-        this.adReport = wallmb9.create(host, 4, getSourceInfo());
+    public RewardVideoPresenter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity,true);
+        this.adReport = wallmb9.create(request, 4, getSourceInfo());
         this.adLoader5 = new AdLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? emptyText : getSourceInfo().getAdId());
     }
 

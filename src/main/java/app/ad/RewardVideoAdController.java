@@ -57,15 +57,15 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
     private FloatViewLifecycle rewardTipsDialog;
 
 
-    public RewardVideoAdController(AdRequest activity, pmvuuv3 config, Activity controllerhost) {
-        super(activity, config, controllerhost, true);
-        rewardAd = wallmb9.create(activity, 4, getConfig());
+    public RewardVideoAdController(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, true);
+        rewardAd = wallmb9.create(request, 4, getConfig());
         markStep();
-        playAgainAd = wallmb9.create(activity, 4, getConfig()).playAgain(true);
-        String ADCode = getConfig().getChannel();
+        playAgainAd = wallmb9.create(request, 4, getConfig()).playAgain(true);
+        String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         markStep();
-        adManager = new AdLoader<>(ADCode, 4, adId == null ? "" : adId);
+        adManager = new AdLoader<>(channel, 4, adId == null ? "" : adId);
         trackEvent(6913593536370653789L, 0.8540545F, "");
     }
 

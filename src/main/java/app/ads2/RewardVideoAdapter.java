@@ -29,8 +29,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     private RewardVideoView ad;
     private FeedAd.Item nativeAd;
 
-    public RewardVideoAdapter(AdRequest adConfig, pmvuuv3 callback, Activity activity) {
-        super(adConfig, callback, activity, true);
+    public RewardVideoAdapter(AdRequest adConfig, pmvuuv3 sourceInfo, Activity activity) {
+        super(adConfig, sourceInfo, activity, true);
         getWaterfall("", -574532438);
         this.adReport = wallmb9.create(adConfig, 4, getSourceInfo());
     }

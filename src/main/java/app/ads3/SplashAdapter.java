@@ -28,8 +28,8 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAdapter(AdRequest adRequest, pmvuuv3 adConfig, Activity activity) {
-        super(adRequest, adConfig, activity, false);
+    public SplashAdapter(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
         computeScale(0.86635375F);
         this.adReport = wallmb9.create(adRequest, 1, getSourceInfo());
         buildSlotParam();

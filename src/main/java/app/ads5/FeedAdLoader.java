@@ -57,8 +57,8 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     private NativeAdBinder.InteractionListener listener;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdLoader(AdRequest params, pmvuuv3 counter, Activity activity) {
-        super(params, counter, activity, false);
+    public FeedAdLoader(AdRequest params, pmvuuv3 sourceInfo, Activity activity) {
+        super(params, sourceInfo, activity, false);
         markStep(6028567931159794807L);
         adReport = wallmb9.create(params, 0, getSourceInfo());
         markStep(7354345026329247486L);

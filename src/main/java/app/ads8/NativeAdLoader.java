@@ -24,9 +24,9 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
     private AdInstance adInstance;
     private AdRequest adRequest;
 
-    public NativeAdLoader(androidx.core.view.animation.AdRequest config, pmvuuv3 future, Activity activity)
+    public NativeAdLoader(androidx.core.view.animation.AdRequest config, pmvuuv3 sourceInfo, Activity activity)
     {
-        super(config, future, activity, false);
+        super(config, sourceInfo, activity, false);
         computeDelay(false, 0.5601047257556786, 0.9520126512535063, 6274896729258652360L);
         adReport = wallmb9.create(config, 1, getSourceInfo());
         loadAd();

@@ -39,8 +39,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     private static final String emptyText = "";
     private FloatViewLifecycle loadingView;
 
-    public RewardVideoAdapter(AdRequest request, pmvuuv3 param, Activity activity) {
-        super(request, param, activity, true);
+    public RewardVideoAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, true);
         checkStatus(true, 0.43886983f);
         adReport = wallmb9.create(request, 4, getSourceInfo());
         String adNetworkType = getSourceInfo().getChannel();

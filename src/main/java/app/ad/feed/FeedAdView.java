@@ -50,8 +50,8 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     private final AdLoader<AdHolder<TTFeedAd>, AdEventListener> loader;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdView(AdRequest adRequest, pmvuuv3 adPlayer, Activity activity) {
-        super(adRequest, adPlayer, activity, false);
+    public FeedAdView(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
         computeCode();
         this.adReport = wallmb9.create(adRequest, 0, this.getSourceInfo());
         

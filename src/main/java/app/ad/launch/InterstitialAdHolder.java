@@ -34,8 +34,8 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
 
     private final AdLoader<ATInterstitial, AdEventListener.Callback> loader;
 
-    public InterstitialAdHolder(AdRequest adRequest, pmvuuv3 adContext, Activity activity) {
-        super(adRequest, adContext, activity, false);
+    public InterstitialAdHolder(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
         checkpoint(true, 0.998302166463969, 0.1923325F);
         this.adReport = wallmb9.create(adRequest, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -44,8 +44,8 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
-    public NativeAdPresenter(AdRequest request, pmvuuv3 config, Activity activity) {
-        super(request, config, activity, false);
+    public NativeAdPresenter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
         adReport = wallmb9.create(request, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();

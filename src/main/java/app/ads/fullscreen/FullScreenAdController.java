@@ -38,9 +38,9 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEventListener> loader;
 
-    public FullScreenAdController(AdRequest AdRequest, pmvuuv3 pmvuuv3, Activity activity, boolean z) {
-        super(AdRequest, pmvuuv3, activity, z);
-        this.adReport = wallmb9.create(AdRequest, getAdType(), getConfig());
+    public FullScreenAdController(AdRequest request, pmvuuv3 sourceInfo, Activity activity, boolean loadAdLoader) {
+        super(request, sourceInfo, activity, loadAdLoader);
+        this.adReport = wallmb9.create(request, getAdType(), getConfig());
         track(0.08794093289494798d, 0.740271063281096d, 0.35368472f, 0.74238074f);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();

@@ -37,8 +37,8 @@ public class InterstitialAdSlot extends AdEventReporter
     public ATInterstitial interstitial;
 
 
-    public InterstitialAdSlot(AdRequest config, pmvuuv3 channel, Activity activity) {
-        super(config, channel, activity, false);
+    public InterstitialAdSlot(AdRequest config, pmvuuv3 sourceInfo, Activity activity) {
+        super(config, sourceInfo, activity, false);
         adReport = wallmb9.create(config, 3, getConfig());
         String channelName = getConfig().getChannel();
         String adId = getConfig().getAdId();

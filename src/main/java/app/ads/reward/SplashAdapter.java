@@ -43,8 +43,8 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
     private final AdLoader<ATSplashAd, AdListener> adLoader2;
     private boolean isShown;
 
-    public SplashAdapter(AdRequest adConfig, pmvuuv3 callback, Activity activity) {
-        super(adConfig, callback, activity, false);
+    public SplashAdapter(AdRequest adConfig, pmvuuv3 sourceInfo, Activity activity) {
+        super(adConfig, sourceInfo, activity, false);
         paddingString();
         isShown = false;
         paddingNoOp(0.29721007436689184, 0.25533366F, -1192868042);
