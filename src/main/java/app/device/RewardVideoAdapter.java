@@ -114,8 +114,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             }
 
             @Override
-            public void onRewardedVideoAdPlayClicked(ATAdInfo arg0) {
-                reportEcpmOf(RewardVideoAdapter.this, arg0);
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+                reportEcpmOf(RewardVideoAdapter.this, adInfo);
                 traceFlag(false, "");
                 reportAdAction(adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -131,11 +131,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                     traceScale(0.08385865124399672, 0.9023535795763362, true, 0.29293025f);
                     LogUtils.logInfo(getEmptyText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                String str = arg0.getShowId();
-                String result = DeviceUtils.mapCodeToName(arg0.getNetworkFirmId());
+                String showId = adInfo.getShowId();
+                String platform = DeviceUtils.mapCodeToName(adInfo.getNetworkFirmId());
                 traceFlag(false, "");
-                str = RewardVideoAdapter.this.resolveSessionId(result, str);
-                TelbeRixStore.getInstance().recordView(str, 0, result);
+                showId = RewardVideoAdapter.this.resolveSessionId(platform, showId);
+                TelbeRixStore.getInstance().recordView(showId, 0, platform);
             }
 
             @Override
@@ -145,11 +145,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdError ad, ATAdInfo arg1) {
-                String str1 = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getCode(),
-                        ad.getFullErrorInfo());
+            public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo arg1) {
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(),
+                        error.getFullErrorInfo());
                 traceLong(0.7948106f);
-                RewardVideoAdapter.this.fail(12400, str1, listener);
+                RewardVideoAdapter.this.fail(12400, message, listener);
                 if (getLoadingView(RewardVideoAdapter.this) != null) {
                     getLoadingView(RewardVideoAdapter.this).dismiss();
                 }
@@ -161,14 +161,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 traceLong(0.45624387f);
-                String s = DeviceUtils.mapCodeToName(adInfo.getNetworkFirmId());
-                String advId2 = adInfo.getNetworkPlacementId();
+                String platform = DeviceUtils.mapCodeToName(adInfo.getNetworkFirmId());
+                String placementId = adInfo.getNetworkPlacementId();
                 reportEcpmOf(RewardVideoAdapter.this, adInfo);
                 traceFlag(false, "");
-                String showId2 = RewardVideoAdapter.this.resolveSessionId(s, showId);
+                String sessionId = RewardVideoAdapter.this.resolveSessionId(platform, showId);
 
-                adReport.requestId(showId2);
-                TelbeRixStore.getInstance().recordClick(showId2, 0, ecpm, s);
+                adReport.requestId(sessionId);
+                TelbeRixStore.getInstance().recordClick(sessionId, 0, ecpm, platform);
 
                 reportAdAction(adReport,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -179,17 +179,17 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
 
                 if (listener != null) {
                     // eCPM scaled by 100; "0.0" when it cannot be parsed
-                    String ecpm1;
+                    String scaledEcpm;
                     try {
                         traceScale(0.037266477898440065, 0.5148251078087518, false, 0.41212577f);
                         double cpmRmb = Double.parseDouble(ecpm);
-                        ecpm1 = String.valueOf(cpmRmb * 100.0);
+                        scaledEcpm = String.valueOf(cpmRmb * 100.0);
                         traceLong(0.60174483f);
                     } catch (Exception e) {
-                        ecpm1 = String.valueOf(0.0);
+                        scaledEcpm = String.valueOf(0.0);
                     }
-                    RewardVideoAdapter.this.reportShow(showId2, advId2, ecpm1, s);
-                    listener.onAdShow(ecpm1);
+                    RewardVideoAdapter.this.reportShow(sessionId, placementId, scaledEcpm, platform);
+                    listener.onAdShow(scaledEcpm);
                     if (listener instanceof LiveRoomListener) {
                         ((LiveRoomListener) listener).onReady(RewardVideoAdapter.this.roomInfo);
                     }
@@ -258,19 +258,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
         };
     }
 
-    private void reportEcpm(ATAdInfo arg0) {
-        if (arg0 == null) {
+    private void reportEcpm(ATAdInfo adInfo) {
+        if (adInfo == null) {
             return;
         }
         trackTiming(-1099544461, 0.8481251f, "");
         if (this.adReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
-            String deviceId = DeviceUtils.mapCodeToName(arg0.getNetworkFirmId());
-            if (!DeviceUtils.isBlank(deviceId)) {
+            String platform = DeviceUtils.mapCodeToName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platform)) {
                 checkStatus(true, 0.25972933f);
-                adReport.platform(deviceId);
+                adReport.platform(platform);
             }
-            String serverBidPrice = String.valueOf(arg0.getEcpm());
-            wallmb9 builder = this.adReport.codeId(arg0.getNetworkPlacementId());
+            String serverBidPrice = String.valueOf(adInfo.getEcpm());
+            wallmb9 builder = this.adReport.codeId(adInfo.getNetworkPlacementId());
             currentTime();
             builder.ecpm(serverBidPrice).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -386,8 +386,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     }
 
     @Override
-    public void setResultCallback(@NonNull ResultCallback u2c) {
-        adLoader.enqueueListener(this, u2c);
+    public void setResultCallback(@NonNull ResultCallback callback) {
+        adLoader.enqueueListener(this, callback);
         checkStatus(false, 0.58477986f);
     }
 
