@@ -54,43 +54,43 @@ public class AdUtils {
         return PageLauncher.isAdPopConfirmed();
     }
 
-    public static void closeAd(Activity activity, String str) {
-        PageLauncher.saveUrl(activity, str);
+    public static void closeAd(Activity activity, String url) {
+        PageLauncher.saveUrl(activity, url);
     }
 
-    public static void recordActivityValue(Activity activity, String str, String str2) {
-        PageLauncher.recordValue(activity, str, str2);
+    public static void recordActivityValue(Activity activity, String key, String value) {
+        PageLauncher.recordValue(activity, key, value);
     }
 
     public static void runOnAdThread(Runnable runnable) {
         AdSdkManager.getInstance().setPendingRunnable(runnable);
     }
 
-    public static void showAdDialog(int i, String str, Activity activity, String str2) {
-        PageLauncher.openByCode(i, str, activity, str2);
+    public static void showAdDialog(int code, String data, Activity activity, String extra) {
+        PageLauncher.openByCode(code, data, activity, extra);
     }
 
-    public static void setUserTag(String str) {
-        PageLauncher.logEvent(str);
+    public static void setUserTag(String event) {
+        PageLauncher.logEvent(event);
     }
 
-    public static void saveCache(String str, String str2) {
-        PageLauncher.cacheValue(str, str2);
+    public static void saveCache(String key, String value) {
+        PageLauncher.cacheValue(key, value);
     }
 
-    public static void showSplash(Activity activity, boolean z, String str, boolean z2) {
-        DeviceUtils.setStatusBarStyle(activity, z, str, z2);
+    public static void showSplash(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        DeviceUtils.setStatusBarStyle(activity, transparent, color, darkIcons);
     }
 
-    public static String getAdLabel(Activity activity, String str) {
-        return PageLauncher.resolveUrl(activity, str);
+    public static String getAdLabel(Activity activity, String url) {
+        return PageLauncher.resolveUrl(activity, url);
     }
 
-    public static String buildRequestJson(String str) {
+    public static String buildRequestJson(String json) {
         JSONObject jsonObject = null;
         try {
-            if (!DeviceUtils.isEmptyString(str)) {
-                jsonObject = new JSONObject(str);
+            if (!DeviceUtils.isEmptyString(json)) {
+                jsonObject = new JSONObject(json);
             } else {
                 jsonObject = new JSONObject();
             }
@@ -109,11 +109,11 @@ public class AdUtils {
         return DeviceInfoBuilder.toDeviceJson(jsonObject);
     }
 
-    public static String formatRegisterTime(String str) {
+    public static String formatRegisterTime(String pattern) {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        return new SimpleDateFormat(str).format(new Date(AdSdkManager.getInstance().getAdConfig().getRegister_time()));
+        return new SimpleDateFormat(pattern).format(new Date(AdSdkManager.getInstance().getAdConfig().getRegister_time()));
     }
 
     public static String getChannel() {
@@ -144,16 +144,16 @@ public class AdUtils {
         activity.startActivity(intent);
     }
 
-    public static void openAdPage(Activity activity, String str, String str2, String str3, String str4) {
-        PageLauncher.openDeepLink(activity, str, str2, str3, str4);
+    public static void openAdPage(Activity activity, String deepLink, String packageName, String fallbackUrl, String title) {
+        PageLauncher.openDeepLink(activity, deepLink, packageName, fallbackUrl, title);
     }
 
-    public static void openWebPage(Activity activity, String str, String str2) {
+    public static void openWebPage(Activity activity, String fromUrl, String json) {
         try {
-            JSONObject jsonObject = new JSONObject(str2);
+            JSONObject jsonObject = new JSONObject(json);
             wbmenlrg3 adInfo = new wbmenlrg3();
             adInfo.jsonToObject(jsonObject);
-            adInfo.fromUrl = str;
+            adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(activity, wrpwutwutr3.class);
@@ -179,16 +179,16 @@ public class AdUtils {
         }
     }
 
-    public static void setToken(String str) {
-        AppSession.getInstance().setToken(str);
+    public static void setToken(String token) {
+        AppSession.getInstance().setToken(token);
     }
 
-    public static int getAdTurnByIndex(int i) {
-        return AdSelector.getStoredCount(i);
+    public static int getAdTurnByIndex(int type) {
+        return AdSelector.getStoredCount(type);
     }
 
-    public static void trackClick(Activity activity, String str) {
-        PageLauncher.handleJsonRequest(activity, str);
+    public static void trackClick(Activity activity, String json) {
+        PageLauncher.handleJsonRequest(activity, json);
     }
 
     public static String getDeviceId() {
@@ -281,8 +281,8 @@ public class AdUtils {
         AdSdkManager.getInstance().setAdCallback(adCheckTask);
     }
 
-    public static void showPopup(int i, String str, String str2, Activity activity) {
-        PageLauncher.openByType(i, str, str2, activity);
+    public static void showPopup(int type, String url, String extra, Activity activity) {
+        PageLauncher.openByType(type, url, extra, activity);
     }
 
     public static int getNavigationBarHeight(Activity activity) {
@@ -313,27 +313,27 @@ public class AdUtils {
         }
     }
 
-    public static boolean isPackageInstalled(Activity activity, String str, String str2) {
+    public static boolean isPackageInstalled(Activity activity, String packageName, String str2) {
         PackageInfo packageInfo = null;
         try {
-            packageInfo = activity.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return packageInfo != null;
     }
 
-    public static void reportEvent(String str, String str2, String str3, String str4, String str5, String str6) {
+    public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
         ehhkcwudda0 event = new ehhkcwudda0();
-        event.setCode(str);
-        event.setCodeId(str2);
-        event.setClassName(str3);
-        event.setMethodName(str4);
-        event.setPlatform(str5);
-        if (str6 == null) {
-            str6 = "";
+        event.setCode(code);
+        event.setCodeId(codeId);
+        event.setClassName(className);
+        event.setMethodName(methodName);
+        event.setPlatform(platform);
+        if (paramValue == null) {
+            paramValue = "";
         }
-        event.setParamValue(str6);
+        event.setParamValue(paramValue);
         UrlFilter.getHandler().respondCondition(event);
     }
 
