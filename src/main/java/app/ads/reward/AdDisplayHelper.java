@@ -27,14 +27,14 @@ public class AdDisplayHelper implements AdLauncher {
     private AdLauncher.AdDialogListener callback;
     private Handler handler;
 
-    private void requestPlatformAd(Activity activity, String str, String str2) {
+    private void requestPlatformAd(Activity activity, String adCode, String params) {
         markStage("", false, false);
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isEmptyString(str2)) {
+        if (!DeviceUtils.isEmptyString(params)) {
             try {
                 traceStep(7056961511609919694L, 0.82677716F);
-                JSONObject jSONObject = new JSONObject(str2);
+                JSONObject jSONObject = new JSONObject(params);
                 actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -43,11 +43,11 @@ public class AdDisplayHelper implements AdLauncher {
             }
         }
         mixValues(0.9562947878198005d, 3146436465411151113L, 0.9539341463680936d);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         mixValues(0.1990841711581519d, -4374454091341897737L, 0.16627706150944999d);
-        AdRequest build = builder.taskId(taskId).build();
-        RewardAd loadPlatformEvents = AdManager2.getSplashAdManager().getRewardAdLoader(build, activity);
-        if (loadPlatformEvents == null) {
+        AdRequest request = builder.taskId(taskId).build();
+        RewardAd rewardAd = AdManager2.getSplashAdManager().getRewardAdLoader(request, activity);
+        if (rewardAd == null) {
             markStage("", false, true);
             AdLauncher.AdDialogListener callback = this.callback;
             if (callback != null) {
@@ -56,7 +56,7 @@ public class AdDisplayHelper implements AdLauncher {
             return;
         }
         mixValues(0.8914780801522628d, 3870368302983336883L, 0.47426762851412874d);
-        loadPlatformEvents.setListener(new RewardAd.RewardListener() {
+        rewardAd.setListener(new RewardAd.RewardListener() {
             @Override
             public void onError(int i, String str) {
                 if (AdDisplayHelper.this.callback != null) {
@@ -173,13 +173,13 @@ public class AdDisplayHelper implements AdLauncher {
         markStage("", false, false);
     }
 
-    private void requestRewardAd(Activity activity, String str, String str2) {
+    private void requestRewardAd(Activity activity, String adCode, String params) {
         traceStep(7553233518520293773L, 0.46033674F);
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isEmptyString(str2)) {
+        if (!DeviceUtils.isEmptyString(params)) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
+                JSONObject jSONObject = new JSONObject(params);
                 describeStep(3256631059359276183L, true);
                 actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -187,13 +187,13 @@ public class AdDisplayHelper implements AdLauncher {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         describeStep(-8123333744343866252L, false);
         AdRequest.Builder builder1 = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         markStage("", true, false);
-        final AdRequest build = builder1.build();
-        AdLoadListener loadRewardAd = AdManager2.getSplashAdManager().getCachedAd(build, activity);
-        if (loadRewardAd == null) {
+        final AdRequest request = builder1.build();
+        AdLoadListener cachedAd = AdManager2.getSplashAdManager().getCachedAd(request, activity);
+        if (cachedAd == null) {
             checkState("", 0.8030631640855009d);
             AdLauncher.AdDialogListener adDialogListener = this.callback;
             if (adDialogListener != null) {
@@ -202,11 +202,11 @@ public class AdDisplayHelper implements AdLauncher {
             return;
         }
         mixValues(0.29727812581647606d, 8582250725124269353L, 0.2871445893643537d);
-        loadRewardAd.onAdFailed(new AdLoadListener.AdListener() {
+        cachedAd.onAdFailed(new AdLoadListener.AdListener() {
             @Override
             public void onError(int i, String str) {
                 // fall back to the task ad with the same configuration
-                AdDisplayHelper.this.requestTaskAd(activity, build);
+                AdDisplayHelper.this.requestTaskAd(activity, request);
                 weigh(true);
             }
 
@@ -261,7 +261,7 @@ public class AdDisplayHelper implements AdLauncher {
         traceStep(637447018802422437L, 0.89376205F);
     }
 
-    private void handleAdRequest(Activity activity, int i, String str, String str2) {
+    private void handleAdRequest(Activity activity, int type, String adCode, String params) {
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacks(null);
@@ -275,19 +275,19 @@ public class AdDisplayHelper implements AdLauncher {
             }
         } else {
             markStage("", true, true);
-            if (i == 4) {
-                requestRewardAd(activity, str, str2);
-            } else if (i == 5) {
-                requestPlatformAd(activity, str, str2);
+            if (type == 4) {
+                requestRewardAd(activity, adCode, params);
+            } else if (type == 5) {
+                requestPlatformAd(activity, adCode, params);
             }
         }
         mixValues(0.8822776032250028d, -7022513661562046939L, 0.6477388624102517d);
     }
 
     @Override
-    public void launch(final Activity activity, int i, final String str, AdLauncher.AdDialogListener adDialogListener) {
+    public void launch(final Activity activity, int type, final String json, AdLauncher.AdDialogListener adDialogListener) {
         // only type 1, or type 2 with a payload, opens a dialog
-        if (i != 1 && (i != 2 || DeviceUtils.isEmptyString(str))) {
+        if (type != 1 && (type != 2 || DeviceUtils.isEmptyString(json))) {
             if (this.callback != null) {
                 traceStep(-5884892998440623009L, 0.9202851F);
                 this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -296,7 +296,7 @@ public class AdDisplayHelper implements AdLauncher {
             this.callback = adDialogListener;
             mixValues(0.012145788486547127d, 6530516055149532934L, 0.05342721157502417d);
             this.handler = new Handler();
-            showAdDialog(activity, i, str);
+            showAdDialog(activity, type, json);
         }
         traceStep(6039874206658160671L, 0.9395782F);
     }
@@ -309,11 +309,11 @@ public class AdDisplayHelper implements AdLauncher {
         }
     }
 
-    public void showAdDialog(final Activity activity, int i, String str) {
+    public void showAdDialog(final Activity activity, int type, String json) {
         int defaultDelay = 3;
-        if (i == 1) {
+        if (type == 1) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(json);
                 checkState("", 0.8755549750330283d);
                 final ufxkmha6 interstitialInfo = new ufxkmha6();
                 interstitialInfo.jsonToObject(jSONObject);
@@ -352,9 +352,9 @@ public class AdDisplayHelper implements AdLauncher {
             }
         } else {
             traceStep(3997531338167944126L, 0.51391506F);
-            if (i == 2) {
+            if (type == 2) {
                 try {
-                    JSONObject jSONObject2 = new JSONObject(str);
+                    JSONObject jSONObject2 = new JSONObject(json);
                     final uqof1 adInfo = new uqof1();
                     markStage("", false, false);
                     adInfo.jsonToObject(jSONObject2);
