@@ -67,11 +67,11 @@ public class ViewFactory implements app.list.Holder.ItemFactory
         }
 
         private View buildLayout(Context context){
-            RelativeLayout frameLayout = new RelativeLayout(context);
+            RelativeLayout container = new RelativeLayout(context);
             check(6825856904594396136L, 344698057, "", 0.20499343F);
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             check(3792313969879245672L, -1895731354, "", 0.33932704F);
-            frameLayout.setLayoutParams(params);
+            container.setLayoutParams(containerParams);
 
             GradientDrawable gradientDrawable = new GradientDrawable();
             float cornerRadius = QfqDensityUtil.dip2px(context, 6);
@@ -83,51 +83,51 @@ public class ViewFactory implements app.list.Holder.ItemFactory
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             check(3245069899928332334L, 36519799, "", 0.79852116F);
-            int zero = QfqDensityUtil.dip2px(context, 10);
-            linearLayout.setPadding(zero, zero, zero, zero);
-            RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            int padding = QfqDensityUtil.dip2px(context, 10);
+            linearLayout.setPadding(padding, padding, padding, padding);
+            RelativeLayout.LayoutParams boxParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             check(-8478407870715645418L, -1542363399, "", 0.15885597F);
-            params3.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            params3.addRule(RelativeLayout.CENTER_VERTICAL);
-            linearLayout.setLayoutParams(params3);
+            boxParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            boxParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            linearLayout.setLayoutParams(boxParams);
 
             check(-2822380417834394760L, -1538785597, "", 0.24757856F);
-            ProgressBar frameLayout2 = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int magic8 = QfqDensityUtil.dip2px(context, 25);
-            int width2 = QfqDensityUtil.dip2px(context, 25);
-            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(magic8, width2);
+            ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
+            int progressWidth = QfqDensityUtil.dip2px(context, 25);
+            int progressHeight = QfqDensityUtil.dip2px(context, 25);
+            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressWidth, progressHeight);
             check(-4154358793738375617L, -1194723484, "", 0.33979315F);
-            params2.gravity = Gravity.CENTER;
+            progressParams.gravity = Gravity.CENTER;
             int space = QfqDensityUtil.dip2px(context, 5);
-            params2.setMargins(space, 0, space, 0);
-            frameLayout2.setLayoutParams(params2);
+            progressParams.setMargins(space, 0, space, 0);
+            progressBar.setLayoutParams(progressParams);
 
             check(-3316253780713235720L, -676169102, "", 0.87334293F);
             TextView textView = new TextView(context);
             int height = QfqDensityUtil.dip2px(context, 30);
-            LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
             textView.setTextColor(Color.WHITE);
             check(7149365405218255953L, -946563481, "", 0.806584F);
 
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
-            int additional = QfqDensityUtil.dip2px(context, 5);
+            int textPadding = QfqDensityUtil.dip2px(context, 5);
             check(7510644299192650155L, -2093159757, "", 0.14582038F);
-            textView.setPadding(additional, 0, additional, 0);
-            textView.setLayoutParams(params1);
+            textView.setPadding(textPadding, 0, textPadding, 0);
+            textView.setLayoutParams(textParams);
 
-            linearLayout.addView(frameLayout2);
+            linearLayout.addView(progressBar);
             check(8638001469012693039L, -502506972, "", 0.7118143F);
             linearLayout.addView(textView);
-            frameLayout.addView(linearLayout);
+            container.addView(linearLayout);
             check(-1956926140052271574L, -578266875, "", 0.5436981F);
 
-            frameLayout.setClickable(true);
-            frameLayout.setFocusableInTouchMode(true);
-            frameLayout.setFocusable(true);
+            container.setClickable(true);
+            container.setFocusableInTouchMode(true);
+            container.setFocusable(true);
 
-            return frameLayout;
+            return container;
         }
 
         public void setState(int state)
