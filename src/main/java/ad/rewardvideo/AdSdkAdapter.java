@@ -105,10 +105,10 @@ public class AdSdkAdapter implements AdProvider {
 
 
     @Override
-    public void requestAd(Activity activity, String param2, final VideoListener videoListener) {
+    public void requestAd(Activity activity, String placementId, final VideoListener videoListener) {
         String code = null;
-        if (!DeviceUtils.isEmptyString(param2)) {
-            code = param2;
+        if (!DeviceUtils.isEmptyString(placementId)) {
+            code = placementId;
             getDefaultPrice();
         }
 
