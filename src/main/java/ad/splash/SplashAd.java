@@ -84,17 +84,17 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
     }
 
     /* ---------- AdRequestListener 回调 ---------- */
-    @Override public void fail(int code, String msg, BannerAd.BannerAdListener l) {
+    @Override public void fail(int code, String msg, BannerAd.BannerAdListener listener) {
         // 上报加载失败事件（错误信息透传 msg）
         reportAdAction(adReport,
                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                  StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 msg);
-        if (l != null) l.onError(12100, msg);
+        if (listener != null) listener.onError(12100, msg);
     }
 
     /* ---------- Splash 回调监听器 ---------- */
-    private ATSplashExListener createListener(final BannerAd.BannerAdListener l) {
+    private ATSplashExListener createListener(final BannerAd.BannerAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -135,7 +135,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 // 回调 Show 事件
-                if (l != null && shown) {
+                if (listener != null && shown) {
                     double splashEcpm;
                     try {
                         splashEcpm = Double.parseDouble(ecpm);
@@ -144,11 +144,11 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                     }
                     String showIdToReport = adShowId;
                     reportShow(showIdToReport, adUnitId, String.valueOf(splashEcpm), sspAdName);
-                    l.onAdShow(adUnitId, String.valueOf(splashEcpm));
+                    listener.onAdShow(adUnitId, String.valueOf(splashEcpm));
 
                     // Show 事件后通知 LiveRoomListener
-                    if (l instanceof LiveRoomListener) {
-                        ((LiveRoomListener) l).onReady(roomInfo);
+                    if (listener instanceof LiveRoomListener) {
+                        ((LiveRoomListener) listener).onReady(roomInfo);
                     }
                 }
             }
@@ -163,10 +163,10 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 // 回调 Click 事件
-                if (l != null) {
-                    l.onAdClicked();
-                    if (l instanceof LiveRoomListener) {
-                        ((LiveRoomListener) l).onLoad(roomInfo);
+                if (listener != null) {
+                    listener.onAdClicked();
+                    if (listener instanceof LiveRoomListener) {
+                        ((LiveRoomListener) listener).onLoad(roomInfo);
                     }
                 }
 
@@ -186,10 +186,10 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
-                if (l != null) {
-                    l.onTimeout();
-                    if (l instanceof LiveRoomListener) {
-                        ((LiveRoomListener) l).onVisibilityChanged(false, roomInfo);
+                if (listener != null) {
+                    listener.onTimeout();
+                    if (listener instanceof LiveRoomListener) {
+                        ((LiveRoomListener) listener).onVisibilityChanged(false, roomInfo);
                     }
                 }
 
@@ -223,7 +223,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
     /* ---------- 加载入口 ---------- */
     @Override
     public void loadBanner(ViewGroup vg,
-                           @NonNull BannerAd.BannerAdListener l,
+                           @NonNull BannerAd.BannerAdListener listener,
                            boolean updateRefresh) {
 
         // 上报开始加载事件
@@ -234,7 +234,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
         container = vg;
         // 1. 可见性检查 —— 不达标直接回调 onError
         if (vg.getVisibility() != View.VISIBLE) {
-            l.onError(12100,
+            listener.onError(12100,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -243,18 +243,18 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
         if (!updateRefresh) loader.cancel();
 
         // 3. 把请求丢进通用队列
-        loader.enqueue(this, l);
+        loader.enqueue(this, listener);
     }
 
     // ========== AdRequestListener 回调 ==========
     @Override
-    public void deliver(ATSplashAd splash, BannerAd.BannerAdListener l) {
+    public void deliver(ATSplashAd splash, BannerAd.BannerAdListener listener) {
         if (!shown) {
             try {
                 // —— 反射替换内部监听器字段 ——
                 Field field = splash.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
-                field.set(splash, createListener(l));
+                field.set(splash, createListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
@@ -267,8 +267,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
     /* ========== 公开接口 ========== */
     @Override
     public void showBanner(ViewGroup vg,
-                           @NonNull BannerAd.BannerAdListener l) {
-        loadBanner(vg, l, false);   // 统一入口
+                           @NonNull BannerAd.BannerAdListener listener) {
+        loadBanner(vg, listener, false);   // 统一入口
     }
 
     /** 设置结果回调。 */
