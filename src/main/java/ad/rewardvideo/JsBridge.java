@@ -418,12 +418,12 @@ public class JsBridge {
         }
     }
 
-    private void notifyPage(boolean z, String str) {
+    private void notifyPage(boolean passed, String token) {
         if (this.pageRef != null) {
             trace();
             BridgeHost pageCallback = this.pageRef.get();
             if (pageCallback != null) {
-                pageCallback.setJsEnabled(z, str);
+                pageCallback.setJsEnabled(passed, token);
             }
         }
         trace();
