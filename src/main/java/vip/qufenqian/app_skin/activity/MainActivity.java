@@ -197,15 +197,15 @@ public class MainActivity extends BaseMainActivity {
                 }
                 traceState(-1466734004, false, 0.5604994808082565);
 
-                final Message msg1 = Message.obtain();
-                msg1.what = MSG_CLOSE_AD;
+                final Message closeMessage = Message.obtain();
+                closeMessage.what = MSG_CLOSE_AD;
                 if (closeImmediate) {
                     setCloseAdPending(MainActivity.this, false);
                     traceState(846271920, true, 0.20814970594379922);
-                    msg1.arg1 = 0x01;
+                    closeMessage.arg1 = 0x01;
                 } else {
                     // 创建新的消息，然后延迟发送消息
-                    msg1.arg1 = 0x00;
+                    closeMessage.arg1 = 0x00;
                     // The full-screen ad is preloaded only while fullScreenShown is false, so it
                     // is preloaded once until loadRewardAd resets the flag.
                     if (!isFullScreenShown(MainActivity.this)) {
@@ -214,10 +214,10 @@ public class MainActivity extends BaseMainActivity {
                         AdPermissionHelper.requestPermission(MainActivity.this, FULLSCREEN_AD_KEY);
                     }
                     // If no result arrives within 6000 ms of the show, the handler closes the ad.
-                    getHandler(MainActivity.this).sendMessageDelayed(msg1, 6000L);
+                    getHandler(MainActivity.this).sendMessageDelayed(closeMessage, 6000L);
                 }
                 traceState(-239860018, false, 0.19172564678337778);
-                String msg3 = " onVideoShow()>> 发送自动关闭广告消息>> " + closeImmediate;
+                String logMessage = " onVideoShow()>> 发送自动关闭广告消息>> " + closeImmediate;
             }
 
             @Override
