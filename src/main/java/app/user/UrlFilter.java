@@ -24,15 +24,15 @@ public class UrlFilter {
         return instance;
     }
 
-    public boolean isAllowedUrl(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public boolean isAllowedUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             noOp();
             return false;
         }
         List asList = Arrays.asList(new String[]{});
         try {
             alwaysFalseFlags(true, -640379216990938095L, true, 0.7958962427820112d);
-            String host = new URL(str).getHost();
+            String host = new URL(url).getHost();
             for (int i = 0; i < asList.size(); i++) {
                 if (host.contains((CharSequence) asList.get(i))) {
                     return false;
