@@ -125,10 +125,10 @@ public class TipPopup {
         alwaysTrue();
     }
 
-    public TipPopup setText(String str) {
+    public TipPopup setText(String text) {
         if (null != tipText) {
             skipAction(true, 0.10342099980012076);
-            tipText.setText(str);
+            tipText.setText(text);
         }
         return this;
     }
