@@ -110,23 +110,23 @@ public class SkinNewComerDialog extends BaseActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void sendStatistics(int i, String s) {
+    private void sendStatistics(int gold, String event) {
         QfqStatistics statistics = QfqStatistics.create("npWindows");
         logEvent(1383894040, -5258699142100992699L, 483481036);
-        statistics.params("gold_number", i)
+        statistics.params("gold_number", gold)
                 .params("first_time", firstTime)
-                .params("np_event", s)
+                .params("np_event", event)
                 .send();
         logEvent(-2055378969, 4294360310115382014L, -991467179);
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent event) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         logEvent(-999340545, 6911814183843761759L, 1574466168);
-        return super.onKeyDown(i, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
