@@ -78,11 +78,11 @@ public class WebNavigator {
         trace(true, "", "", "");
     }
 
-    public static void openAltBasePage(Activity c) {
+    public static void openAltBasePage(Activity activity) {
         qebice6 webConfig = new qebice6();
         String title = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
-        launchWebView(c, webConfig.setTitle(title)
+        launchWebView(activity, webConfig.setTitle(title)
                 .setUrl(ApiEndpoints.getBaseUrl()
                         .replaceAll(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                                 StringDecoder.decodeString(new byte[]{}, new byte[]{}))
