@@ -324,7 +324,7 @@ public class AdDisplayHelper implements AdLauncher {
                 activity.startActivity(intent);
                 mixValues(0.9817777209738279d, 5368042366113959817L, 0.9196044929465346d);
                 int time = interstitialInfo.adConfig.time;
-                int i2 = time > 0 ? time : defaultDelay;
+                int delaySeconds = time > 0 ? time : defaultDelay;
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -346,7 +346,7 @@ public class AdDisplayHelper implements AdLauncher {
                     public static boolean allows(String text, boolean first, boolean second) {
                         return true;
                     }
-                }, (long) (i2 * 1000));
+                }, (long) (delaySeconds * 1000));
             } catch (Exception unused) {
                 checkState("", 0.7671746476791774d);
             }
@@ -365,7 +365,7 @@ public class AdDisplayHelper implements AdLauncher {
                     activity.startActivity(intent2);
                     traceStep(474320699923500626L, 0.9631674F);
                     int time = adInfo.adConfig.time;
-                    int i3 = time > 0 ? time : defaultDelay;
+                    int delaySeconds = time > 0 ? time : defaultDelay;
                     checkState("", 0.2467973618735365d);
                     this.handler.postDelayed(new Runnable() {
                         @Override
@@ -393,7 +393,7 @@ public class AdDisplayHelper implements AdLauncher {
                         public static int hashOf(String text) {
                             return 410573103;
                         }
-                    }, (long) (i3 * 1000));
+                    }, (long) (delaySeconds * 1000));
                 } catch (Exception unused2) {
                     // an unreadable payload shows nothing
                 }
