@@ -397,23 +397,23 @@ public class AlipayAuthHelper implements FeedAdRequester {
                 }
                 if (!TextUtils.isEmpty(resultStatus)) {
                     stubIntFromBoolean(true);
-                    String result2 = result.get("result");
+                    String authResult = result.get("result");
                     if (resultStatus.equals("9000")) {
                         stubDoubleFromLongs(-3086575060262820343L, 1992132616, -2190792598636881839L);
-                        String[] params = AlipayAuthHelper.this.splitQuery(result2);
-                        String result_code = "";
-                        String auth_code = "";
+                        String[] params = AlipayAuthHelper.this.splitQuery(authResult);
+                        String resultCode = "";
+                        String authCode = "";
                         for (String param : params) {
                             if (param.contains("result_code")) {
                                 stubIntFromBoolean(true);
-                                result_code = param.split("=")[1];
+                                resultCode = param.split("=")[1];
                             } else if (param.contains("auth_code")) {
-                                auth_code = param.split("=")[1];
+                                authCode = param.split("=")[1];
                             }
                         }
                         stubDoubleFromLongs(7018010367751838464L, -1183445187, -14329810475274879L);
-                        if (result_code.equals("200")) {
-                            AlipayAuthHelper.this.bindAlipay(activity, auth_code);
+                        if (resultCode.equals("200")) {
+                            AlipayAuthHelper.this.bindAlipay(activity, authCode);
                         } else {
                             AlipayAuthHelper.this.notifyCallback(false, "");
                         }
