@@ -144,12 +144,12 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     }
 
     @Override
-    public void registerViewForInteraction(Activity a, ViewGroup v, List<View> l1, List<View> l2, List<View> l3, TTNativeAd.AdInteractionListener l, IMediationViewBinder d) {
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> directDownloadViews, TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder viewBinder) {
         if (feedAd != null) {
             markStep(-2949186827429883154L);
             TTFeedAd feed = feedAd.getAd();
             if (feed != null) {
-                feed.registerViewForInteraction(a, v, l1, l2, l3, createInteractionListener(), d);
+                feed.registerViewForInteraction(activity, container, clickViews, creativeViews, directDownloadViews, createInteractionListener(), viewBinder);
                 return;
             }
         }
