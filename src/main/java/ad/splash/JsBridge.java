@@ -346,10 +346,10 @@ public abstract class JsBridge extends WebBridge {
         bindAuthPlatform(activity, platformWechat, null);
     }
 
-    private void notifyBindResult(boolean b, String msg) {
-        String resultMsg = b+"   "+msg;
-        updateLoginState(b);
-        listener.onRunJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", b ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+    private void notifyBindResult(boolean success, String msg) {
+        String resultMsg = success+"   "+msg;
+        updateLoginState(success);
+        listener.onRunJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void loadAdvertOnActivity(lskvlqww5 params, Activity activity) {
