@@ -105,7 +105,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
             }
 
             @Override
@@ -319,7 +319,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
                 }
