@@ -15,8 +15,8 @@ public class VideoConfigInitializer implements SuperVideoAd {
     }
 
     @Override
-    public void show(Context context, SuperVideoListener LOOPER) {
-        ohwrcpt1.㢻(context, videoConfig, LOOPER);
+    public void show(Context context, SuperVideoListener listener) {
+        ohwrcpt1.㢻(context, videoConfig, listener);
     }
 
     public static void warmUp() {
