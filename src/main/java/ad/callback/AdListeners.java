@@ -113,7 +113,7 @@ public interface AdListeners {
          * The second argument is an image URL here, whereas AdEventListener.onResponse passes an
          * error message.
          */
-        void onResponse(boolean success, String ImageUrl);
+        void onResponse(boolean success, String imageUrl);
 
     }
 
