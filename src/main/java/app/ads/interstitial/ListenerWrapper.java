@@ -18,8 +18,8 @@ public final class ListenerWrapper implements Listener {
     }
 
     @Override
-    public void onStatus(boolean wifi, String ssid) {
-        CallbackUtil.notifyStatus(this, wifi, ssid);
+    public void onStatus(boolean status, String message) {
+        CallbackUtil.notifyStatus(this, status, message);
     }
 
     @Override
