@@ -198,7 +198,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
             }
 
             @Override
-            public void onRenderSuccess(View view, float width, float width2) {
+            public void onRenderSuccess(View view, float width, float height) {
 
                 // 渲染成功
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
