@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -138,10 +138,10 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         
         String appId = app.ad2.AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String codeId = null;
-        pwopc1.AdConfigModel remoteCfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel remoteCfg = AdSdkManager.getInstance().getAdConfig();
         if (remoteCfg != null && remoteCfg.getIsForceWaterfall() != 1) {
             isLogEnabled();
-            pwopc1.UnitedEnable platformCfg = remoteCfg.getCsj_unEnable();
+            AdConfigBean.UnitedEnable platformCfg = remoteCfg.getCsj_unEnable();
             if (null != platformCfg) {
                 codeId = platformCfg.getSplashBottomCode();
             }

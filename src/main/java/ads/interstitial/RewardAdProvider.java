@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.cursoradapter.widget.jencn0;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.auth.svi7;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
@@ -120,7 +120,7 @@ public class RewardAdProvider implements AdManager2 {
     @Override
     public boolean isReady() {
         int size = 0;
-        pwopc1.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             stubCode();
             size = AdSdkManager.getInstance().getAdConfig().getTurn();

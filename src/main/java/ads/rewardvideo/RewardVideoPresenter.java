@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -157,7 +157,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     @Override
     public void showAd(ATRewardVideoAd aTRewardVideoAd, final AdListener listener) {
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (!(adConfig == null || adConfig.getTemplate() == null || !StringDecryptor.decrypt(new byte[0], new byte[0]).equals(adConfig.getTemplate().getShowRewardVideoTips()))) {
             this.loadingView = new FloatViewLifecycle(getActivity());
             this.loadingView.start();

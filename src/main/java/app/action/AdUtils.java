@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.xqwqnru8;
 import androidx.core.os.ehhkcwudda0;
 import com.bytedance.android.openliveplugin.process.qijivq4;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.reward.wrpwutwutr3;
@@ -206,7 +206,7 @@ public class AdUtils {
 
     @Nullable
     public static Integer getAdPositionType() {
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getAdPositionType();
         }
@@ -214,7 +214,7 @@ public class AdUtils {
     }
 
     public static long getRegisterTime() {
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getRegister_time();
         }
@@ -338,7 +338,7 @@ public class AdUtils {
     }
 
     public static qijivq4.BottomNavigationList getNavigationList() {
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();
         }

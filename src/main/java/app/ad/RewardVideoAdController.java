@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.core.view.animation.AdRequest;
 import androidx.cursoradapter.widget.jencn0;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
@@ -374,7 +374,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
     public void showRewardAd(AdHolder<TTRewardVideoAd> holder, final AdListener listener) {
         hideRewardTips();
         checkFlag(0.58627325F, 0.18703108925504186, -103852844994361280L, 0.3628969912779806);
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             jencn0 adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.concurrent.futures.pmvuuv3;
 import androidx.coordinatorlayout.widget.kjwl3;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
 import com.alipay.sdk.m.e.AppSession;
@@ -38,7 +38,7 @@ import app.live.data.AdConfigStore;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 public class AdLoader {
-    private static boolean isEnabled(int adType, pwopc1.UnitedEnable enable) {
+    private static boolean isEnabled(int adType, AdConfigBean.UnitedEnable enable) {
         switch (adType) {
             case 0:
                 return enable.getFeedEnable() > 0;
@@ -104,9 +104,9 @@ public class AdLoader {
         }
     }
 
-    private static pwopc1.PriorityBean findPriorityBean(List<pwopc1.PriorityBean> priorityList, int adType) {
+    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> priorityList, int adType) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (pwopc1.PriorityBean priorityBean : priorityList) {
+            for (AdConfigBean.PriorityBean priorityBean : priorityList) {
                 if (priorityBean.getType() == adType) {
                     return priorityBean;
                 }
@@ -115,9 +115,9 @@ public class AdLoader {
         return null;
     }
 
-    private static pmvuuv3 createAdFromPosition(pwopc1.PositionBean positionBean, int adType) {
+    private static pmvuuv3 createAdFromPosition(AdConfigBean.PositionBean positionBean, int adType) {
         pmvuuv3 adEntry;
-        pwopc1.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigBean.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             String id = null;
             int renderType = 0;
@@ -191,7 +191,7 @@ public class AdLoader {
                 return adConfig;
             }
         }
-        pwopc1.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 adConfig = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -203,13 +203,13 @@ public class AdLoader {
         } else {
             if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                pwopc1.UnitedEnable topEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigBean.UnitedEnable topEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(adType, topEnable)) {
                     adConfig = createAdForChannel(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                pwopc1.UnitedEnable csjEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfigBean.UnitedEnable csjEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabled(adType, csjEnable)) {
                     adConfig = createAdForChannel(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -224,11 +224,11 @@ public class AdLoader {
     /**
      * Picks the channel from the new priority sequence and advances the stored counter for the key.
      *
-     * @param priorityBean pwopc1.PriorityBean
+     * @param priorityBean AdConfigBean.PriorityBean
      * @param counterKey   String
      * @return String
      */
-    private static String pickNewPriority(pwopc1.PriorityBean priorityBean, String counterKey) {
+    private static String pickNewPriority(AdConfigBean.PriorityBean priorityBean, String counterKey) {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int total = priorityBean.getNewPriority().length;
@@ -243,7 +243,7 @@ public class AdLoader {
     }
 
     public static int getOriginalityStyle(String positionName, String channel) {
-        pwopc1.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         int style = 0;
         if (positionBean != null && channel != null) {
             int channelStyle;
@@ -292,7 +292,7 @@ public class AdLoader {
         return AdConfigStore.getInt(counterKey);
     }
 
-    private static HashMap<String, String> buildWeightMap(pwopc1.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
         HashMap<String, String> weightMap = new HashMap<>();
         // 没有正权重时，为非负的渠道填入默认权重
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0
@@ -352,7 +352,7 @@ public class AdLoader {
         return weightMap;
     }
 
-    private static pmvuuv3 createAdFromBean(pwopc1.PositionBean positionBean, String str, int adType) {
+    private static pmvuuv3 createAdFromBean(AdConfigBean.PositionBean positionBean, String str, int adType) {
         pmvuuv3 adEntry = null;
         String id = null;
         int renderType = 0;
@@ -391,7 +391,7 @@ public class AdLoader {
 
     private static pmvuuv3 loadPriorityAd(int adType) {
         pmvuuv3 adEntry = null;
-        pwopc1.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigBean.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             String source = pickNewPriority(priorityBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             if (source == null) {
@@ -406,7 +406,7 @@ public class AdLoader {
         return adEntry;
     }
 
-    public static pmvuuv3 createTopAd(pwopc1.PositionBean positionBean, String channel) {
+    public static pmvuuv3 createTopAd(AdConfigBean.PositionBean positionBean, String channel) {
         if (DeviceUtils.isEmptyString(channel)) {
             return null;
         }
@@ -434,16 +434,16 @@ public class AdLoader {
 
     public static pmvuuv3 createAdForChannel(int adType, String channel) {
         String str = channel;
-        pwopc1.PlatformBean platformBean = null;
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.PlatformBean platformBean = null;
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<pwopc1.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigBean.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                pwopc1.PlatformBean next = it.next();
+                AdConfigBean.PlatformBean next = it.next();
                 if (next.getChannel().equals(str)) {
                     platformBean = next;
                     break;
@@ -556,7 +556,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        pwopc1.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -614,15 +614,15 @@ public class AdLoader {
     public static pmvuuv3 createAdFromConfig(int adType) {
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         pmvuuv3 adEntry = null;
-        pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return adEntry;
         }
-        List<pwopc1.PlatformBean> platformList = adConfig.getPlatform();
+        List<AdConfigBean.PlatformBean> platformList = adConfig.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             return adEntry;
         }
-        for (pwopc1.PlatformBean platform : platformList) {
+        for (AdConfigBean.PlatformBean platform : platformList) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 switch (adType) {
                     case 0:
@@ -656,9 +656,9 @@ public class AdLoader {
         return adEntry;
     }
 
-    private static pwopc1.PositionBean findPositionBean(List<pwopc1.PositionBean> positionList, String positionName) {
+    private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> positionList, String positionName) {
         if (positionList != null && positionList.size() > 0) {
-            for (pwopc1.PositionBean positionBean : positionList) {
+            for (AdConfigBean.PositionBean positionBean : positionList) {
                 if (positionBean.getCode().equals(positionName)) {
                     return positionBean;
                 }
@@ -702,7 +702,7 @@ public class AdLoader {
             return null;
         }
         pmvuuv3 entry = null;
-        pwopc1.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionBean != null) {
             entry = createAdFromBean(positionBean, channel, adType);
         } else {
@@ -743,10 +743,10 @@ public class AdLoader {
     }
 
     private static pmvuuv3 createAdFromPlatform(String channel, int adType) {
-        List<pwopc1.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        pwopc1.PlatformBean platformBean = null;
+        List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfigBean.PlatformBean platformBean = null;
         if (platformList != null && platformList.size() > 0) {
-            for (pwopc1.PlatformBean platform : platformList) {
+            for (AdConfigBean.PlatformBean platform : platformList) {
                 if (platform.getChannel().equals(channel)) {
                     platformBean = platform;
                     break;
@@ -801,7 +801,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (pwopc1.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     id = platform.getId();
                     break;
@@ -816,7 +816,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (pwopc1.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     continue;
                 }

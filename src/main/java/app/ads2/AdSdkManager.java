@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.coordinatorlayout.widget.kjwl3;
 import androidx.core.content.kbetlkovgl0;
 import androidx.core.math.rwka0;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
 import com.alipay.sdk.m.e.AppSession;
@@ -110,7 +110,7 @@ public class AdSdkManager {
     private final Handler mainHandler;
     private String oaid;
     private rwka0 platformModel;
-    private pwopc1.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     private OaidProvider oaidProvider;
     private Runnable pendingRunnable;
     private String extData;
@@ -232,7 +232,7 @@ public class AdSdkManager {
         initHuaweiAd();
     }
 
-    public static pwopc1.AdConfigModel setAdConfig(AdSdkManager adSdkManager, pwopc1.AdConfigModel adConfigModel) {
+    public static AdConfigBean.AdConfigModel setAdConfig(AdSdkManager adSdkManager, AdConfigBean.AdConfigModel adConfigModel) {
         adSdkManager.adConfig = adConfigModel;
         return adConfigModel;
     }
@@ -296,18 +296,18 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        final pwopc1.AdConfigModel adConf = getAdConfig();
+        final AdConfigBean.AdConfigModel adConf = getAdConfig();
         if (adConf == null) {
             notifyResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        List<pwopc1.PlatformBean> platform = adConf.getPlatform();
+        List<AdConfigBean.PlatformBean> platform = adConf.getPlatform();
         boolean atSdkInited = false;
         if (platform == null || platform.isEmpty()) {
             notifyResult(true, 0, null);
             return;
         }
-        for (pwopc1.PlatformBean next : platform) {
+        for (AdConfigBean.PlatformBean next : platform) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                 initAtSdk(adConf, next.getId(), next.getAppKey());
                 atSdkInited = true;
@@ -359,7 +359,7 @@ public class AdSdkManager {
         return value;
     }
 
-    private void initAtSdk(pwopc1.AdConfigModel adConfigModel, String appId, String appKey) {
+    private void initAtSdk(AdConfigBean.AdConfigModel adConfigModel, String appId, String appKey) {
         try {
             Map<String, String> dimension = adConfigModel.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -671,7 +671,7 @@ public class AdSdkManager {
             @Override
             public void onSuccess(String response) {
                 AppSession.getInstance().init(AdSdkManager.getApplication(AdSdkManager.this));
-                pwopc1 adConfigBean = JsonUtils.fromJson(response, pwopc1.class);
+                AdConfigBean adConfigBean = JsonUtils.fromJson(response, AdConfigBean.class);
                 if (adConfigBean == null || adConfigBean.getModel() == null || adConfigBean.getStatus() != 0) {
                     try {
                         JSONObject params = new JSONObject();
@@ -761,7 +761,7 @@ public class AdSdkManager {
         }
     }
 
-    public pwopc1.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return this.adConfig;
     }
 

@@ -3,7 +3,7 @@ package app.bidding;
 import android.text.TextUtils;
 
 import com.bytedance.android.openliveplugin.process.qijivq4;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -163,7 +163,7 @@ public class BiddingRecord {
 
     // 方法: reportBiddingInfo | 返回类型: void | 功能: 异步上报竞价信息
     private void reportBiddingInfo(String codeId, int posId, List<MediationAdEcpmInfo> sortedList) {
-        pwopc1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         empty();
         if (config != null) {
             qijivq4 template = config.getTemplate();

@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -222,7 +222,7 @@ public class ModuleManager {
     public qijivq4 getNavigationConfig() {
         if (cachedNavigation == null) {
             track(1867649822, "", "", 0.7254893F);
-            pwopc1.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
             cachedNavigation = adConfig != null ? adConfig.getTemplate() : null;
         }
         return cachedNavigation;

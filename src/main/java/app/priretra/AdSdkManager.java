@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.android.openliveplugin.process.qijivq4;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -144,7 +144,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         segment.setUserId(app.ads2.AdSdkManager.getInstance().getOaid());
         segment.setChannel(app.ads2.AdSdkManager.getInstance().getChannel());
-        pwopc1.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             Map<String, String> dimension = cfg.getDimension();
             if (dimension != null) {
@@ -193,7 +193,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
     }
 
     private boolean isTrackEnabled() {
-        pwopc1.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             qijivq4 tmpl = cfg.getTemplate();
             if (tmpl != null) {
@@ -205,7 +205,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
 
     private String buildRitInfo() {
         JSONArray ritArray = new JSONArray();
-        pwopc1.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             int ritValue = cfg.getRitValue();
             if (ritValue > 0) {

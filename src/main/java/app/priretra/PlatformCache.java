@@ -3,7 +3,7 @@ package app.priretra;
 import android.text.TextUtils;
 
 import com.bytedance.android.openliveplugin.process.qijivq4;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -60,7 +60,7 @@ public class PlatformCache {
      */
     public static Map<String, String> getPlatformParams(int slotId) {
         Map<String, String> params = new HashMap<>();
-        pwopc1.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return params;
         qijivq4 t = cfg.getTemplate();
         if (t == null) return params;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import com.bytedance.android.openliveplugin.process.qijivq4;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.util.RiskActions;
 import com.tencent.mmkv.MMKV;
@@ -351,7 +351,7 @@ public class PrireTraManager {
     }
 
     private qijivq4.RiskIndicator getRiskConfig() {
-        pwopc1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markProgress(-2835127736560707525L, 485277392);
         if (config != null) {
             qijivq4 templateConfig = config.getTemplate();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.core.view.inputmethod.kibrsdan5;
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ public class LaunchControllerTest {
         AdSdkManager manager = AdSdkManager.getInstance();
         String sign = DeviceInfoBuilder.md5(manager.getSignSeed() + 0 + "vip.qqf.game" + "01" + "01");
         AdSdkManager.setAdConfig(manager, new Gson().fromJson("{ft:'01',aft:'01',channel:'vip.qqf.game',ftSign:'"
-                + sign + "'}", pwopc1.AdConfigModel.class));
+                + sign + "'}", AdConfigBean.AdConfigModel.class));
         assertTrue(FeatureSwitch.isEnabled());
     }
 

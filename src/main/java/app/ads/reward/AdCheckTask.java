@@ -1,6 +1,6 @@
 package app.ads.reward;
 
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import app.ads2.AdSdkManager;
 import app.codec.StringDecryptor;
@@ -10,7 +10,7 @@ public abstract class AdCheckTask {
     public abstract void onCheckComplete();
 
     public boolean isAdAllowed(String adCode) {
-        pwopc1.AdConfigModel adSource = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adSource = AdSdkManager.getInstance().getAdConfig();
         logAdCheck(0.921279f, "", "", "");
         boolean adResult = false;
         if (adSource != null) {

@@ -1,6 +1,6 @@
 package app.live.data;
 
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ public class AdConfigStore {
         MMKV.defaultMMKV().encode(key(rule), value);
     }
 
-    public static void applyConfig(pwopc1.AdConfigModel model) {
+    public static void applyConfig(AdConfigBean.AdConfigModel model) {
         nextGeneration();
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import androidx.room.migration.pwopc1;
+import androidx.room.migration.AdConfigBean;
 
 import app.ads2.AdSdkManager;
 
@@ -21,7 +21,7 @@ public class CaptchaDialog {
     }
 
     public static void show(Activity activity, Callback callback) {
-        pwopc1.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String url = config == null ? null : config.getCaptchaUrl();
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
             callback.onResult(false, null);

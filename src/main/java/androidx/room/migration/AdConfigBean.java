@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Only a getter is declared here for model, so it stays null until something else assigns the
  * field.
  */
-public class pwopc1 extends JsonBean {
+public class AdConfigBean extends JsonBean {
 
     private AdConfigModel model;
 
@@ -48,7 +48,7 @@ public class pwopc1 extends JsonBean {
     }
 
     /**
-     * Inner (non-static) class, so each instance needs an enclosing pwopc1 instance. A reflective
+     * Inner (non-static) class, so each instance needs an enclosing AdConfigBean instance. A reflective
      * or JSON mapper cannot build it on its own the way it can build PlatformBean.
      */
     public class Originalities {
@@ -216,7 +216,7 @@ public class pwopc1 extends JsonBean {
     }
 
     /**
-     * Inner (non-static) class, so it needs an enclosing pwopc1 instance to be created.
+     * Inner (non-static) class, so it needs an enclosing AdConfigBean instance to be created.
      * PositionBean.priority2020 and AdConfigModel.priority both hold instances of it.
      */
     public class PriorityBean {
@@ -328,7 +328,7 @@ public class pwopc1 extends JsonBean {
     }
 
     /**
-     * Inner (non-static) class, so it needs an enclosing pwopc1 instance. The source fields here
+     * Inner (non-static) class, so it needs an enclosing AdConfigBean instance. The source fields here
      * are String ids, where Originalities uses int values for the same short names.
      */
     public class PositionBean {
@@ -597,7 +597,7 @@ public class pwopc1 extends JsonBean {
 
     /**
      * Root of the config tree. It holds platform, position and priority lists plus several scalar
-     * switches. It is an inner class, so it needs an enclosing pwopc1 instance.
+     * switches. It is an inner class, so it needs an enclosing AdConfigBean instance.
      */
     public class AdConfigModel {
 
@@ -1000,7 +1000,7 @@ public class pwopc1 extends JsonBean {
     }
 
     /**
-     * Static nested class, unlike the other beans. It can be created without a pwopc1 instance,
+     * Static nested class, unlike the other beans. It can be created without a AdConfigBean instance,
      * for example by a JSON mapper.
      */
     public static class PlatformBean {
