@@ -3,7 +3,7 @@ package adcache;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import app.ads.cache.AdLoader;
@@ -47,7 +47,7 @@ public final class AdPermissionHelper {
         if (TextUtils.isEmpty(adCode)) {
             return false;
         }
-        pmvuuv3 slot = AdSelector.loadAd(adCode, type);
+        AdSourceInfo slot = AdSelector.loadAd(adCode, type);
         return slot != null && AdLoader.isCached(slot.getChannel(), type, slot.getAdId() != null ? slot.getAdId() : "");
     }
 

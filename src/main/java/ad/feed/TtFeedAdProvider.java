@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
@@ -48,7 +48,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
     private AdListener listener;
     private final AdLoader<AdHolder<TTFeedAd>, AdListener> loader;
 
-    public TtFeedAdProvider(AdRequest config, pmvuuv3 sdkInfo, Activity activity) {
+    public TtFeedAdProvider(AdRequest config, AdSourceInfo sdkInfo, Activity activity) {
         super(config, sdkInfo, activity, false);
         trace(0.5297906470116878, 0.13513881F, true, -1490054716);
         adReport = wallmb9.create(config, 0, getSourceInfo());

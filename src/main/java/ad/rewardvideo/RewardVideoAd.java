@@ -3,7 +3,7 @@ package ad.rewardvideo;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 
 import adrequest.AdError2;
 import adrequest.AdRequest;
@@ -134,7 +134,7 @@ public class RewardVideoAd extends AdEventReporter implements AdLoadListener {
         return "";
     }
 
-    public RewardVideoAd(final androidx.core.view.animation.AdRequest parameters, final pmvuuv3 sourceInfo, Activity activity) {
+    public RewardVideoAd(final androidx.core.view.animation.AdRequest parameters, final AdSourceInfo sourceInfo, Activity activity) {
         super(parameters, sourceInfo, activity, true);
         reportEvent(1750966504, 0.938661F);
         adReport = wallmb9.create(parameters, 4, getSourceInfo());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -207,7 +207,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
     }
 
     /* ---------- 构造 ---------- */
-    public SplashAd(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+    public SplashAd(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         shown = false;
         // 初始化广告数据统计（SPLASH）

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
@@ -43,7 +43,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdLoader(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public BannerAdLoader(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         adReport = wallmb9.create(request, 2, getSourceInfo());
         trackTiming("", 0.3085168f, 0.2840476f);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.AdConfigBean;
 
@@ -54,7 +54,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     private boolean splashShown;
     private boolean errorReported;
 
-    public CsjSplashAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public CsjSplashAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
 
         isLogEnabled();

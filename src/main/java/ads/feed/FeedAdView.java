@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import app.ad.report.AdEventReporter;
@@ -45,7 +45,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
     private AdHolder<TTFeedAd> adData;
     private ViewGroup container;
 
-    public FeedAdView(AdRequest config, pmvuuv3 slotConfig, Activity activity) {
+    public FeedAdView(AdRequest config, AdSourceInfo slotConfig, Activity activity) {
         super(config, slotConfig, activity, false);
         adReport = wallmb9.create(config, 0, getSourceInfo());
         getSessionId();

@@ -3,7 +3,7 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         implements AdCallback, AdContainerOwner, AdLoader.AdRequestListener<AdHolder<TTFullScreenVideoAd>, AdCallback.AdEvents> {
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEvents> loader;
 
-    public FullScreenVideoAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity, boolean isReward) {
+    public FullScreenVideoAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity, boolean isReward) {
         super(request, sourceInfo, activity, isReward);
         adReport = wallmb9.create(request, getChannelType(), getSourceInfo());
         traceFloat("", "", 0.745770741718106, -7113072324543435308L);

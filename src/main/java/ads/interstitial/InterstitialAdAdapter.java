@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
     // 插屏广告对象
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public InterstitialAdAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         calibrate(0.2793433F, false, -356728721986094825L);
         // 初始化打点参数

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -23,7 +23,7 @@ public class SplashAd extends AdEventReporter implements AdController {
     private AdRequest request;
 
 
-    public SplashAd(androidx.core.view.animation.AdRequest adObject, pmvuuv3 sourceInfo, Activity activity) {
+    public SplashAd(androidx.core.view.animation.AdRequest adObject, AdSourceInfo sourceInfo, Activity activity) {
         super(adObject, sourceInfo, activity, false);
 
         trace("");

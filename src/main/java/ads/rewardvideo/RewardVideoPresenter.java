@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.AdConfigBean;
 
@@ -38,7 +38,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     private FloatViewLifecycle loadingView;
 
-    public RewardVideoPresenter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public RewardVideoPresenter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity,true);
         this.adReport = wallmb9.create(request, 4, getSourceInfo());
         this.adLoader5 = new AdLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? emptyText : getSourceInfo().getAdId());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import androidx.cursoradapter.widget.jencn0;
 import androidx.room.migration.AdConfigBean;
@@ -57,7 +57,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
     private FloatViewLifecycle rewardTipsDialog;
 
 
-    public RewardVideoAdController(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public RewardVideoAdController(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         rewardAd = wallmb9.create(request, 4, getConfig());
         markStep();

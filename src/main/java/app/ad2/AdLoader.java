@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.coordinatorlayout.widget.kjwl3;
 import androidx.room.migration.AdConfigBean;
 import androidx.viewpager2.adapter.gwupdlnua1;
@@ -115,8 +115,8 @@ public class AdLoader {
         return null;
     }
 
-    private static pmvuuv3 createAdFromPosition(AdConfigBean.PositionBean positionBean, int adType) {
-        pmvuuv3 adEntry;
+    private static AdSourceInfo createAdFromPosition(AdConfigBean.PositionBean positionBean, int adType) {
+        AdSourceInfo adEntry;
         AdConfigBean.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             String id = null;
@@ -144,12 +144,12 @@ public class AdLoader {
 
             if ((channel != null && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adEntry = new pmvuuv3(id, channel, renderType);
+                adEntry = new AdSourceInfo(id, channel, renderType);
             } else {
                 if (id == null) {
                     adEntry = createAdFromPlatform(channel, adType);
                 } else {
-                    adEntry = new pmvuuv3(id, channel, renderType);
+                    adEntry = new AdSourceInfo(id, channel, renderType);
                 }
             }
         } else {
@@ -169,9 +169,9 @@ public class AdLoader {
         return adEntry;
     }
 
-    public static pmvuuv3 loadAd(String positionName, int adType) {
-        pmvuuv3 adConfig = null;
-        pmvuuv3 adEntry = getSplashAd(adType);
+    public static AdSourceInfo loadAd(String positionName, int adType) {
+        AdSourceInfo adConfig = null;
+        AdSourceInfo adEntry = getSplashAd(adType);
         if (adEntry != null) {
             return adEntry;
         }
@@ -352,8 +352,8 @@ public class AdLoader {
         return weightMap;
     }
 
-    private static pmvuuv3 createAdFromBean(AdConfigBean.PositionBean positionBean, String str, int adType) {
-        pmvuuv3 adEntry = null;
+    private static AdSourceInfo createAdFromBean(AdConfigBean.PositionBean positionBean, String str, int adType) {
+        AdSourceInfo adEntry = null;
         String id = null;
         int renderType = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
@@ -375,7 +375,7 @@ public class AdLoader {
             renderType = positionBean.getOwRenderType();
         }
         if (id != null) {
-            adEntry = new pmvuuv3(id, str, renderType);
+            adEntry = new AdSourceInfo(id, str, renderType);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adEntry.setAdModuleName(positionBean.getBoardName());
             }
@@ -389,8 +389,8 @@ public class AdLoader {
         return adEntry;
     }
 
-    private static pmvuuv3 loadPriorityAd(int adType) {
-        pmvuuv3 adEntry = null;
+    private static AdSourceInfo loadPriorityAd(int adType) {
+        AdSourceInfo adEntry = null;
         AdConfigBean.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
             String source = pickNewPriority(priorityBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
@@ -406,7 +406,7 @@ public class AdLoader {
         return adEntry;
     }
 
-    public static pmvuuv3 createTopAd(AdConfigBean.PositionBean positionBean, String channel) {
+    public static AdSourceInfo createTopAd(AdConfigBean.PositionBean positionBean, String channel) {
         if (DeviceUtils.isEmptyString(channel)) {
             return null;
         }
@@ -417,7 +417,7 @@ public class AdLoader {
             ids = positionBean.getCsj_un();
         }
         if (!DeviceUtils.isEmptyString(ids)) {
-            pmvuuv3 adEntry = new pmvuuv3(ids, channel, 0);
+            AdSourceInfo adEntry = new AdSourceInfo(ids, channel, 0);
             if (!DeviceUtils.isEmptyString(positionBean.getBoardName())) {
                 adEntry.setAdModuleName(positionBean.getBoardName());
             }
@@ -432,7 +432,7 @@ public class AdLoader {
         return null;
     }
 
-    public static pmvuuv3 createAdForChannel(int adType, String channel) {
+    public static AdSourceInfo createAdForChannel(int adType, String channel) {
         String str = channel;
         AdConfigBean.PlatformBean platformBean = null;
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -451,35 +451,35 @@ public class AdLoader {
             }
         }
 
-        pmvuuv3 adEntry = null;
+        AdSourceInfo adEntry = null;
         if (platformBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils.isEmptyString(platformBean.getReward())) {
-                    adEntry = new pmvuuv3(platformBean.getReward(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceUtils.isEmptyString(platformBean.getFeed())) {
-                    adEntry = new pmvuuv3(platformBean.getFeed(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils.isEmptyString(platformBean.getInteraction())) {
-                    adEntry = new pmvuuv3(platformBean.getInteraction(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceUtils.isEmptyString(platformBean.getFullscreen())) {
-                    adEntry = new pmvuuv3(platformBean.getFullscreen(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!DeviceUtils.isEmptyString(platformBean.getSplash())) {
-                    adEntry = new pmvuuv3(platformBean.getSplash(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!DeviceUtils.isEmptyString(platformBean.getBanner())) {
-                    adEntry = new pmvuuv3(platformBean.getBanner(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceUtils.isEmptyString(platformBean.getInteractionfull())) {
-                    adEntry = new pmvuuv3(platformBean.getInteractionfull(), channel, 0);
+                    adEntry = new AdSourceInfo(platformBean.getInteractionfull(), channel, 0);
                 }
             }
         }
@@ -549,7 +549,7 @@ public class AdLoader {
      *
      * @param adType Feed广告
      */
-    public static pmvuuv3 loadFeedAd(String positionName, int adType) {
+    public static AdSourceInfo loadFeedAd(String positionName, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -561,7 +561,7 @@ public class AdLoader {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            pmvuuv3 adEntry = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdSourceInfo adEntry = createTopAd(positionBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return adEntry;
         }
         return null;
@@ -578,27 +578,27 @@ public class AdLoader {
         }
     }
 
-    public static pmvuuv3 loadFromConfig(int adType) {
-        pmvuuv3 entry = null;
+    public static AdSourceInfo loadFromConfig(int adType) {
+        AdSourceInfo entry = null;
         kjwl3 resourceConfig = AdSdkManager.getInstance().getSplashAd();
         if (resourceConfig == null) {
             return null;
         }
         if (adType == 1) {
-            entry = new pmvuuv3(resourceConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            entry = new AdSourceInfo(resourceConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            entry = new pmvuuv3(resourceConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            entry = new AdSourceInfo(resourceConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return entry;
     }
 
-    public static pmvuuv3 getSplashAd(int adType) {
+    public static AdSourceInfo getSplashAd(int adType) {
         gwupdlnua1 advertiseConfig = AdSdkManager.getInstance().getFeedAd();
         if (advertiseConfig == null) {
             return null;
         }
         if (adType == 1) {
-            return new pmvuuv3(advertiseConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            return new AdSourceInfo(advertiseConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return null;
     }
@@ -611,9 +611,9 @@ public class AdLoader {
         return -1;
     }
 
-    public static pmvuuv3 createAdFromConfig(int adType) {
+    public static AdSourceInfo createAdFromConfig(int adType) {
         String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        pmvuuv3 adEntry = null;
+        AdSourceInfo adEntry = null;
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return adEntry;
@@ -626,25 +626,25 @@ public class AdLoader {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 switch (adType) {
                     case 0:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getFeed(), adType), source, platform.getFeedRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getFeed(), adType), source, platform.getFeedRenderType());
                         break;
                     case 1:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getSplash(), adType), source, platform.getSplashRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getSplash(), adType), source, platform.getSplashRenderType());
                         break;
                     case 2:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getBanner(), adType), source, platform.getBannerRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getBanner(), adType), source, platform.getBannerRenderType());
                         break;
                     case 3:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getInteraction(), adType), source, platform.getInteractionRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getInteraction(), adType), source, platform.getInteractionRenderType());
                         break;
                     case 4:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getReward(), adType), source, platform.getRewardRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getReward(), adType), source, platform.getRewardRenderType());
                         break;
                     case 5:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getFullscreen(), adType), source, platform.getFullscreenRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getFullscreen(), adType), source, platform.getFullscreenRenderType());
                         break;
                     case 7:
-                        adEntry = new pmvuuv3(selectSlotId(source, platform.getInteractionfull(), adType), source, platform.getInteractionfullRenderType());
+                        adEntry = new AdSourceInfo(selectSlotId(source, platform.getInteractionfull(), adType), source, platform.getInteractionfullRenderType());
                         break;
                 }
                 break;
@@ -697,11 +697,11 @@ public class AdLoader {
      * @param positionName 坑位
      * @param channel      渠道
      */
-    public static pmvuuv3 loadAdForPosition(String positionName, String channel, int adType) {
+    public static AdSourceInfo loadAdForPosition(String positionName, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        pmvuuv3 entry = null;
+        AdSourceInfo entry = null;
         AdConfigBean.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionBean != null) {
             entry = createAdFromBean(positionBean, channel, adType);
@@ -742,7 +742,7 @@ public class AdLoader {
         return pickKey;
     }
 
-    private static pmvuuv3 createAdFromPlatform(String channel, int adType) {
+    private static AdSourceInfo createAdFromPlatform(String channel, int adType) {
         List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfigBean.PlatformBean platformBean = null;
         if (platformList != null && platformList.size() > 0) {
@@ -753,29 +753,29 @@ public class AdLoader {
                 }
             }
         }
-        pmvuuv3 adEntry = null;
+        AdSourceInfo adEntry = null;
         if (platformBean != null) {
             switch (adType) {
                 case 0:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                     break;
                 case 1:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                     break;
                 case 2:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                     break;
                 case 3:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                     break;
                 case 4:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                     break;
                 case 5:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                     break;
                 case 7:
-                    adEntry = new pmvuuv3(selectSlotId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                    adEntry = new AdSourceInfo(selectSlotId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                     break;
             }
         }

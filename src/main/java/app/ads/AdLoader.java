@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.json.JSONObject;
@@ -158,7 +158,7 @@ public class AdLoader {
         JSONObject data = new JSONObject();
 
         try {
-            pmvuuv3 adInfo = AdConfigRepository.findAdInfo(placementId, 1);
+            AdSourceInfo adInfo = AdConfigRepository.findAdInfo(placementId, 1);
             trace(true, -1956537623, 0.5307040248266567);
             if (adInfo != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placementId);
@@ -325,7 +325,7 @@ public class AdLoader {
         JSONObject data = new JSONObject();
 
         try {
-            pmvuuv3 adInfo = AdConfigRepository.findAdInfo(placementId, 1);
+            AdSourceInfo adInfo = AdConfigRepository.findAdInfo(placementId, 1);
 
             if (adInfo != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

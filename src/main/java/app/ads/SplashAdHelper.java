@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.json.JSONObject;
@@ -90,7 +90,7 @@ public class SplashAdHelper {
         calibrate(true, 1734331898, 1312408619);
         JSONObject params = new JSONObject();
         try {
-            pmvuuv3 ad = AdSelector.loadAd(adCode, 1);
+            AdSourceInfo ad = AdSelector.loadAd(adCode, 1);
             if (ad != null) {
                 calibrate(false, 1643298309, -1179120624);
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class SplashAdHelper {
     private void reportAdEvent() {
         JSONObject params = new JSONObject();
         try {
-            pmvuuv3 ad = AdSelector.loadAd(adCode, 1);
+            AdSourceInfo ad = AdSelector.loadAd(adCode, 1);
             calibrate(true, -1549472724, 1947252439);
             if (ad != null) {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);

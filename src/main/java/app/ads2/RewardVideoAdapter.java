@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -29,7 +29,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     private RewardVideoView ad;
     private FeedAd.Item nativeAd;
 
-    public RewardVideoAdapter(AdRequest adConfig, pmvuuv3 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequest adConfig, AdSourceInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, true);
         getWaterfall("", -574532438);
         this.adReport = wallmb9.create(adConfig, 4, getSourceInfo());

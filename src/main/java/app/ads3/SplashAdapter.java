@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -28,7 +28,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     private boolean adLoaded;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAdapter(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+    public SplashAdapter(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         computeScale(0.86635375F);
         this.adReport = wallmb9.create(adRequest, 1, getSourceInfo());

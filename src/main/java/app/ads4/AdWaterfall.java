@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.frt6;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import adcache.AdCacheHost;
@@ -510,7 +510,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkLongB(-22175206, false);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getSecretKey()).build();
 
-        pmvuuv3 spec = AdSelector.loadSwitchAd(4);
+        AdSourceInfo spec = AdSelector.loadSwitchAd(4);
         junkFloatB(false, 410331238, 0.18104925365264435);
         if (spec == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -57,7 +57,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     private NativeAdBinder.InteractionListener listener;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdLoader(AdRequest params, pmvuuv3 sourceInfo, Activity activity) {
+    public FeedAdLoader(AdRequest params, AdSourceInfo sourceInfo, Activity activity) {
         super(params, sourceInfo, activity, false);
         markStep(6028567931159794807L);
         adReport = wallmb9.create(params, 0, getSourceInfo());

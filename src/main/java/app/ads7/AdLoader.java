@@ -2,7 +2,7 @@ package app.ads7;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.live.base.api.tgsch2;
@@ -43,7 +43,7 @@ public class AdLoader implements AdLoadApi {
      */
     private boolean checkAdAvailable(String adPlacement, int adType) {
         // 通过广告选择器获取广告配置信息
-        pmvuuv3 adResult = AdSelector.loadAd(adPlacement, adType);
+        AdSourceInfo adResult = AdSelector.loadAd(adPlacement, adType);
 
         if (adResult == null) {
             // 如果广告配置为空，返回false
@@ -208,7 +208,7 @@ public class AdLoader implements AdLoadApi {
     @Override
     public tgsch2 queryAdState(int adType, String adPlacement) {
         // 查询广告类型对应的配置
-        pmvuuv3 adResult = AdSelector.loadAd(adPlacement, adType);
+        AdSourceInfo adResult = AdSelector.loadAd(adPlacement, adType);
 
         if (adResult == null) {
             return new tgsch2(false, null, adType);

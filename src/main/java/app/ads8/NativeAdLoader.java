@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -24,7 +24,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
     private AdInstance adInstance;
     private AdRequest adRequest;
 
-    public NativeAdLoader(androidx.core.view.animation.AdRequest config, pmvuuv3 sourceInfo, Activity activity)
+    public NativeAdLoader(androidx.core.view.animation.AdRequest config, AdSourceInfo sourceInfo, Activity activity)
     {
         super(config, sourceInfo, activity, false);
         computeDelay(false, 0.5601047257556786, 0.9520126512535063, 6274896729258652360L);

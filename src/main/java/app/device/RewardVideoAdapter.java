@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     private static final String emptyText = "";
     private FloatViewLifecycle loadingView;
 
-    public RewardVideoAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         checkStatus(true, 0.43886983f);
         adReport = wallmb9.create(request, 4, getSourceInfo());

@@ -2,7 +2,7 @@ package app.envcheck;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import ad.loader.AdContainer;
@@ -51,16 +51,16 @@ public class GlobalFacade {
         return INSTANCE;
     }
 
-    private static pmvuuv3 select(AdRequest request, int type) {
+    private static AdSourceInfo select(AdRequest request, int type) {
         return select(request, null, type);
     }
 
     /** The network and unit for the ad code, or for the given code in its place. */
-    private static pmvuuv3 select(AdRequest request, String adCode, int type) {
+    private static AdSourceInfo select(AdRequest request, String adCode, int type) {
         if (request == null) {
             return null;
         }
-        pmvuuv3 slot = AdSelector.loadAd(adCode != null && !adCode.isEmpty() ? adCode : request.getAdCode(), type);
+        AdSourceInfo slot = AdSelector.loadAd(adCode != null && !adCode.isEmpty() ? adCode : request.getAdCode(), type);
         if (slot == null || slot.getChannel() == null || slot.getAdId() == null) {
             return null;
         }
@@ -73,7 +73,7 @@ public class GlobalFacade {
     }
 
     public RewardAd loadRewardFrom(AdRequest request, Activity activity) {
-        pmvuuv3 slot = select(request, TYPE_REWARD);
+        AdSourceInfo slot = select(request, TYPE_REWARD);
         if (slot == null) {
             return null;
         }
@@ -93,7 +93,7 @@ public class GlobalFacade {
     }
 
     public AdContainer getContainerLoad(AdRequest request, Activity activity) {
-        pmvuuv3 slot = select(request, TYPE_FEED);
+        AdSourceInfo slot = select(request, TYPE_FEED);
         if (slot == null) {
             return null;
         }
@@ -109,7 +109,7 @@ public class GlobalFacade {
 
     /** A self-rendered feed ad whose views the caller binds. */
     public NativeAdBinder getNativeBinder(AdRequest request, Activity activity) {
-        pmvuuv3 slot = select(request, TYPE_FEED);
+        AdSourceInfo slot = select(request, TYPE_FEED);
         if (slot == null || !CHANNEL_CSJ.equals(slot.getChannel())) {
             return null;
         }
@@ -122,7 +122,7 @@ public class GlobalFacade {
     }
 
     public BannerAd getBannerFrom(AdRequest request, String adCode, Activity activity) {
-        pmvuuv3 slot = select(request, adCode, TYPE_SPLASH);
+        AdSourceInfo slot = select(request, adCode, TYPE_SPLASH);
         if (slot == null) {
             return null;
         }
@@ -146,7 +146,7 @@ public class GlobalFacade {
     }
 
     public AdCallback getBrokerLoad(AdRequest request, Activity activity) {
-        pmvuuv3 slot = select(request, TYPE_FULLSCREEN);
+        AdSourceInfo slot = select(request, TYPE_FULLSCREEN);
         if (slot == null || !CHANNEL_CSJ.equals(slot.getChannel())) {
             return null;
         }
@@ -159,7 +159,7 @@ public class GlobalFacade {
     }
 
     public AdEventListener getInteractionLoad(AdRequest request, Activity activity) {
-        pmvuuv3 slot = select(request, TYPE_INTERACTION);
+        AdSourceInfo slot = select(request, TYPE_INTERACTION);
         if (slot == null || !CHANNEL_TOPON.equals(slot.getChannel())) {
             return null;
         }

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.asynclayoutinflater.view.bpr9;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.lifecycle.dgxtgtbf8;
 
 import com.alipay.sdk.m.e.AppSession;
@@ -34,11 +34,11 @@ import app.util2.StringDecryptor;
 
 public class AdSelector {
 
-    public static pmvuuv3 loadAd(String positionCode, int type) {
-        pmvuuv3 injected = getCustomAd(type);
+    public static AdSourceInfo loadAd(String positionCode, int type) {
+        AdSourceInfo injected = getCustomAd(type);
         if (injected != null) return injected;
 
-        pmvuuv3 bpr = loadBprAd(type);
+        AdSourceInfo bpr = loadBprAd(type);
         if (bpr != null) return bpr;
 
         // 广告配置
@@ -46,7 +46,7 @@ public class AdSelector {
         if (config == null) return null;
 
         if (config.getSwitchTo() == 1) {
-            pmvuuv3 switched = loadSwitchAd(type);
+            AdSourceInfo switched = loadSwitchAd(type);
             if (switched != null) {
                 switched.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return switched;
@@ -55,7 +55,7 @@ public class AdSelector {
 
         gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
 
-        pmvuuv3 result = null;
+        AdSourceInfo result = null;
         if (pos != null) {
             if (pos.getTop_unEnable() > 0) {
                 result = loadTopUnitAd(pos, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class AdSelector {
     /**
      * 根据渠道和类型取广告位
      */
-    public static pmvuuv3 loadChannelAd(int type, String channel) {
+    public static AdSourceInfo loadChannelAd(int type, String channel) {
         gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         gmxsqwoij1.PlatformBean platform = null;
         if (cfg != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
@@ -111,27 +111,27 @@ public class AdSelector {
         }
         if (platform == null) return null;
 
-        pmvuuv3 info = null;
+        AdSourceInfo info = null;
         if (type == 4) {
-            if (!DeviceUtils.isBlank(platform.getReward())) info = new pmvuuv3(platform.getReward(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getReward())) info = new AdSourceInfo(platform.getReward(), channel, 0);
         } else if (type == 0) {
-            if (!DeviceUtils.isBlank(platform.getFeed())) info = new pmvuuv3(platform.getFeed(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getFeed())) info = new AdSourceInfo(platform.getFeed(), channel, 0);
         } else if (type == 3) {
-            if (!DeviceUtils.isBlank(platform.getInteraction())) info = new pmvuuv3(platform.getInteraction(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getInteraction())) info = new AdSourceInfo(platform.getInteraction(), channel, 0);
         } else if (type == 5) {
-            if (!DeviceUtils.isBlank(platform.getFullscreen())) info = new pmvuuv3(platform.getFullscreen(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getFullscreen())) info = new AdSourceInfo(platform.getFullscreen(), channel, 0);
         } else if (type == 1) {
-            if (!DeviceUtils.isBlank(platform.getSplash())) info = new pmvuuv3(platform.getSplash(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getSplash())) info = new AdSourceInfo(platform.getSplash(), channel, 0);
         } else if (type == 2) {
-            if (!DeviceUtils.isBlank(platform.getBanner())) info = new pmvuuv3(platform.getBanner(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getBanner())) info = new AdSourceInfo(platform.getBanner(), channel, 0);
         } else if (type == 7) {
-            if (!DeviceUtils.isBlank(platform.getInteractionfull())) info = new pmvuuv3(platform.getInteractionfull(), channel, 0);
+            if (!DeviceUtils.isBlank(platform.getInteractionfull())) info = new AdSourceInfo(platform.getInteractionfull(), channel, 0);
         }
 
         return info;
     }
 
-    public static pmvuuv3 loadTopAd(String positionCode, int type) {
+    public static AdSourceInfo loadTopAd(String positionCode, int type) {
         if (type != 0) return null;
         if (AdManager2.getInstance().getAdConfig() == null) return null;
         gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
@@ -143,7 +143,7 @@ public class AdSelector {
     /**
      * 按广告位和渠道取广告位，找不到广告位时按渠道配置取
      */
-    public static pmvuuv3 loadAdForChannel(String positionCode, String channel, int type) {
+    public static AdSourceInfo loadAdForChannel(String positionCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) return null;
         gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pos != null) {
@@ -238,35 +238,35 @@ public class AdSelector {
         }
     }
 
-    public static pmvuuv3 loadBprAd(int type) {
+    public static AdSourceInfo loadBprAd(int type) {
         bpr9 media = AdManager2.getInstance().getMediaInfo();
         if (media == null) return null;
 
-        pmvuuv3 info = null;
+        AdSourceInfo info = null;
         if (type == 1) {
-            info = new pmvuuv3(media.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            info = new AdSourceInfo(media.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            info = new pmvuuv3(media.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            info = new AdSourceInfo(media.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return info;
     }
 
-    public static pmvuuv3 getCustomAd(int type) {
+    public static AdSourceInfo getCustomAd(int type) {
         dgxtgtbf8 splash = AdManager2.getInstance().getSplashConfig();
         if (splash == null) return null;
 
-        pmvuuv3 info = null;
+        AdSourceInfo info = null;
         if (type == 1) {
-            info = new pmvuuv3(splash.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            info = new AdSourceInfo(splash.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return info;
     }
 
-    public static pmvuuv3 loadSwitchAd(int type) {
+    public static AdSourceInfo loadSwitchAd(int type) {
         String alias = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
 
-        pmvuuv3 info = null;
+        AdSourceInfo info = null;
         if (cfg != null) {
             List<gmxsqwoij1.PlatformBean> plist = cfg.getPlatform();
             if (plist != null && !plist.isEmpty()) {
@@ -279,19 +279,19 @@ public class AdSelector {
                 }
                 if (plat != null) {
                     if (type == 0) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getFeed(), type), alias, plat.getFeedRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getFeed(), type), alias, plat.getFeedRenderType());
                     } else if (type == 1) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getSplash(), type), alias, plat.getSplashRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getSplash(), type), alias, plat.getSplashRenderType());
                     } else if (type == 2) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getBanner(), type), alias, plat.getBannerRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getBanner(), type), alias, plat.getBannerRenderType());
                     } else if (type == 3) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getInteraction(), type), alias, plat.getInteractionRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getInteraction(), type), alias, plat.getInteractionRenderType());
                     } else if (type == 4) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getReward(), type), alias, plat.getRewardRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getReward(), type), alias, plat.getRewardRenderType());
                     } else if (type == 5) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getFullscreen(), type), alias, plat.getFullscreenRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getFullscreen(), type), alias, plat.getFullscreenRenderType());
                     } else if (type == 7) {
-                        info = new pmvuuv3(getPlatformAdId(alias, plat.getInteractionfull(), type), alias, plat.getInteractionfullRenderType());
+                        info = new AdSourceInfo(getPlatformAdId(alias, plat.getInteractionfull(), type), alias, plat.getInteractionfullRenderType());
                     }
                 }
             }
@@ -302,7 +302,7 @@ public class AdSelector {
         return info;
     }
 
-    public static pmvuuv3 loadTopUnitAd(gmxsqwoij1.PositionBean pos, String channel) {
+    public static AdSourceInfo loadTopUnitAd(gmxsqwoij1.PositionBean pos, String channel) {
         if (DeviceUtils.isBlank(channel)) return null;
         String unitId = null;
         int renderType = 0;
@@ -317,7 +317,7 @@ public class AdSelector {
 
         if (DeviceUtils.isBlank(unitId)) return null;
 
-        pmvuuv3 info = new pmvuuv3(unitId, channel, renderType);
+        AdSourceInfo info = new AdSourceInfo(unitId, channel, renderType);
         if (!DeviceUtils.isBlank(pos.getBoardName())) {
             info.setAdModuleName(pos.getBoardName());
         }
@@ -330,7 +330,7 @@ public class AdSelector {
         return info;
     }
 
-    private static pmvuuv3 loadPositionChannelAd(gmxsqwoij1.PositionBean pos, String channel, int type) {
+    private static AdSourceInfo loadPositionChannelAd(gmxsqwoij1.PositionBean pos, String channel, int type) {
         String unitId = null;
         int renderType = 0;
 
@@ -356,7 +356,7 @@ public class AdSelector {
 
         if (unitId == null) return null;
 
-        pmvuuv3 info = new pmvuuv3(unitId, channel, renderType);
+        AdSourceInfo info = new AdSourceInfo(unitId, channel, renderType);
         if (!DeviceUtils.isBlank(pos.getBoardName())) {
             info.setAdModuleName(pos.getBoardName());
         }
@@ -369,10 +369,10 @@ public class AdSelector {
         return info;
     }
 
-    private static pmvuuv3 loadPriorityAd(gmxsqwoij1.PositionBean pos, int type) {
+    private static AdSourceInfo loadPriorityAd(gmxsqwoij1.PositionBean pos, int type) {
         gmxsqwoij1.PriorityBean priority = pos.getPriority2020();
 
-        pmvuuv3 info = null;
+        AdSourceInfo info = null;
         if (priority != null) {
             Map<String, String> wight2020 = buildWeights(priority);
 
@@ -400,12 +400,12 @@ public class AdSelector {
             }
 
             if (channel != null && (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                info = new pmvuuv3(unitId, channel, renderType);
+                info = new AdSourceInfo(unitId, channel, renderType);
             } else {
                 if (unitId == null) {
                     info = loadPlatformAd(channel, type);
                 } else {
-                    info = new pmvuuv3(unitId, channel, renderType);
+                    info = new AdSourceInfo(unitId, channel, renderType);
                 }
             }
         } else {
@@ -427,9 +427,9 @@ public class AdSelector {
         return info;
     }
 
-    private static pmvuuv3 loadPriorityFallback(int type) {
+    private static AdSourceInfo loadPriorityFallback(int type) {
         gmxsqwoij1.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
-        pmvuuv3 result = null;
+        AdSourceInfo result = null;
 
         if (priority != null) {
             String newP = nextPriorityChannel(priority, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
@@ -445,7 +445,7 @@ public class AdSelector {
         return result;
     }
 
-    private static pmvuuv3 loadPlatformAd(String alias, int type) {
+    private static AdSourceInfo loadPlatformAd(String alias, int type) {
         String unitId = null;
         int renderType = 0;
         List<gmxsqwoij1.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
@@ -492,7 +492,7 @@ public class AdSelector {
             default:
                 return null;
         }
-        return new pmvuuv3(unitId, alias, renderType);
+        return new AdSourceInfo(unitId, alias, renderType);
     }
 
     private static String nextPriorityChannel(gmxsqwoij1.PriorityBean priority, String ruleKey) {

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class BannerJobTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("banner").adViewAcceptedSize(600, 150).build();
-        new BannerAdLoader(request, new pmvuuv3("csj_banner_unit", "csj", 0), activity)
+        new BannerAdLoader(request, new AdSourceInfo("csj_banner_unit", "csj", 0), activity)
                 .loadAd(container, new BannerLoadListener() {
                     public void onAdShow() { events.add("show"); }
                     public void onAdClicked() { events.add("click"); }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.google.gson.JsonObject;
@@ -50,7 +50,7 @@ public class EventReportJobTest {
     public void adActionsReachTheServer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("report_interstitial").build();
-        new InterstitialAdHolder(request, new pmvuuv3("topon_interstitial_unit", "topon", 0), activity)
+        new InterstitialAdHolder(request, new AdSourceInfo("topon_interstitial_unit", "topon", 0), activity)
                 .startLoad(new AdEventListener.Callback() {
                     public void onAdShow() { }
                     public void onAdClicked() { }

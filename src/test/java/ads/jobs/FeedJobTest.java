@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class FeedJobTest extends FreshAdCache {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("feed").build();
-        new NativeAdPresenter(request, new pmvuuv3("topon_native_unit", "topon", 0), activity)
+        new NativeAdPresenter(request, new AdSourceInfo("topon_native_unit", "topon", 0), activity)
                 .bind(container, new AdContainer.AdEventListener() {
                     public void onAdShow() { events.add("show"); }
                     public void onAdClicked() { events.add("click"); }

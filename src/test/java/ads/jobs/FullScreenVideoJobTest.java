@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class FullScreenVideoJobTest extends FreshAdCache {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("fullscreen").build();
-        new FullScreenVideoAdapter(request, new pmvuuv3("csj_fullscreen_unit", "csj", 0), activity, false)
+        new FullScreenVideoAdapter(request, new AdSourceInfo("csj_fullscreen_unit", "csj", 0), activity, false)
                 .onAdLoaded(new AdCallback.AdEvents() {
                     public void onAdShow(String type) { events.add("show"); }
                     public void onSkip() { events.add("skip"); }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class InterstitialJobTest extends FreshAdCache {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("interstitial").build();
-        new InterstitialAdHolder(request, new pmvuuv3("topon_interstitial_unit", "topon", 0), activity)
+        new InterstitialAdHolder(request, new AdSourceInfo("topon_interstitial_unit", "topon", 0), activity)
                 .startLoad(new AdEventListener.Callback() {
                     public void onAdShow() { events.add("show"); }
                     public void onAdClicked() { events.add("click"); }

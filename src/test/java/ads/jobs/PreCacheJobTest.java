@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class PreCacheJobTest extends FreshAdCache {
     public void preCachedAdIsKeptAndServesTheNextShow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("interstitial").build();
-        pmvuuv3 slot = new pmvuuv3("topon_interstitial_unit", "topon", 0);
+        AdSourceInfo slot = new AdSourceInfo("topon_interstitial_unit", "topon", 0);
         List<String> events = new ArrayList<>();
         new InterstitialAdHolder(request, slot, activity).setResultCallback(new ResultCallback() {
             public void onSuccess() { events.add("cached"); }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
@@ -36,7 +36,7 @@ public class RewardVideoJobTest {
     private void show(String unitId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("task_reward").build();
-        new RewardVideoAdapter(request, new pmvuuv3(unitId, "vivo", 0), activity).show(new AdEventAdapter() {
+        new RewardVideoAdapter(request, new AdSourceInfo(unitId, "vivo", 0), activity).show(new AdEventAdapter() {
             @Override
             public void onAdShow(String info) {
                 events.add("show");

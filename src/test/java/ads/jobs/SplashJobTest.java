@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class SplashJobTest extends FreshAdCache {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        new PangleSplashAdapter(request, new pmvuuv3("csj_splash_unit", "csj", 0), activity)
+        new PangleSplashAdapter(request, new AdSourceInfo("csj_splash_unit", "csj", 0), activity)
                 .loadBanner(container, new BannerAd.BannerAdListener() {
                     public void onAdClicked() { events.add("click"); }
                     public void onAdClose() { events.add("close"); }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -50,7 +50,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     private final AdLoader<AdHolder<TTFeedAd>, AdEventListener> loader;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdView(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+    public FeedAdView(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         computeCode();
         this.adReport = wallmb9.create(adRequest, 0, this.getSourceInfo());

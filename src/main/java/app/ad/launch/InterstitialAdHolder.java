@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -34,7 +34,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
 
     private final AdLoader<ATInterstitial, AdEventListener.Callback> loader;
 
-    public InterstitialAdHolder(AdRequest adRequest, pmvuuv3 sourceInfo, Activity activity) {
+    public InterstitialAdHolder(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         checkpoint(true, 0.998302166463969, 0.1923325F);
         this.adReport = wallmb9.create(adRequest, 3, getSourceInfo());

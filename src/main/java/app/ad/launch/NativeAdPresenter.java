@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -44,7 +44,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements AdContainer, AdC
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
-    public NativeAdPresenter(AdRequest request, pmvuuv3 sourceInfo, Activity activity) {
+    public NativeAdPresenter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         adReport = wallmb9.create(request, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());

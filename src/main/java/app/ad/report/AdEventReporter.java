@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.live.base.api.outer.wallmb9;
@@ -36,9 +36,9 @@ public class AdEventReporter {
     public AdRequest config;
     public AdManager2.AdSession adLoader;
     public wallmb9 adReport;
-    private pmvuuv3 sourceInfo;
+    private AdSourceInfo sourceInfo;
 
-    public AdEventReporter(AdRequest config, pmvuuv3 sourceInfo, Activity activity, boolean loadAdLoader) {
+    public AdEventReporter(AdRequest config, AdSourceInfo sourceInfo, Activity activity, boolean loadAdLoader) {
         this.config = config;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -92,7 +92,7 @@ public class AdEventReporter {
         }
     }
 
-    public pmvuuv3 getSourceInfo() {
+    public AdSourceInfo getSourceInfo() {
         return this.sourceInfo;
     }
 

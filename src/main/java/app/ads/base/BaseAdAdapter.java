@@ -2,7 +2,7 @@ package app.ads.base;
 
 import android.app.Activity;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.bytedance.android.livehostapi.platform.ynnhpgoq0;
@@ -17,7 +17,7 @@ public abstract class BaseAdAdapter extends AdEventReporter {
 
     public ynnhpgoq0 roomInfo;
 
-    public BaseAdAdapter(AdRequest request, pmvuuv3 sourceInfo, Activity activity, boolean isReward) {
+    public BaseAdAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity, boolean isReward) {
         super(request, sourceInfo, activity, isReward);
     }
 

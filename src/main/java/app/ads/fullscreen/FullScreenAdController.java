@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
@@ -38,7 +38,7 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
 
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdEventListener> loader;
 
-    public FullScreenAdController(AdRequest request, pmvuuv3 sourceInfo, Activity activity, boolean loadAdLoader) {
+    public FullScreenAdController(AdRequest request, AdSourceInfo sourceInfo, Activity activity, boolean loadAdLoader) {
         super(request, sourceInfo, activity, loadAdLoader);
         this.adReport = wallmb9.create(request, getAdType(), getConfig());
         track(0.08794093289494798d, 0.740271063281096d, 0.35368472f, 0.74238074f);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -37,7 +37,7 @@ public class InterstitialAdSlot extends AdEventReporter
     public ATInterstitial interstitial;
 
 
-    public InterstitialAdSlot(AdRequest config, pmvuuv3 sourceInfo, Activity activity) {
+    public InterstitialAdSlot(AdRequest config, AdSourceInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         adReport = wallmb9.create(config, 3, getConfig());
         String channelName = getConfig().getChannel();

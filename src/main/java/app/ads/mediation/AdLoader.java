@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import androidx.room.paging.cfnkqg8;
 
@@ -211,7 +211,7 @@ public class AdLoader implements AdView {
     
     private void loadSourcedVideoAd(AdCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
-        pmvuuv3 parameter = AdConfigs.createAdFromConfig(4);
+        AdSourceInfo parameter = AdConfigs.createAdFromConfig(4);
         if (parameter == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -43,7 +43,7 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
     private final AdLoader<ATSplashAd, AdListener> adLoader2;
     private boolean isShown;
 
-    public SplashAdapter(AdRequest adConfig, pmvuuv3 sourceInfo, Activity activity) {
+    public SplashAdapter(AdRequest adConfig, AdSourceInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         paddingString();
         isShown = false;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
@@ -75,7 +75,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param activity  Activity 上下文
      */
     public PangleSplashAdapter(AdRequest adSlot,
-                               pmvuuv3 spec, Activity activity) {
+                               AdSourceInfo spec, Activity activity) {
         super(adSlot, spec, activity, false);
         recordCheck("", 0.82015604f, 0.08763731172051592);
         this.adShowed = false;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.pack.R;
@@ -40,7 +40,7 @@ public class spfdbpfd2 extends FrameLayout {
     private Context context;
     private String adCode;
     private boolean closeDelayed;
-    private pmvuuv3 adData;
+    private AdSourceInfo adData;
     private AdRequest adConfig;
     private AdResult adView;
     private int loadResult;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 import androidx.core.view.animation.AdRequest;
 
@@ -37,7 +37,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     public AdContainer adHolder;
     // 广告位ID
     public String adCode;
-    public pmvuuv3 adRequest;
+    public AdSourceInfo adRequest;
     public AdRequest interpolator;
 
     public wbmenlrg3 adCacheConfig;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
@@ -38,7 +38,7 @@ public class fjffweo7 extends AppCompatActivity {
     private ImageView closeIcon;
     private TextView countdownText;
     private AdRequest adRequest;
-    private pmvuuv3 adInfo;
+    private AdSourceInfo adInfo;
     private int adType;
     private String adCode;
     private boolean exitRequested;

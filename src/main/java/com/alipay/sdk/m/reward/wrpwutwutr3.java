@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.BaseSplashActivity;
@@ -54,7 +54,7 @@ import app.codec.ImageLoader;
 public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListener {
     private Context context;
     private AdRequest adParams;
-    private pmvuuv3 loadedAd;
+    private AdSourceInfo loadedAd;
     private AdContainer adResult;
     private RelativeLayout closeLayout;
 

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.OrientationFixActivity;
@@ -30,7 +30,7 @@ import app.util2.StringDecryptor;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
-    public pmvuuv3 adLoader;
+    public AdSourceInfo adLoader;
     public AdRequest adRequest;
 
     private Context context;
@@ -141,7 +141,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
 
     private AdContainer buildAdView(AdRequest request) {
-        pmvuuv3 ad = adLoader;
+        AdSourceInfo ad = adLoader;
         if (ad == null) {
             return null;
         }

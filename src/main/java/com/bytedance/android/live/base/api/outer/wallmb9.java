@@ -2,7 +2,7 @@ package com.bytedance.android.live.base.api.outer;
 
 import android.os.SystemClock;
 
-import androidx.concurrent.futures.pmvuuv3;
+import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import org.json.JSONException;
@@ -43,7 +43,7 @@ public class wallmb9 implements Cloneable {
         return record;
     }
 
-    public static wallmb9 create(AdRequest request, int type, pmvuuv3 slot) {
+    public static wallmb9 create(AdRequest request, int type, AdSourceInfo slot) {
         wallmb9 record = create();
         record.type = type;
         if (request != null) {

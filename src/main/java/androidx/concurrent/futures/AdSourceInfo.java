@@ -4,7 +4,7 @@ package androidx.concurrent.futures;
  * The ad slot the ad factory picked for an ad code: the network's unit id, the network (channel) and the
  * render type, with the position's description/module and the source of the pick.
  */
-public class pmvuuv3 {
+public class AdSourceInfo {
 
     private final String adId;
     private final String channel;
@@ -14,7 +14,7 @@ public class pmvuuv3 {
     private String adModuleName;
     private String source;
 
-    public pmvuuv3(String adId, String channel, int renderType) {
+    public AdSourceInfo(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
