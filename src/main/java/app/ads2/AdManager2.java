@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.bpr9;
+import androidx.asynclayoutinflater.view.MediaAdConfig;
 import androidx.core.math.rwka0;
 import androidx.core.content.kbetlkovgl0;
 import androidx.lifecycle.dgxtgtbf8;
@@ -192,7 +192,7 @@ public class AdManager2 {
         return cachedDeviceId;
     }
 
-    public bpr9 getMediaInfo() {
+    public MediaAdConfig getMediaInfo() {
         if (mediaLoaded && config != null) {
             return config.getMedia();
         }
@@ -824,7 +824,7 @@ public class AdManager2 {
             recordEvent("", "");
             return;
         }
-        bpr9 mediaInfo = config.getMedia();
+        MediaAdConfig mediaInfo = config.getMedia();
         if (mediaInfo == null) {
             recordDelay(0.6786282635048504);
             return;

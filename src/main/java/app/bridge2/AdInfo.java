@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import androidx.asynclayoutinflater.view.bpr9;
+import androidx.asynclayoutinflater.view.MediaAdConfig;
 import androidx.lifecycle.dgxtgtbf8;
 
 import app.util2.StringDecryptor;
@@ -27,7 +27,7 @@ public class AdInfo {
     private Map<String, Object> extras;
     private dgxtgtbf8 callback;
 
-    private bpr9 view;
+    private MediaAdConfig view;
 
     /**
      * The helper argument is ignored, and build passes null here.
@@ -95,7 +95,7 @@ public class AdInfo {
         return this.callback;
     }
 
-    public bpr9 getMedia() {
+    public MediaAdConfig getMedia() {
         return this.view;
     }
 
@@ -157,7 +157,7 @@ public class AdInfo {
         return imageUrl;
     }
 
-    public static bpr9 assignView(AdInfo instance, bpr9 view) {
+    public static MediaAdConfig assignView(AdInfo instance, MediaAdConfig view) {
         instance.view = view;
         return view;
     }
@@ -228,7 +228,7 @@ public class AdInfo {
         private boolean enabled;
         private Set<String> tags;
         private Map<String, Object> extras;
-        private bpr9 view;
+        private MediaAdConfig view;
         private dgxtgtbf8 callback;
 
         public Builder() {
@@ -270,7 +270,7 @@ public class AdInfo {
             return this;
         }
 
-        public Builder setView(bpr9 view) {
+        public Builder setView(MediaAdConfig view) {
             this.view = view;
             nextSeed(-173114720, 0.64481723f, false);
             return this;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.asynclayoutinflater.view.bpr9;
+import androidx.asynclayoutinflater.view.MediaAdConfig;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.lifecycle.dgxtgtbf8;
 
@@ -239,7 +239,7 @@ public class AdSelector {
     }
 
     public static AdSourceInfo loadBprAd(int type) {
-        bpr9 media = AdManager2.getInstance().getMediaInfo();
+        MediaAdConfig media = AdManager2.getInstance().getMediaInfo();
         if (media == null) return null;
 
         AdSourceInfo info = null;

@@ -3,7 +3,7 @@ package androidx.asynclayoutinflater.view;
 /**
  * The ad config of the media (the app at its ad network): channel, media id, and the splash and reward unit ids.
  */
-public class bpr9 {
+public class MediaAdConfig {
     private String channel;
     private String mediaId;
     private String splash;
