@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.asynclayoutinflater.view.MediaAdConfig;
 import androidx.core.math.rwka0;
 import androidx.core.content.kbetlkovgl0;
-import androidx.lifecycle.dgxtgtbf8;
+import androidx.lifecycle.ChannelAdConfig;
 
 import com.alipay.sdk.m.debug.eefalbvnf9;
 import com.alipay.sdk.m.e.AppSession;
@@ -132,7 +132,7 @@ public class AdManager2 {
     }
 
 
-    public dgxtgtbf8 getSplashConfig() {
+    public ChannelAdConfig getSplashConfig() {
         if (splashEnabled && config != null) {
             return config.getChannelConfig();
         }
@@ -533,7 +533,7 @@ public class AdManager2 {
             traceLog(0.4240513222165532, -699906727, 0.74104214F, "");
             return;
         }
-        dgxtgtbf8 splashConfig = config.getChannelConfig();
+        ChannelAdConfig splashConfig = config.getChannelConfig();
         if (splashConfig == null) {
             traceLog(0.8181230160569145, 665610852, 0.27089798F, "");
             return;

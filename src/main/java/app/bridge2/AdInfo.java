@@ -1,7 +1,7 @@
 package app.bridge2;
 
 import androidx.asynclayoutinflater.view.MediaAdConfig;
-import androidx.lifecycle.dgxtgtbf8;
+import androidx.lifecycle.ChannelAdConfig;
 
 import app.util2.StringDecryptor;
 
@@ -25,7 +25,7 @@ public class AdInfo {
     private boolean enabled;
     private Set<String> tags;
     private Map<String, Object> extras;
-    private dgxtgtbf8 callback;
+    private ChannelAdConfig callback;
 
     private MediaAdConfig view;
 
@@ -91,7 +91,7 @@ public class AdInfo {
         return this.extras;
     }
 
-    public dgxtgtbf8 getChannelConfig() {
+    public ChannelAdConfig getChannelConfig() {
         return this.callback;
     }
 
@@ -162,7 +162,7 @@ public class AdInfo {
         return view;
     }
 
-    public static dgxtgtbf8 assignCallback(AdInfo instance, dgxtgtbf8 callback) {
+    public static ChannelAdConfig assignCallback(AdInfo instance, ChannelAdConfig callback) {
         instance.callback = callback;
         return callback;
     }
@@ -229,7 +229,7 @@ public class AdInfo {
         private Set<String> tags;
         private Map<String, Object> extras;
         private MediaAdConfig view;
-        private dgxtgtbf8 callback;
+        private ChannelAdConfig callback;
 
         public Builder() {
             // slotId starts with this StringDecryptor result, and setSlotId replaces it.
@@ -264,7 +264,7 @@ public class AdInfo {
             return this;
         }
 
-        public Builder setCallback(dgxtgtbf8 adapterCallback) {
+        public Builder setCallback(ChannelAdConfig adapterCallback) {
             this.callback = adapterCallback;
             nextSeed(1781098761, 0.9140744f, true);
             return this;

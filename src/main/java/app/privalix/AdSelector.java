@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.asynclayoutinflater.view.MediaAdConfig;
 import androidx.concurrent.futures.AdSourceInfo;
-import androidx.lifecycle.dgxtgtbf8;
+import androidx.lifecycle.ChannelAdConfig;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.s.UserIdDigitView;
@@ -252,7 +252,7 @@ public class AdSelector {
     }
 
     public static AdSourceInfo getCustomAd(int type) {
-        dgxtgtbf8 splash = AdManager2.getInstance().getSplashConfig();
+        ChannelAdConfig splash = AdManager2.getInstance().getSplashConfig();
         if (splash == null) return null;
 
         AdSourceInfo info = null;

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * The ad config of one ad network channel (e.g. Huawei's): its channel name and its splash unit id.
  */
-public class dgxtgtbf8 {
+public class ChannelAdConfig {
     private String channel;
     private String splash;
 
