@@ -1,6 +1,6 @@
 package ads.callback;
 
-import androidx.coordinatorlayout.widget.kjwl3;
+import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class AdCallbacks {
         private final String region;
         private final boolean forceRefresh;
         private final boolean persist;
-        private final kjwl3 listener;
+        private final MediaInitConfig listener;
         private final gwupdlnua1 adapter;
         private final Map<String, Object> params = new HashMap<>();
         private final Set<String> tags = new HashSet<>();
@@ -97,7 +97,7 @@ public final class AdCallbacks {
             return extra;
         }
 
-        public kjwl3 getSplashAd() {
+        public MediaInitConfig getSplashAd() {
             return listener;
         }
 
@@ -123,7 +123,7 @@ public final class AdCallbacks {
             private String region;
             private boolean forceRefresh;
             private boolean persist;
-            private kjwl3 listener;
+            private MediaInitConfig listener;
             private gwupdlnua1 adapter;
             private Map<String, Object> params;
             private Set<String> tags;
@@ -170,7 +170,7 @@ public final class AdCallbacks {
                 return this;
             }
 
-            public NetworkRequestBuilder withListener(kjwl3 listener) {
+            public NetworkRequestBuilder withListener(MediaInitConfig listener) {
                 this.listener = listener;
                 return this;
             }

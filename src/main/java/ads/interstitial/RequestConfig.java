@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.kjwl3;
+import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -29,7 +29,7 @@ public class RequestConfig {
     private String description;
     private boolean enabled;
     private JSONObject extras;
-    private kjwl3 listener;
+    private MediaInitConfig listener;
     private String source;
     private String defaultChannel;
     private String locale;
@@ -157,7 +157,7 @@ public class RequestConfig {
         return appKey;
     }
 
-    public kjwl3 getListener() {
+    public MediaInitConfig getListener() {
         return listener;
     }
 
@@ -412,7 +412,7 @@ public class RequestConfig {
         return keepAlive;
     }
 
-    public void setListener(kjwl3 listener) {
+    public void setListener(MediaInitConfig listener) {
         this.listener = listener;
         initDefaults();
     }
@@ -465,7 +465,7 @@ public class RequestConfig {
 
         private boolean forceRefresh;
         private boolean persist;
-        private kjwl3 listener;
+        private MediaInitConfig listener;
         private gwupdlnua1 adapter;
         private String request;
         private boolean vip;
@@ -601,7 +601,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withListener(kjwl3 listener) {
+        public Builder withListener(MediaInitConfig listener) {
             this.listener = listener;
             setBuilderFlag(0.36013746F);
             return this;

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.concurrent.futures.AdSourceInfo;
-import androidx.coordinatorlayout.widget.kjwl3;
+import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.room.migration.AdConfigBean;
 import androidx.viewpager2.adapter.gwupdlnua1;
 
@@ -580,7 +580,7 @@ public class AdLoader {
 
     public static AdSourceInfo loadFromConfig(int adType) {
         AdSourceInfo entry = null;
-        kjwl3 resourceConfig = AdSdkManager.getInstance().getSplashAd();
+        MediaInitConfig resourceConfig = AdSdkManager.getInstance().getSplashAd();
         if (resourceConfig == null) {
             return null;
         }

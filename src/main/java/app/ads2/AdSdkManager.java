@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.kjwl3;
+import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.core.content.kbetlkovgl0;
 import androidx.core.math.rwka0;
 import androidx.room.migration.AdConfigBean;
@@ -472,7 +472,7 @@ public class AdSdkManager {
         if (this.configProvider == null) {
             return;
         }
-        kjwl3 splashAd = this.configProvider.getSplashAd();
+        MediaInitConfig splashAd = this.configProvider.getSplashAd();
         if (splashAd == null) {
             return;
         }
@@ -621,7 +621,7 @@ public class AdSdkManager {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public kjwl3 getSplashAd() {
+    public MediaInitConfig getSplashAd() {
         if (!this.mediaAdStarted || this.configProvider == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package androidx.coordinatorlayout.widget;
 
 /** The media (vivo) splash pre-load of the ad start-up: the channel it is for and its media id. */
-public class kjwl3 {
+public class MediaInitConfig {
 
     private String channel;
     private String mediaId;
