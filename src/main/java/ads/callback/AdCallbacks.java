@@ -1,7 +1,7 @@
 package ads.callback;
 
 import androidx.coordinatorlayout.widget.MediaInitConfig;
-import androidx.viewpager2.adapter.gwupdlnua1;
+import androidx.viewpager2.adapter.HiAdInitConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -44,7 +44,7 @@ public final class AdCallbacks {
         private final boolean forceRefresh;
         private final boolean persist;
         private final MediaInitConfig listener;
-        private final gwupdlnua1 adapter;
+        private final HiAdInitConfig adapter;
         private final Map<String, Object> params = new HashMap<>();
         private final Set<String> tags = new HashSet<>();
         private final String extra;
@@ -101,7 +101,7 @@ public final class AdCallbacks {
             return listener;
         }
 
-        public gwupdlnua1 getFeedAd() {
+        public HiAdInitConfig getFeedAd() {
             return adapter;
         }
 
@@ -124,7 +124,7 @@ public final class AdCallbacks {
             private boolean forceRefresh;
             private boolean persist;
             private MediaInitConfig listener;
-            private gwupdlnua1 adapter;
+            private HiAdInitConfig adapter;
             private Map<String, Object> params;
             private Set<String> tags;
             private String extra;
@@ -175,7 +175,7 @@ public final class AdCallbacks {
                 return this;
             }
 
-            public NetworkRequestBuilder withAdapter(gwupdlnua1 adapter) {
+            public NetworkRequestBuilder withAdapter(HiAdInitConfig adapter) {
                 this.adapter = adapter;
                 return this;
             }

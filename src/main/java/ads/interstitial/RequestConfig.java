@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.MediaInitConfig;
-import androidx.viewpager2.adapter.gwupdlnua1;
+import androidx.viewpager2.adapter.HiAdInitConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -43,7 +43,7 @@ public class RequestConfig {
     private String pageToken;
     private boolean persist;
     private boolean loaded;
-    private gwupdlnua1 adapter;
+    private HiAdInitConfig adapter;
     private AdCallbacks.AdInitListener request;
     private String token;
     private boolean fastMode;
@@ -308,7 +308,7 @@ public class RequestConfig {
         return persist;
     }
 
-    public gwupdlnua1 getAdapter() {
+    public HiAdInitConfig getAdapter() {
         return adapter;
     }
 
@@ -399,7 +399,7 @@ public class RequestConfig {
     }
 
 
-    public void setAdapter(gwupdlnua1 adapter) {
+    public void setAdapter(HiAdInitConfig adapter) {
         this.adapter = adapter;
         syncState();
     }
@@ -466,7 +466,7 @@ public class RequestConfig {
         private boolean forceRefresh;
         private boolean persist;
         private MediaInitConfig listener;
-        private gwupdlnua1 adapter;
+        private HiAdInitConfig adapter;
         private String request;
         private boolean vip;
 
@@ -651,7 +651,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withAdapter(gwupdlnua1 adapter) {
+        public Builder withAdapter(HiAdInitConfig adapter) {
 
             this.adapter = adapter;
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.room.migration.AdConfigBean;
-import androidx.viewpager2.adapter.gwupdlnua1;
+import androidx.viewpager2.adapter.HiAdInitConfig;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.ui.proxy.ocekvkdjdb9;
@@ -593,7 +593,7 @@ public class AdLoader {
     }
 
     public static AdSourceInfo getSplashAd(int adType) {
-        gwupdlnua1 advertiseConfig = AdSdkManager.getInstance().getFeedAd();
+        HiAdInitConfig advertiseConfig = AdSdkManager.getInstance().getFeedAd();
         if (advertiseConfig == null) {
             return null;
         }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.core.content.kbetlkovgl0;
 import androidx.core.math.rwka0;
 import androidx.room.migration.AdConfigBean;
-import androidx.viewpager2.adapter.gwupdlnua1;
+import androidx.viewpager2.adapter.HiAdInitConfig;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.popup2.qgbn9;
@@ -241,7 +241,7 @@ public class AdSdkManager {
         if (this.configProvider == null) {
             return;
         }
-        gwupdlnua1 feedAd = this.configProvider.getFeedAd();
+        HiAdInitConfig feedAd = this.configProvider.getFeedAd();
         if (feedAd == null) {
             return;
         }
@@ -637,7 +637,7 @@ public class AdSdkManager {
         fetchOaid();
     }
 
-    public gwupdlnua1 getFeedAd() {
+    public HiAdInitConfig getFeedAd() {
         if (!this.adInfoReady || this.configProvider == null) {
             return null;
         }

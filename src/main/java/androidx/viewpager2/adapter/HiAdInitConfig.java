@@ -1,7 +1,7 @@
 package androidx.viewpager2.adapter;
 
 /** The channel whose devices get the Huawei ad start-up. */
-public class gwupdlnua1 {
+public class HiAdInitConfig {
 
     private String channel;
 
