@@ -3,7 +3,7 @@ package mix;
 import androidx.room.paging.AdInfo;
 
 /**
- * A mix ad: one request over the codes of several ad forms ({@link androidx.fragment.app.elnhu2}); the listener
+ * A mix ad: one request over the codes of several ad forms ({@link androidx.fragment.app.MixAdCodes}); the listener
  * learns which code and form was shown.
  */
 public interface MixAd {

@@ -2,7 +2,7 @@ package ad.rewardvideo;
 
 import android.app.Activity;
 
-import androidx.fragment.app.elnhu2;
+import androidx.fragment.app.MixAdCodes;
 import androidx.core.view.animation.AdRequest;
 
 import ad.loader.AdContainer;
@@ -201,7 +201,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public MixAd getDrawAd(Activity activity, elnhu2 config) {
+    public MixAd getDrawAd(Activity activity, MixAdCodes config) {
         return GlobalFacade.getDiskCache().loadMixAd(activity, config);
     }
 

@@ -2,7 +2,7 @@ package app.device2;
 
 import android.app.Activity;
 
-import androidx.fragment.app.elnhu2;
+import androidx.fragment.app.MixAdCodes;
 import androidx.core.view.animation.AdRequest;
 
 import ad.loader.AdContainer;
@@ -43,7 +43,7 @@ public interface AdProvider {
 
     MixAd getBannerAd(Activity activity, String appId, String token);
 
-    MixAd getDrawAd(Activity activity, elnhu2 params);
+    MixAd getDrawAd(Activity activity, MixAdCodes params);
 
     AdContainer getSplashLoader(AdRequest builder, Activity activity);
 

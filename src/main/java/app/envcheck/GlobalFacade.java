@@ -167,7 +167,7 @@ public class GlobalFacade {
     }
 
     /** Mix ads (several forms behind one code): no configured network serves them. */
-    public mix.MixAd loadMixAd(Activity activity, androidx.fragment.app.elnhu2 codes) {
+    public mix.MixAd loadMixAd(Activity activity, androidx.fragment.app.MixAdCodes codes) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.elnhu2;
+import androidx.fragment.app.MixAdCodes;
 import androidx.core.view.animation.AdRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -394,7 +394,7 @@ public class AdLoadEntry {
     public static void loadMixVideo(AdConfig adConfig, IAdCallback.IVideoCallback iVideoCallback) {
         AdProvider adProvider = AdManager2.getSplashAdManager();
         Activity activity = adConfig.getActivity();
-        elnhu2 createCodeId = new elnhu2().rewardVideo(adConfig.getAdCode());
+        MixAdCodes createCodeId = new MixAdCodes().rewardVideo(adConfig.getAdCode());
         traceMarker();
         MixAd adView = adProvider.getDrawAd(activity, createCodeId.fullscreen(adConfig.getAdCode2()).interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode()).splash(adConfig.getMixSplashCode()));
         traceMarker();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.core.view.animation.AdRequest;
-import androidx.fragment.app.elnhu2;
+import androidx.fragment.app.MixAdCodes;
 import androidx.room.paging.AdInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -583,7 +583,7 @@ public class AdShowAssistant {
         GlobalFacade adSelector = GlobalFacade.getDiskCache();
         Activity activity = config.getActivity();
 
-        elnhu2 mixBuilder = new elnhu2().rewardVideo(config.getAdCode())
+        MixAdCodes mixBuilder = new MixAdCodes().rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode())
                 .interactionFull(config.getMixInteractionFullCode());

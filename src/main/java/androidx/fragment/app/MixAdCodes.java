@@ -3,7 +3,7 @@ package androidx.fragment.app;
 /**
  * The ad codes of a mix ad, one per ad form.
  */
-public class elnhu2 {
+public class MixAdCodes {
 
     private String rewardVideo;
     private String fullscreen;
@@ -11,27 +11,27 @@ public class elnhu2 {
     private String interactionFull;
     private String splash;
 
-    public elnhu2 rewardVideo(String adCode) {
+    public MixAdCodes rewardVideo(String adCode) {
         this.rewardVideo = adCode;
         return this;
     }
 
-    public elnhu2 fullscreen(String adCode) {
+    public MixAdCodes fullscreen(String adCode) {
         this.fullscreen = adCode;
         return this;
     }
 
-    public elnhu2 interaction(String adCode) {
+    public MixAdCodes interaction(String adCode) {
         this.interaction = adCode;
         return this;
     }
 
-    public elnhu2 interactionFull(String adCode) {
+    public MixAdCodes interactionFull(String adCode) {
         this.interactionFull = adCode;
         return this;
     }
 
-    public elnhu2 splash(String adCode) {
+    public MixAdCodes splash(String adCode) {
         this.splash = adCode;
         return this;
     }
