@@ -32,7 +32,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
@@ -91,7 +91,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
     private ImageView loadingView;
     private RelativeLayout toolbarLayout;
     private TextView titleView;
-    private uhnhpk2 pageConfig;
+    private PageConfig pageConfig;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private ValueCallback<Uri[]> filePathCallbacks;
@@ -164,7 +164,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
         activity.overrideExitAnimation();
     }
 
-    public static uhnhpk2 getPageConfig(huhdr1 activity) {
+    public static PageConfig getPageConfig(huhdr1 activity) {
         return activity.pageConfig;
     }
 
@@ -269,7 +269,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
         }
 
         if (!DeviceUtils.isEmptyString(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, uhnhpk2.class);
+            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
 
     }
@@ -658,7 +658,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
 
     }
 
-    public void applyPageConfig(uhnhpk2 pageConfig) {
+    public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -872,7 +872,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
     @Override
     public void updatePageConfig(String configData) {
         if (!DeviceUtils.isEmptyString(configData)) {
-            this.pageConfig = (new Gson()).fromJson(configData, uhnhpk2.class);
+            this.pageConfig = (new Gson()).fromJson(configData, PageConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

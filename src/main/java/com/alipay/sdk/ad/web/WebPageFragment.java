@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.download.vms5;
@@ -103,7 +103,7 @@ public class WebPageFragment extends BrowserFragment {
     }
 
     @Override
-    public void applyPageConfig(uhnhpk2 config) {
+    public void applyPageConfig(PageConfig config) {
         super.applyPageConfig(config);
         boolean showPullAnim = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
         if (getSwipeRefreshLayout() == null) {

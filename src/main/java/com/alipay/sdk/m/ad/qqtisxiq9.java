@@ -35,7 +35,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -113,7 +113,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
     private RelativeLayout toolbarRl;
     private app.jsbridge.JsBridge nativeBridge;
     private JsBridge adWebBridge;
-    private uhnhpk2 config;
+    private PageConfig config;
     private TaskTimer delayedTaskRunner;
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
@@ -168,7 +168,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         if (!DeviceUtils.isBlank(configStr)) {
             Gson gson = new Gson();
             try {
-                config = gson.fromJson(configStr, uhnhpk2.class);
+                config = gson.fromJson(configStr, PageConfig.class);
             } catch (JsonSyntaxException e) {
                 // the config and url extras share one key here (both hidden strings give ""), so this is the url
             }
@@ -665,7 +665,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
     public void updatePageConfig(String content) {
         if (!DeviceUtils.isBlank(content)) {
             Gson gson = new Gson();
-            config = gson.fromJson(content, uhnhpk2.class);
+            config = gson.fromJson(content, PageConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -772,7 +772,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         return webView;
     }
 
-    public void applyToolbarConfig(uhnhpk2 config) {
+    public void applyToolbarConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

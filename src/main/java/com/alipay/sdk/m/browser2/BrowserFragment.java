@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -87,7 +87,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
     private static final int fileChooserRequestCode = 10000;
     private String url;
     private SafeHandler taskScheduler;
-    private uhnhpk2 pageConfig;
+    private PageConfig pageConfig;
     private jhmvhq5 viewHost;
     private boolean initialLoaded;
     private SwipeRefreshLayout swipeRefresh;
@@ -325,7 +325,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
             MMKV.defaultMMKV().encode(urlCacheKey, initialUrl);
         }
         if (!DeviceUtils.isEmptyString(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, uhnhpk2.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
 
     }
@@ -774,7 +774,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        pageConfig = new Gson().fromJson(pageConfigJson, uhnhpk2.class);
+        pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -806,7 +806,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
         UsagePermissionHelper.checkUsageAndCallback(viewHost, this);
     }
 
-    public void applyPageConfig(uhnhpk2 t) {
+    public void applyPageConfig(PageConfig t) {
         if(t!=null) try {
             applyStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();

@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.ufxkmha6;
 import androidx.core.view.animation.aboxjutal3;
@@ -164,7 +164,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
             mUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         if (!DeviceUtils.isEmptyString(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, uhnhpk2.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
 
@@ -692,7 +692,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
     @Override
     public void setPageConfigJson(String json) {
         if (DeviceUtils.isEmptyString(json)) return;
-        pageConfig = new Gson().fromJson(json, uhnhpk2.class);
+        pageConfig = new Gson().fromJson(json, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -733,7 +733,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
         }
     }
 
-    public static uhnhpk2 getPageConfig(nfsiio0 activity) {
+    public static PageConfig getPageConfig(nfsiio0 activity) {
         return activity.pageConfig;
     }
     @Override
@@ -763,7 +763,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
 
     }
 
-    public void applyToolbarConfig(uhnhpk2 config) {
+    public void applyToolbarConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -883,7 +883,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
     private String mUrl;
     private String referer;
     private Context context;
-    private uhnhpk2 pageConfig;
+    private PageConfig pageConfig;
     private String callbackKey;
     public void setBehavior(colfnlbasj8 behaviorParams) {
         this.behaviorParams = behaviorParams;

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 
 import com.alipay.sdk.m.widget.SwipeWebView;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
@@ -52,7 +52,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
     private TextView titleView;
     private ProgressBar progressBar;
     private Context context = this;
-    private uhnhpk2 pageConfig;//页面配置
+    private PageConfig pageConfig;//页面配置
 
     /**
      * 重置回调
@@ -313,7 +313,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
         }
         if (!DeviceUtils.isEmptyString(pageConfigJson)) {
             ʣ();
-            pageConfig = new Gson().fromJson(pageConfigJson, uhnhpk2.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
         ʣ();
         applyPageConfig(pageConfig);//应用页面配置
@@ -324,7 +324,7 @@ public class axvxvdioa3 extends OrientationFixActivity {
     /**
      * 应用页面配置
      */
-    public void applyPageConfig(uhnhpk2 config) {
+    public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {

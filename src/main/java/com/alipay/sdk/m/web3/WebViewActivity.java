@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.uhnhpk2;
+import androidx.asynclayoutinflater.view.PageConfig;
 
 import com.alipay.sdk.m.k.OrientationFixActivity;
 import com.alipay.sdk.m.netError.NetErrorView;
@@ -49,7 +49,7 @@ public class WebViewActivity extends OrientationFixActivity {
     private ProgressBar progressBar;
     private String url;
     private String headerValue;
-    private uhnhpk2 webConfig;
+    private PageConfig webConfig;
     private Context context = this;
 
 
@@ -210,13 +210,13 @@ public class WebViewActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         if (!DeviceUtils.isBlank(str)) {
-            webConfig = new Gson().fromJson(str, uhnhpk2.class);
+            webConfig = new Gson().fromJson(str, PageConfig.class);
         }
         applyConfig(webConfig);
         webView.loadUrl(url);
     }
 
-    public void applyConfig(uhnhpk2 webConfig) {
+    public void applyConfig(PageConfig webConfig) {
         if (webConfig == null) {
             return;
         }

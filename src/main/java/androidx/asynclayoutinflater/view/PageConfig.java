@@ -4,7 +4,7 @@ package androidx.asynclayoutinflater.view;
  * Web page style read with Gson from the page-config JSON that comes with a URL:
  * the toolbar (title, colour), the status bar (colour, dark text, drawn under) and which buttons the page shows.
  */
-public class uhnhpk2 {
+public class PageConfig {
     private String url;
     private String title;
     private ButtonInfo buttonInfo;
