@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.videodialog.bwxpv8;
@@ -58,7 +58,7 @@ public class AdLauncher implements AdProvider {
         if (adType == AD_TYPE_VIDEO) {
             try {
                 JSONObject jsonObject = new JSONObject(extraData);
-                final ufxkmha6 adData = new ufxkmha6();
+                final VideoDialogInfo adData = new VideoDialogInfo();
                 adData.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.view.animation.AdRequest;
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
 import com.alipay.sdk.m.video.VideoDialogActivity;
@@ -315,7 +315,7 @@ public class AdDisplayHelper implements AdLauncher {
             try {
                 JSONObject jSONObject = new JSONObject(json);
                 checkState("", 0.8755549750330283d);
-                final ufxkmha6 interstitialInfo = new ufxkmha6();
+                final VideoDialogInfo interstitialInfo = new VideoDialogInfo();
                 interstitialInfo.jsonToObject(jSONObject);
                 describeStep(2732681331933065048L, true);
                 Intent intent = new Intent();
@@ -328,7 +328,7 @@ public class AdDisplayHelper implements AdLauncher {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ufxkmha6.AdConfig adConfig = interstitialInfo.adConfig;
+                        VideoDialogInfo.AdConfig adConfig = interstitialInfo.adConfig;
                         AdDisplayHelper.this.handleAdRequest(activity, adConfig.adType, adConfig.adCode, null);
                     }
 

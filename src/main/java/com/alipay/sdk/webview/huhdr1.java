@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.PageConfig;
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -800,7 +800,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
             if (!DeviceUtils.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    ufxkmha6 config = new ufxkmha6();
+                    VideoDialogInfo config = new VideoDialogInfo();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(json)) {
                         Intent intent = new Intent();

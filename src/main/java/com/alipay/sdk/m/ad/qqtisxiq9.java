@@ -34,7 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -605,7 +605,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
             if (!DeviceUtils.isBlank(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    ufxkmha6 adInfo = new ufxkmha6();
+                    VideoDialogInfo adInfo = new VideoDialogInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(content)) {
                         Intent intent = new Intent();
@@ -616,7 +616,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
                     delayedTaskRunner.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            ufxkmha6.AdConfig adConfig = adInfo.adConfig;
+                            VideoDialogInfo.AdConfig adConfig = adInfo.adConfig;
                             adWebBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);

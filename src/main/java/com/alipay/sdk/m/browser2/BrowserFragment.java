@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
 import androidx.asynclayoutinflater.view.PageConfig;
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -844,7 +844,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
             if (!DeviceUtils.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
-                    ufxkmha6 config = new ufxkmha6();
+                    VideoDialogInfo config = new VideoDialogInfo();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(message)) {
                         Intent intent = new Intent();

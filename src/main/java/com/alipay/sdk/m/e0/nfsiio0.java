@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 import androidx.core.view.animation.aboxjutal3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -600,7 +600,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
             if (!DeviceUtils.isEmptyString(r)) {
                 try {
                     JSONObject jsonObject = new JSONObject(r);
-                    ufxkmha6 adInfo = new ufxkmha6();
+                    VideoDialogInfo adInfo = new VideoDialogInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(r)) {
                         Intent i = new Intent();

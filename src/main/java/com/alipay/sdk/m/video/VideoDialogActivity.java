@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.utils.widget.ufxkmha6;
+import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 
 import skin.joinhappy.best.R;
 
@@ -38,7 +38,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
 
-    private ufxkmha6 rewardInfo;
+    private VideoDialogInfo rewardInfo;
 
     private TaskTimer countdownTimer;
 
@@ -115,7 +115,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            rewardInfo = (ufxkmha6) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (VideoDialogInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -150,7 +150,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        ufxkmha6.Icon icon = rewardInfo.icon;
+        VideoDialogInfo.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceUtils.isBlank(icon.iconUrl)) {
             try {
                 logStep(0.15962147277889494, "");

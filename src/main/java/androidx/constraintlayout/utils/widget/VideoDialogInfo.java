@@ -8,7 +8,7 @@ import java.io.Serializable;
  * What a pre-video dialog shows, read from the page's JSON: the ad to play (code, type, seconds before it plays),
  * the reward icon, the reward text (lead-in, amount, unit) and the account line.
  */
-public class ufxkmha6 implements Serializable {
+public class VideoDialogInfo implements Serializable {
     public AdConfig adConfig;
     public Icon icon;
     public TextInfo textInfo;
