@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.room.util.cjasodvc6;
+import androidx.room.util.UserProfile;
 
 import app.ad.AdManager2;
 import app.ad.report.Listener;
@@ -46,7 +46,7 @@ public class WalletRepository {
     private static final WalletRepository INSTANCE = new WalletRepository();
 
     // ==================== 核心LiveData（单一数据源）====================
-    private final MutableLiveData<oowhtd8<cjasodvc6>> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<oowhtd8<UserProfile>> walletLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<ApkInfo>> itemsLiveData = new MutableLiveData<>();
 
@@ -69,22 +69,22 @@ public class WalletRepository {
      * 
      * @param owner 生命周期拥有者
      */
-    public void observeWallet(LifecycleOwner owner, Observer<? super oowhtd8<cjasodvc6>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super oowhtd8<UserProfile>> observer) {
         walletLiveData.observe(owner, observer);
     }
 
     /**
      * 获取钱包LiveData
      */
-    public LiveData<oowhtd8<cjasodvc6>> getWalletInfo() {
+    public LiveData<oowhtd8<UserProfile>> getWalletInfo() {
         return walletLiveData;
     }
 
     /**
      * 获取当前钱包数据（同步）
      */
-    public oowhtd8<cjasodvc6> getCurrentInfo() {
-        oowhtd8<cjasodvc6> data = walletLiveData.getValue();
+    public oowhtd8<UserProfile> getCurrentInfo() {
+        oowhtd8<UserProfile> data = walletLiveData.getValue();
         return data != null ? data : new oowhtd8<>();
     }
 
@@ -92,7 +92,7 @@ public class WalletRepository {
      * 获取累计金额
      */
     public double getCash() {
-        oowhtd8<cjasodvc6> userModel = getCurrentInfo();
+        oowhtd8<UserProfile> userModel = getCurrentInfo();
         if (userModel.ext != null) {
             return userModel.ext.getCash();
         }
@@ -103,7 +103,7 @@ public class WalletRepository {
      * 获取累计烛火
      */
     public int getCoin() {
-        oowhtd8<cjasodvc6> userModel = getCurrentInfo();
+        oowhtd8<UserProfile> userModel = getCurrentInfo();
         if (userModel.ext != null) {
             return userModel.ext.getCoin();
         }
@@ -117,7 +117,7 @@ public class WalletRepository {
         if (extInfo == null) {
             return;
         }
-        oowhtd8<cjasodvc6> userModel = getCurrentInfo();
+        oowhtd8<UserProfile> userModel = getCurrentInfo();
         userModel.ext = extInfo;
         // 在主线程更新LiveData
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -140,12 +140,12 @@ public class WalletRepository {
     public void refreshUserModel() {
         HttpRequestBuilder.get3(ApiEndpoints.getBaseUrl(),
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}))
-                .execute(new HttpRequestBuilder.ResponseCallback<cjasodvc6>(cjasodvc6.class) {
+                .execute(new HttpRequestBuilder.ResponseCallback<UserProfile>(UserProfile.class) {
                     @Override
-                    public void onData(cjasodvc6 data) {
+                    public void onData(UserProfile data) {
                         super.onData(data);
                         if (data != null) {
-                            oowhtd8<cjasodvc6> userModel = getCurrentInfo();
+                            oowhtd8<UserProfile> userModel = getCurrentInfo();
                             userModel.model = data;
                             // 在主线程更新LiveData
                             getWalletData(WalletRepository.this).setValue(userModel);
