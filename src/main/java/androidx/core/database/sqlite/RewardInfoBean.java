@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Holds one QfqRewardInfoModel; the static helpers return constants and never touch it.
  */
-public class hhji1 extends JsonBean {
+public class RewardInfoBean extends JsonBean {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -47,7 +47,7 @@ public class hhji1 extends JsonBean {
 
     /**
      * This is an inner class rather than a static nested one, so creating an instance requires an
-     * enclosing hhji1.
+     * enclosing RewardInfoBean.
      */
     public class QfqRewardInfoModel {
         private int coin;
