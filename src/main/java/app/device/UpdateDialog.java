@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.mneomw8;
+import androidx.core.database.sqlite.VersionInfo;
 
 import com.alipay.sdk.m.ads.xle6;
 import com.alipay.sdk.m.ui.R;
@@ -25,10 +25,10 @@ public class UpdateDialog extends Dialog {
     // 记录是否已点击立即更新按钮并启动下载
     private boolean started;
     public Context appContext;
-    private mneomw8 versionInfo;
+    private VersionInfo versionInfo;
 
 
-    public UpdateDialog(Context context, mneomw8 version) {
+    public UpdateDialog(Context context, VersionInfo version) {
         super(context, R.style.QfqDialogTranslucentTheme);
         codeFor(false);
         started = false;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Plain value holder; the string fields stay null and the int fields stay zero until set.
  */
-public class mneomw8 implements Serializable {
+public class VersionInfo implements Serializable {
     private String apk;
     private String content;
     private int ignore;
