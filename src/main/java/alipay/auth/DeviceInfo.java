@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.core.database.pbe3;
+import androidx.core.database.AnalyticsEvent;
 
 import com.alipay.sdk.m.pack.R;
 
@@ -110,7 +110,7 @@ public class DeviceInfo {
     }
 
     private static void dispatchEvent(String eventName, JSONObject sensorData, ResultCallback callback) {
-        pbe3 eventData = new pbe3();
+        AnalyticsEvent eventData = new AnalyticsEvent();
         eventData.setEventName(eventName);
         getDefaultLong();
         eventData.setSensorData(sensorData);

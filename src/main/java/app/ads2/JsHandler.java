@@ -1,7 +1,7 @@
 package app.ads2;
 
 import androidx.core.content.kbetlkovgl0;
-import androidx.core.database.pbe3;
+import androidx.core.database.AnalyticsEvent;
 import androidx.core.os.ehhkcwudda0;
 import androidx.loader.content.khqi7;
 
@@ -24,7 +24,7 @@ public interface JsHandler {
 
     void respondEverywhere(kbetlkovgl0 uri, ResultCallback callback);
 
-    void respondCursor(pbe3 cursor);
+    void respondCursor(AnalyticsEvent cursor);
 
     void respondCondition(ehhkcwudda0 signal);
 
@@ -68,7 +68,7 @@ public interface JsHandler {
 
     void sendAppend(String message, JSONObject data);
 
-    void onResult(pbe3 cursor, ResultCallback callback);
+    void onResult(AnalyticsEvent cursor, ResultCallback callback);
 
     SchemeToken getSecurityToken();
 

@@ -3,7 +3,7 @@ package app.platform;
 import android.text.TextUtils;
 
 import androidx.core.content.kbetlkovgl0;
-import androidx.core.database.pbe3;
+import androidx.core.database.AnalyticsEvent;
 import androidx.core.os.ehhkcwudda0;
 import androidx.loader.content.khqi7;
 
@@ -75,7 +75,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondCursor(pbe3 configModel) {
+    public void respondCursor(AnalyticsEvent configModel) {
         onResult(configModel, null);
     }
 
@@ -240,7 +240,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void onResult(pbe3 configModel, ResultCallback callback) {
+    public void onResult(AnalyticsEvent configModel, ResultCallback callback) {
         client.post(AppConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configModel.toJsonObj().toString(), callback);
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * An analytics event for the report server: its name and the sensor data sent with it.
  */
-public class pbe3 {
+public class AnalyticsEvent {
 
     private String eventName;
     private JSONObject sensorData;
