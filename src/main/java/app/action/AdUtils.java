@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.xqwqnru8;
+import androidx.core.graphics.drawable.ApkInfo;
 import androidx.core.os.ehhkcwudda0;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.AdConfigBean;
@@ -297,7 +297,7 @@ public class AdUtils {
         return NotchManager.getInstance().hasNotch(activity.getWindow());
     }
 
-    public static void downloadApp(Context context, xqwqnru8 apkInfo, final ReinstallCallback reinstallCallback) {
+    public static void downloadApp(Context context, ApkInfo apkInfo, final ReinstallCallback reinstallCallback) {
         if (apkInfo != null && !JsonUtils.isBlank(apkInfo.appName) && !JsonUtils.isBlank(apkInfo.path) && !JsonUtils.isBlank(apkInfo.pkName)) {
             DeviceUtils.installApk(context, apkInfo.path, new ReinstallCallback() {
                 @Override
