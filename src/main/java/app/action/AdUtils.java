@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.ApkInfo;
-import androidx.core.os.ehhkcwudda0;
+import androidx.core.os.CodeEvent;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.room.migration.AdConfigBean;
 
@@ -324,7 +324,7 @@ public class AdUtils {
     }
 
     public static void reportEvent(String code, String codeId, String className, String methodName, String platform, String paramValue) {
-        ehhkcwudda0 event = new ehhkcwudda0();
+        CodeEvent event = new CodeEvent();
         event.setCode(code);
         event.setCodeId(codeId);
         event.setClassName(className);

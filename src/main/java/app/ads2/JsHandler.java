@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.core.content.kbetlkovgl0;
 import androidx.core.database.AnalyticsEvent;
-import androidx.core.os.ehhkcwudda0;
+import androidx.core.os.CodeEvent;
 import androidx.loader.content.khqi7;
 
 import com.alipay.sdk.m.user.SchemeToken;
@@ -26,7 +26,7 @@ public interface JsHandler {
 
     void respondCursor(AnalyticsEvent cursor);
 
-    void respondCondition(ehhkcwudda0 signal);
+    void respondCondition(CodeEvent signal);
 
     void respondJson(JSONObject json, ResultCallback callback);
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.kbetlkovgl0;
 import androidx.core.database.AnalyticsEvent;
-import androidx.core.os.ehhkcwudda0;
+import androidx.core.os.CodeEvent;
 import androidx.loader.content.khqi7;
 
 import com.alipay.sdk.m.e.AppSession;
@@ -153,7 +153,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondCondition(ehhkcwudda0 request) {
+    public void respondCondition(CodeEvent request) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), request.toJsonObj().toString(), null);
         constantFloat(0.19099101418359232, -659924094);
     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A code event for the report server: the ad code and code id, where it happened (class, method),
  * the ad platform and a parameter value.
  */
-public class ehhkcwudda0 {
+public class CodeEvent {
 
     private String code;
     private String codeId;
