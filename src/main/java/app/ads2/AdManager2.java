@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.MediaAdConfig;
 import androidx.core.math.rwka0;
-import androidx.core.content.kbetlkovgl0;
+import androidx.core.content.DeviceUpload;
 import androidx.lifecycle.ChannelAdConfig;
 
 import com.alipay.sdk.m.debug.eefalbvnf9;
@@ -574,7 +574,7 @@ public class AdManager2 {
     }
 
     public void submitAttribution(boolean fullAttribute, String oaid) {
-        kbetlkovgl0 adRequest = new kbetlkovgl0();
+        DeviceUpload adRequest = new DeviceUpload();
         traceLog(0.39543830439641325, -1755516194, 0.06691432F, "");
         adRequest.setFullAttribute(fullAttribute);
         adRequest.setExt(config.getPlacement());

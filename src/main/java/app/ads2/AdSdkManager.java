@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.MediaInitConfig;
-import androidx.core.content.kbetlkovgl0;
+import androidx.core.content.DeviceUpload;
 import androidx.core.math.rwka0;
 import androidx.room.migration.AdConfigBean;
 import androidx.viewpager2.adapter.HiAdInitConfig;
@@ -645,7 +645,7 @@ public class AdSdkManager {
     }
 
     public void uploadDeviceInfo(boolean fullAttribute, String deviceOaid) {
-        kbetlkovgl0 builder = new kbetlkovgl0();
+        DeviceUpload builder = new DeviceUpload();
         builder.setFullAttribute(fullAttribute);
         builder.setExt(this.configProvider.getExtInfo());
         if (!DeviceUtils.isEmpty(deviceOaid)) {

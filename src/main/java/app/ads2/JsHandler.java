@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.core.content.kbetlkovgl0;
+import androidx.core.content.DeviceUpload;
 import androidx.core.database.AnalyticsEvent;
 import androidx.core.os.CodeEvent;
 import androidx.loader.content.khqi7;
@@ -22,7 +22,7 @@ public interface JsHandler {
 
     void respondWithData(String key, String value, JSONObject data);
 
-    void respondEverywhere(kbetlkovgl0 uri, ResultCallback callback);
+    void respondEverywhere(DeviceUpload uri, ResultCallback callback);
 
     void respondCursor(AnalyticsEvent cursor);
 

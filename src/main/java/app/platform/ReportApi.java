@@ -2,7 +2,7 @@ package app.platform;
 
 import android.text.TextUtils;
 
-import androidx.core.content.kbetlkovgl0;
+import androidx.core.content.DeviceUpload;
 import androidx.core.database.AnalyticsEvent;
 import androidx.core.os.CodeEvent;
 import androidx.loader.content.khqi7;
@@ -202,7 +202,7 @@ public class ReportApi implements JsHandler {
     }
 
     @Override
-    public void respondEverywhere(kbetlkovgl0 configModel, ResultCallback callback) {
+    public void respondEverywhere(DeviceUpload configModel, ResultCallback callback) {
         client.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configModel.toJsonObj().toString(), callback);
         constantFloat(0.31272746665271567, -1926094852);
     }

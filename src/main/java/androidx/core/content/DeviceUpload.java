@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * The device upload for the report server: whether all attributes are sent, the config's ext info and the OAID.
  */
-public class kbetlkovgl0 {
+public class DeviceUpload {
 
     private boolean fullAttribute;
     private Object ext;
