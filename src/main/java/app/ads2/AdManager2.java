@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.MediaAdConfig;
-import androidx.core.math.rwka0;
+import androidx.core.math.UserResponse;
 import androidx.core.content.DeviceUpload;
 import androidx.lifecycle.ChannelAdConfig;
 
@@ -100,7 +100,7 @@ public class AdManager2 {
     private AdSdkManager adLoader;
     private OaidProvider platformManager;
     private gmxsqwoij1.AdConfigModel adConfig;
-    private rwka0 adInfo;
+    private UserResponse adInfo;
     private boolean sdkInitialized;
     private boolean fetchStarted;
     private boolean reported;
@@ -204,7 +204,7 @@ public class AdManager2 {
         return ready;
     }
 
-    public rwka0 getAdInfo() {
+    public UserResponse getAdInfo() {
         return adInfo;
     }
 
@@ -355,7 +355,7 @@ public class AdManager2 {
      *
      * @param config
      */
-    public void setAdInfo(rwka0 config) {
+    public void setAdInfo(UserResponse config) {
         this.adInfo = config;
     }
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.MediaInitConfig;
 import androidx.core.content.DeviceUpload;
-import androidx.core.math.rwka0;
+import androidx.core.math.UserResponse;
 import androidx.room.migration.AdConfigBean;
 import androidx.viewpager2.adapter.HiAdInitConfig;
 
@@ -109,7 +109,7 @@ public class AdSdkManager {
     private boolean initialized;
     private final Handler mainHandler;
     private String oaid;
-    private rwka0 platformModel;
+    private UserResponse platformModel;
     private AdConfigBean.AdConfigModel adConfig;
     private OaidProvider oaidProvider;
     private Runnable pendingRunnable;
@@ -568,7 +568,7 @@ public class AdSdkManager {
         return false;
     }
 
-    public rwka0 getPlatformModel() {
+    public UserResponse getPlatformModel() {
         return this.platformModel;
     }
 
@@ -702,7 +702,7 @@ public class AdSdkManager {
         });
     }
 
-    public void setPlatformModel(rwka0 model) {
+    public void setPlatformModel(UserResponse model) {
         this.platformModel = model;
     }
 

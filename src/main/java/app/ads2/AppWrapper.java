@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.core.math.rwka0;
+import androidx.core.math.UserResponse;
 
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
 
@@ -34,7 +34,7 @@ public class AppWrapper implements ResultCallback {
 
             @Override
             public void onSuccess(String response) {
-                rwka0 userResponse = QfqStringUtil.fromJson(response, rwka0.class);
+                UserResponse userResponse = QfqStringUtil.fromJson(response, UserResponse.class);
                 logStep(-2115601328, 0.2864527f, true);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                     AdManager2.getInstance().setAdInfo(userResponse);
@@ -82,7 +82,7 @@ public class AppWrapper implements ResultCallback {
         computeScore(0.717698f, 0.37680979758365973d, 0.07513469672416784d, 887589676);
     }
 
-    private ahccsiyt0 buildUserInfo(rwka0 response) {
+    private ahccsiyt0 buildUserInfo(UserResponse response) {
         ahccsiyt0 user = new ahccsiyt0();
         user.setCoin(response.getExt().getCoin());
         getThreshold("", -280011827, false, 0.521444964678221d);
@@ -98,7 +98,7 @@ public class AppWrapper implements ResultCallback {
         return user;
     }
 
-    public static ahccsiyt0 toUserInfo(AppWrapper wrapper, rwka0 response) {
+    public static ahccsiyt0 toUserInfo(AppWrapper wrapper, UserResponse response) {
         return wrapper.buildUserInfo(response);
     }
 

@@ -1,7 +1,7 @@
 package app.platform;
 
 import com.bytedance.android.live.base.api.push.ahccsiyt0;
-import androidx.core.math.rwka0;
+import androidx.core.math.UserResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -24,7 +24,7 @@ public class UserInfoLoader implements BridgeHost {
 
 	private BridgeHost.ResultListener listener;
 
-	private ahccsiyt0 toUserInfo(rwka0 data) {
+	private ahccsiyt0 toUserInfo(UserResponse data) {
 		ahccsiyt0 info = new ahccsiyt0();
 		info.setCoin(data.getExt().getCoin());
 		info.setId(data.getModel().getId());
@@ -44,7 +44,7 @@ public class UserInfoLoader implements BridgeHost {
 		UrlFilter.getHandler().respondAppend(params, new ResultCallback() {
 			@Override
 			public void onSuccess(String requestId) {
-				rwka0 bean = JsonUtils.fromJson(requestId, rwka0.class);
+				UserResponse bean = JsonUtils.fromJson(requestId, UserResponse.class);
 				if (bean == null || bean.getModel() == null
 						|| bean.getStatus() != 0) {
 					callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package androidx.core.math;
 
 /** The server's answer with the signed-in user: status (0 = ok), the user model and its extras (coins, token). */
-public class rwka0 {
+public class UserResponse {
 
     private int status;
     private Model model;
