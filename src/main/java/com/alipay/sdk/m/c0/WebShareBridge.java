@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.provider.jfbyvsg7;
+import androidx.core.provider.DownloadProgress;
 
 import android.webkit.WebView;
 
@@ -73,7 +73,7 @@ public class WebShareBridge {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            jfbyvsg7 downloadInfo = (jfbyvsg7) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pgCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ((WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get()).loadUrl(pgCallback);
         }

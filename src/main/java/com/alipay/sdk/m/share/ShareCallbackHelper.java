@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.core.provider.jfbyvsg7;
+import androidx.core.provider.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -74,7 +74,7 @@ public class ShareCallbackHelper {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            jfbyvsg7 resultReceiver = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadProgress resultReceiver = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (resultReceiver == null) {
                 return; // the download and share-result actions are hidden strings (""): a share result lands here too
             }

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Progress of an app download, sent to the web pages that started it: the page's JS callback name and the percentage done. */
-public class jfbyvsg7 implements Parcelable {
+public class DownloadProgress implements Parcelable {
     public String pgCallback;
     public int progress;
 
-    public jfbyvsg7(String pgCallback, int progress) {
+    public DownloadProgress(String pgCallback, int progress) {
         this.pgCallback = pgCallback;
         this.progress = progress;
     }
 
-    protected jfbyvsg7(Parcel in) {
+    protected DownloadProgress(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
     }
@@ -29,15 +29,15 @@ public class jfbyvsg7 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<jfbyvsg7> CREATOR = new Creator<jfbyvsg7>() {
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
         @Override
-        public jfbyvsg7 createFromParcel(Parcel in) {
-            return new jfbyvsg7(in);
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
         }
 
         @Override
-        public jfbyvsg7[] newArray(int size) {
-            return new jfbyvsg7[size];
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
         }
     };
 }
