@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.collection.jee4;
-import androidx.core.view.inputmethod.bcxd5;
+import androidx.core.view.inputmethod.ServerResponse;
 import androidx.core.view.inputmethod.kibrsdan5;
 import androidx.databinding.adapters.bqncf6;
 import androidx.lifecycle.LifecycleOwner;
@@ -44,7 +44,7 @@ public class WalletManager {
     public static final String keyPrefix = XorDecoder.decode(new byte[]{},new byte[]{});
     private static final WalletManager INSTANCE = new WalletManager();
 
-    private final MutableLiveData<bcxd5<bqncf6>> infoData = new MutableLiveData<>();
+    private final MutableLiveData<ServerResponse<bqncf6>> infoData = new MutableLiveData<>();
     private final MutableLiveData<List<ListItem>> itemsData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
     private UserInfo userInfo;
@@ -63,7 +63,7 @@ public class WalletManager {
                     public void 㱀(bqncf6 wallet) {
                         super.㱀(wallet);
                         if (wallet != null) {
-                            bcxd5<bqncf6> result = getInfo();
+                            ServerResponse<bqncf6> result = getInfo();
                             result.model = wallet;
                             infoData.setValue(result);
                         }
@@ -73,7 +73,7 @@ public class WalletManager {
     }
 
     public double getCash() {
-        bcxd5<bqncf6> result = getInfo();
+        ServerResponse<bqncf6> result = getInfo();
         if (result.ext != null) {
             return result.ext.getCash();
         }
@@ -85,7 +85,7 @@ public class WalletManager {
     }
 
     public int getCoin() {
-        bcxd5<bqncf6> result = getInfo();
+        ServerResponse<bqncf6> result = getInfo();
         if (result.ext != null) {
             return result.ext.getCoin();
         }
@@ -137,7 +137,7 @@ public class WalletManager {
         if (info == null) {
             return;
         }
-        bcxd5<bqncf6> result = getInfo();
+        ServerResponse<bqncf6> result = getInfo();
         result.ext = info;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             infoData.setValue(result);
@@ -282,7 +282,7 @@ public class WalletManager {
         return itemPicker;
     }
 
-    public LiveData<bcxd5<bqncf6>> getInfoData() {
+    public LiveData<ServerResponse<bqncf6>> getInfoData() {
         return infoData;
     }
 
@@ -323,9 +323,9 @@ public class WalletManager {
         return loadingData.getValue() != null &&  loadingData.getValue();
     }
 
-    public bcxd5<bqncf6> getInfo() {
-        bcxd5<bqncf6> result = infoData.getValue();
-        return result != null ? result : new bcxd5<>();
+    public ServerResponse<bqncf6> getInfo() {
+        ServerResponse<bqncf6> result = infoData.getValue();
+        return result != null ? result : new ServerResponse<>();
     }
 
     public void checkinOnce(int coin, String uid, StatusListener listener) {
@@ -352,7 +352,7 @@ public class WalletManager {
                 });
     }
 
-    public void observeInfo(LifecycleOwner owner, Observer<? super bcxd5<bqncf6>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super ServerResponse<bqncf6>> observer) {
         infoData.observe(owner, observer);
     }
 

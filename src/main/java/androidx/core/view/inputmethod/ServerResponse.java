@@ -6,7 +6,7 @@ import com.bytedance.ads.convert.broadcast.bao0;
  * Holds a model of type T with status, msg and ext; all fields are public, and unset ones stay
  * null or 0.
  */
-public class bcxd5<T> {
+public class ServerResponse<T> {
 
     public T model;
     public bao0 ext;
