@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import androidx.core.view.inputmethod.enjr0;
+import androidx.core.view.inputmethod.AppDownloadRecord;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class brdlps1 {
     public int awakenSeconds;
-    public List<enjr0> list;
+    public List<AppDownloadRecord> list;
 
     public static String qrfkgru0() { return "ussvshxt";}
 

@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 /**
  * Plain record with public fields; IsInstalled stays false and Id stays 0 until assigned.
  */
-public class enjr0 {
+public class AppDownloadRecord {
 
     public String ClickTime;
     public String DownloadTime;
