@@ -3,7 +3,7 @@ package app.device;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
@@ -32,7 +32,7 @@ public class LaunchController {
     private boolean firstRun = true;
     private Class<? extends Activity> mainActivityClass;
     private Class<? extends Activity> ejectActivityClass;
-    public MutableLiveData<kibrsdan5> updateInfo = new MutableLiveData<>();
+    public MutableLiveData<CheckinStatus> updateInfo = new MutableLiveData<>();
 
     public LaunchController() {
         checkFlag(false);
@@ -57,9 +57,9 @@ public class LaunchController {
             if (updateInfo.getValue() != null) {
                 handleStatus(activity, updateInfo.getValue());
             } else {
-                HttpRequestBuilder.ResponseCallback<kibrsdan5> callback = new HttpRequestBuilder.ResponseCallback<kibrsdan5>(kibrsdan5.class) {
+                HttpRequestBuilder.ResponseCallback<CheckinStatus> callback = new HttpRequestBuilder.ResponseCallback<CheckinStatus>(CheckinStatus.class) {
                     @Override
-                    public void onData(kibrsdan5 statusInfo) {
+                    public void onData(CheckinStatus statusInfo) {
                         if (statusInfo != null) {
                             logValues("", -121493926, 5740911370072748994L, 0.7453047823958605);
                             LaunchController.this.updateInfo.setValue(statusInfo);
@@ -100,7 +100,7 @@ public class LaunchController {
                 // 是否已跳转到主页面
                 boolean isJump = false;
                 if (statusObj != null) {
-                    kibrsdan5 statusInfo = QfqStringUtil.fromJson(statusObj.toString(), kibrsdan5.class);
+                    CheckinStatus statusInfo = QfqStringUtil.fromJson(statusObj.toString(), CheckinStatus.class);
                     if (statusInfo != null) {
                         stepCount();
                         LaunchController.this.updateInfo.setValue(statusInfo);
@@ -182,7 +182,7 @@ public class LaunchController {
         traceValues(4728527439044557151L, false, 0.7717782391620072);
     }
 
-    private void handleStatus(Activity activity, kibrsdan5 data) {
+    private void handleStatus(Activity activity, CheckinStatus data) {
         if (data.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000L) {
             scaleOf(0.036005795F);
             openMain(activity);

@@ -3,7 +3,7 @@ package app.support;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.helper.omfnejgneb9;
@@ -32,7 +32,7 @@ public class CheckinPopupController {
     /**
      * 签到状态
      */
-    public MutableLiveData<kibrsdan5> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
     /**
      * firstStatus 为 1 时打开的 Activity
      */
@@ -84,7 +84,7 @@ public class CheckinPopupController {
                             );
                         }
                         if (data != null) {
-                            kibrsdan5 status = QfqStringUtil.fromJson(data.toString(), kibrsdan5.class);
+                            CheckinStatus status = QfqStringUtil.fromJson(data.toString(), CheckinStatus.class);
                             if (status != null) {
 
                                 statusLiveData.setValue(status);
@@ -175,9 +175,9 @@ public class CheckinPopupController {
                                         new byte[]{}
                                 )
                         )
-                        .䁳(new pltygtceob2.u1eca<kibrsdan5>(kibrsdan5.class) {
+                        .䁳(new pltygtceob2.u1eca<CheckinStatus>(CheckinStatus.class) {
                             @Override
-                            public void 㱀(kibrsdan5 data) {
+                            public void 㱀(CheckinStatus data) {
                                 if (data != null) {
                                     statusLiveData.setValue(data);
                                     handleStatus(activity, data);
@@ -194,7 +194,7 @@ public class CheckinPopupController {
      * @param activity 当前 Activity
      * @param status   签到状态
      */
-    private void handleStatus(Activity activity, kibrsdan5 status) {
+    private void handleStatus(Activity activity, CheckinStatus status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000) {
             showPopup(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -199,7 +199,7 @@ public class WalletRepository {
         this.userInfo = userInfo;
     }
 
-    public LiveData<kibrsdan5> getLoginState() {
+    public LiveData<CheckinStatus> getLoginState() {
         return navigator.updateInfo;
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.collection.jee4;
 import androidx.core.view.inputmethod.ServerResponse;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.databinding.adapters.bqncf6;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -310,7 +310,7 @@ public class WalletManager {
         return navigator.getCheckinActivityClass();
     }
 
-    public LiveData<kibrsdan5> getNavigationData() {
+    public LiveData<CheckinStatus> getNavigationData() {
         return navigator.statusLiveData;
     }
 

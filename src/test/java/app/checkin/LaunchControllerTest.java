@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.room.migration.AdConfigBean;
 
 import com.google.gson.Gson;
@@ -58,7 +58,7 @@ public class LaunchControllerTest {
         WalletRepository.getInstance().loginFromActivity(activity);
         WalletRepositoryTest.waitFor(() -> WalletRepository.getInstance().getLoginState().getValue() != null);
 
-        kibrsdan5 status = WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus status = WalletRepository.getInstance().getLoginState().getValue();
         assertEquals(1, status.getFirstStatus());
     }
 }

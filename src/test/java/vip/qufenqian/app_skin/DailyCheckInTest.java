@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.reward.RewardVideoActivity;
@@ -38,9 +38,9 @@ public class DailyCheckInTest extends ScreenHost {
         ScreenHost.openTab(ScreenHost.tabConfig(ScreenHost.server(), "QFQ_SHOP"));
         assertEquals(SkinCheckInDialog.class, WalletRepository.getInstance().getLoginClass());
         // the user status the start fetches (under hidden-string keys here, so set as it would arrive)
-        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+        ((MutableLiveData<CheckinStatus>) WalletRepository.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
                 "{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
-                        + "\"checkinCoinList\":[10,20,30,40,50,60,100]}", kibrsdan5.class));
+                        + "\"checkinCoinList\":[10,20,30,40,50,60,100]}", CheckinStatus.class));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalletRepository.getInstance().getLoginClass())
                 .putExtra("isLatestData", true);
@@ -57,10 +57,10 @@ public class DailyCheckInTest extends ScreenHost {
     @Test
     public void checkInClosedDuringItsCountdownStaysClosed() throws Exception {
         ScreenHost.server();
-        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
+        ((MutableLiveData<CheckinStatus>) WalletRepository.getInstance().getLoginState()).setValue(QfqStringUtil.fromJson(
                 "{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"checkinCloseAble\":1,"
                         + "\"checkinCountdown\":2,\"isautocheckin\":true,\"checkinCoinList\":[10,20,30,40,50,60,100]}",
-                kibrsdan5.class));
+                CheckinStatus.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkinCheckIn2Dialog.class)
                 .putExtra("isLatestData", true);
         ActivityController<SkinCheckIn2Dialog> controller = Robolectric.buildActivity(SkinCheckIn2Dialog.class, intent).setup();

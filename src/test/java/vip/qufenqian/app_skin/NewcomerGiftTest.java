@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.reward.RewardVideoActivity;
@@ -38,8 +38,8 @@ public class NewcomerGiftTest extends ScreenHost {
         ScreenHost.openTab(ScreenHost.tabConfig(server, "QFQ_SHOP"));
         assertEquals(SkinNewComerDialog.class, WalletRepository.getInstance().getHomeClass());
         // the user status the start fetches (under hidden-string keys here, so set as it would arrive)
-        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState())
-                .setValue(QfqStringUtil.fromJson("{\"firstStatus\":1,\"firstReward\":100,\"npVideoType\":3}", kibrsdan5.class));
+        ((MutableLiveData<CheckinStatus>) WalletRepository.getInstance().getLoginState())
+                .setValue(QfqStringUtil.fromJson("{\"firstStatus\":1,\"firstReward\":100,\"npVideoType\":3}", CheckinStatus.class));
 
         Activity gift = Robolectric.buildActivity(WalletRepository.getInstance().getHomeClass()).setup().get();
         gift.findViewById(R.id.tv_action).performClick();

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.lifecycle.RewardResultActivity;
@@ -100,7 +100,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private TextView checkInInfoTextView;
     private oaxege8 adContainer;
-    private kibrsdan5 checkInInfo;
+    private CheckinStatus checkInInfo;
 
     private Handler handler = new Handler();
 
@@ -320,7 +320,7 @@ public class qcsrpwo6 extends AppCompatActivity {
         parentLayout=findViewById(R.id.ll_parent);
     }
 
-    private void onCheckInInfoChanged(kibrsdan5 checkInInfo) {
+    private void onCheckInInfoChanged(CheckinStatus checkInInfo) {
         // 未通过 Intent 启动时，忽略第一次收到的数据
         if (!fromIntent) {
             fromIntent = true;
@@ -711,7 +711,7 @@ public class qcsrpwo6 extends AppCompatActivity {
     }
 
     private void showCheckInSuccess() {
-        kibrsdan5 stats = WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus stats = WalletRepository.getInstance().getLoginState().getValue();
         if (stats == null) return;
         AdPermissionHelper.requestPermission(activityRef.get(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showRewardAd(), 2000);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
 import com.alipay.sdk.reward.RewardVideoActivity;
@@ -92,7 +92,7 @@ public class MainActivity extends BaseMainActivity {
         openNewcomerPage(true);
     }
 
-    private void loadRewardAd(kibrsdan5 rewardConfig, JSONObject result) {
+    private void loadRewardAd(CheckinStatus rewardConfig, JSONObject result) {
         // Newcomers whose config says no video get the reward directly. A null config skips the ad
         // entirely.
         if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
@@ -253,7 +253,7 @@ public class MainActivity extends BaseMainActivity {
         recordEvent(-1022365307, 0.9977785607217062, "edv", 0.78850976895665);
     }
 
-    private void showRewardDelayed(kibrsdan5 rewardConfig, JSONObject result) {
+    private void showRewardDelayed(CheckinStatus rewardConfig, JSONObject result) {
         // Runs 2000 ms after the config arrives. onDestroy removes it if the activity goes away
         // first.
         handler.postDelayed(() -> loadRewardAd(rewardConfig, result), 2000L);
@@ -282,7 +282,7 @@ public class MainActivity extends BaseMainActivity {
         // is handled here. Everything else goes to the superclass.
         if (requestCode == REQUEST_NEWCOMER && resultCode == RESULT_OK && data != null) {
             logStep(-1912259195894927037L, 6980328846102540810L);
-            kibrsdan5 rewardConfig = WalletRepository.getInstance().getLoginState().getValue();
+            CheckinStatus rewardConfig = WalletRepository.getInstance().getLoginState().getValue();
             // 如果是签到驳回，跳插屏：afternp_interaction
             boolean notReward = data.getBooleanExtra("reject", false);
             // A rejected check-in shows the afternp_interaction interstitial instead of the reward

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
 
 public class SkinCheckIn2Dialog extends BaseActivity {
-    private kibrsdan5 checkInData;
+    private CheckinStatus checkInData;
     private boolean displayRpBtn;
     private FrameLayout adContainer;
     private TextView actionText;
@@ -82,7 +82,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         WalletRepository.getInstance().getLoginState().observe(this, checkinInfo -> onDataChanged(checkinInfo));
     }
 
-    private void onDataChanged(kibrsdan5 data) {
+    private void onDataChanged(CheckinStatus data) {
         // Unless the intent said the data is already the latest, the first emission is skipped.
         if (!initialized) {
             initialized = true;
@@ -356,7 +356,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         if (autoCheckinTask != null) {
             handler.removeCallbacks(autoCheckinTask);
         }
-        kibrsdan5 navigation = WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus navigation = WalletRepository.getInstance().getLoginState().getValue();
         if (navigation == null) {
             return;
         }
@@ -391,7 +391,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     }
 
     private void showRewardDialog() {
-        kibrsdan5 navigation = WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus navigation = WalletRepository.getInstance().getLoginState().getValue();
         if (navigation == null) {
             return;
         }

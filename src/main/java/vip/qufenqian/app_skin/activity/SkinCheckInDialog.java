@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
@@ -61,7 +61,7 @@ public class SkinCheckInDialog extends BaseActivity {
 
     private Handler handler = new Handler();
     private boolean latestDataLoaded = false;
-    private kibrsdan5 checkinInfo;
+    private CheckinStatus checkinInfo;
     private CountDownTimer countDownTimer;
 
     private Runnable retryRunnable;
@@ -124,7 +124,7 @@ public class SkinCheckInDialog extends BaseActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        kibrsdan5 value = WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus value = WalletRepository.getInstance().getLoginState().getValue();
         if(null == value) {
             return;
         }
@@ -257,7 +257,7 @@ public class SkinCheckInDialog extends BaseActivity {
         }
     }
 
-    private void onCheckinInfoChanged(kibrsdan5 checkinInfo) {
+    private void onCheckinInfoChanged(CheckinStatus checkinInfo) {
         // The first value delivered is dropped when the data is not known to be the latest,
         // because a refresh was requested in initView and only the value that follows is bound. When the
         // intent marks the data as latest, the first value is bound directly.
@@ -401,7 +401,7 @@ public class SkinCheckInDialog extends BaseActivity {
      * the auto check-in.
      */
     private void openMaxRewardTips(){
-        kibrsdan5 value = WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus value = WalletRepository.getInstance().getLoginState().getValue();
         if(null == value) {
             return;
         }

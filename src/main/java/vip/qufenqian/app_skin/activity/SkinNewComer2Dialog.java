@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.reward.BaseActivity;
@@ -56,7 +56,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
 
     private TextView contentText;
     private boolean firstTime;
-    private kibrsdan5 reward;
+    private CheckinStatus reward;
 
     /**
      * Counts down one second per step by re-posting itself; time 0 claims at once. Example:
@@ -156,7 +156,7 @@ public class SkinNewComer2Dialog extends BaseActivity {
     public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // With no pending reward there is nothing to show, so the dialog closes before any view is
         // bound or any statistic is sent.
-        reward = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
+        reward = WalletRepository.getInstance().getLoginState().getValue();
         trace();
         if (reward == null) {
             finish();

@@ -14,7 +14,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.reward.BaseActivity;
@@ -51,7 +51,7 @@ public class SkinNewComerDialog extends BaseActivity {
     private TextView contentText;
 
     private static final String firstShowKey = "is_first_show_newcomer_reward_dialog";
-    private kibrsdan5 reward;
+    private CheckinStatus reward;
     private boolean firstTime;
 
     /**
@@ -131,7 +131,7 @@ public class SkinNewComerDialog extends BaseActivity {
 
     @Override
     public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        reward = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
+        reward = WalletRepository.getInstance().getLoginState().getValue();
         // Without a reward the dialog closes silently, with no transition, before any statistics
         // are sent.
         if (reward == null) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
@@ -29,7 +29,7 @@ public class CheckInPageTest {
 
     @Test
     public void pageShowsTheDayOfTheStatus() {
-        kibrsdan5 status = new kibrsdan5();
+        CheckinStatus status = new CheckinStatus();
         status.setCheckinIsOpen(true);
         status.setIscheckin(true);
         status.setCheckinKeepDays(3);
@@ -37,7 +37,7 @@ public class CheckInPageTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), qcsrpwo6.class)
                 .putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         qcsrpwo6 page = Robolectric.buildActivity(qcsrpwo6.class, intent).setup().get();
-        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState()).setValue(status);
+        ((MutableLiveData<CheckinStatus>) WalletRepository.getInstance().getLoginState()).setValue(status);
 
         assertFalse(page.isFinishing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());

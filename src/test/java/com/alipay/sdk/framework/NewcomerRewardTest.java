@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.helper.omfnejgneb9;
@@ -30,10 +30,10 @@ public class NewcomerRewardTest {
 
     @Test
     public void countdownClaimsTheRewardAtZero() {
-        kibrsdan5 status = new kibrsdan5();
+        CheckinStatus status = new CheckinStatus();
         status.setFirstReward(5000);
         status.setAutoGetVideo(true);
-        ((MutableLiveData<kibrsdan5>) WalletRepository.getInstance().getLoginState()).setValue(status);
+        ((MutableLiveData<CheckinStatus>) WalletRepository.getInstance().getLoginState()).setValue(status);
 
         omfnejgneb9 page = Robolectric.buildActivity(omfnejgneb9.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import skin.joinhappy.best.R;
@@ -45,7 +45,7 @@ public class omfnejgneb9 extends AppCompatActivity {
 
     private static final String PREF_FIRST_OPEN = XorDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler handler = new Handler();
-    private kibrsdan5 userStatus;
+    private CheckinStatus userStatus;
     private TextView actionText;
     private boolean firstOpen;
     private ViewGroup adContainer;
@@ -125,7 +125,7 @@ public class omfnejgneb9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        userStatus = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
+        userStatus = WalletRepository.getInstance().getLoginState().getValue();
 
         㧃(-1512844238, "", -651720636, false);
         if (null == userStatus) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.kibrsdan5;
+import androidx.core.view.inputmethod.CheckinStatus;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
@@ -233,7 +233,7 @@ public class boflv0 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sInProgress = true;
-        kibrsdan5 checkInInfo = (kibrsdan5) WalletRepository.getInstance().getLoginState().getValue();
+        CheckinStatus checkInInfo = WalletRepository.getInstance().getLoginState().getValue();
         if (null == checkInInfo) {
             finish();
             getDefaultFloat();

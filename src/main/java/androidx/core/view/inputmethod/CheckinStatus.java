@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fields left unset stay false, 0 or null, so the list getters can return null.
  */
-public class kibrsdan5 {
+public class CheckinStatus {
 
     public boolean activate;
 
@@ -152,11 +152,8 @@ public class kibrsdan5 {
         return ischeckin;
     }
 
-    /**
-     * The parameter name differs from the field, but this assigns ischeckin.
-     */
-    public void setIscheckin(boolean iscanclearSign) {
-        this.ischeckin = iscanclearSign;
+    public void setIscheckin(boolean ischeckin) {
+        this.ischeckin = ischeckin;
     }
 
     public int getCheckinKeepDays() {
