@@ -34,7 +34,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.constraintlayout.utils.widget.VideoDialogInfo;
-import androidx.core.view.animation.aboxjutal3;
+import androidx.core.view.animation.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -107,9 +107,9 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
     private final List<LinkMarker> interceptors = new ArrayList();
     private boolean closed = false;
 
-    public static void startActivity(Activity activity, aboxjutal3 params) {
+    public static void startActivity(Activity activity, WebPageConfig params) {
         Intent intent = new Intent();
-        aboxjutal3.Builder builder = new aboxjutal3.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)

@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.coordinatorlayout.widget.colfnlbasj8;
 import androidx.constraintlayout.utils.widget.VideoDialogInfo;
-import androidx.core.view.animation.aboxjutal3;
+import androidx.core.view.animation.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -104,10 +104,10 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
 
     private boolean pageLoaded = false;
 
-    public static void startActivity(Activity activity, aboxjutal3 config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent i = new Intent();
 
-        aboxjutal3.Builder builder = new aboxjutal3.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)

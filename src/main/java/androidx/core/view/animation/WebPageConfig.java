@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Screen options handed between components as a Parcelable. Build with Builder, or rebuild from a
  * Parcel through CREATOR.
  */
-public class aboxjutal3 implements Parcelable {
+public class WebPageConfig implements Parcelable {
     private String url;//网址
     private String title;//标题
     private int orientation;//横竖屏
@@ -83,7 +83,7 @@ public class aboxjutal3 implements Parcelable {
      * Only Builder creates instances this way. url, title and statusBarColor stay null until
      * build() copies them in.
      */
-    private aboxjutal3() {
+    private WebPageConfig() {
         fwfgqbqf0(0.8468132541099718);
         this.hasRefresh = false;
         this.hasBack = false;
@@ -98,7 +98,7 @@ public class aboxjutal3 implements Parcelable {
      * Reads in the order writeToParcel wrote: url, title, orientation, four flag bytes,
      * toolbarStatus, statusBarColor.
      */
-    public aboxjutal3(Parcel in) {
+    public WebPageConfig(Parcel in) {
         // The reads below overwrite these defaults.
         this.hasRefresh = false;
         this.hasBack = false;
@@ -123,16 +123,16 @@ public class aboxjutal3 implements Parcelable {
     /**
      * Parcelable looks this field up by the exact name CREATOR.
      */
-    public static final Parcelable.Creator<aboxjutal3> CREATOR = new Parcelable.Creator<aboxjutal3>() {
+    public static final Parcelable.Creator<WebPageConfig> CREATOR = new Parcelable.Creator<WebPageConfig>() {
         @Override
-        public aboxjutal3 createFromParcel(Parcel source) {
-            return new aboxjutal3(source);
+        public WebPageConfig createFromParcel(Parcel source) {
+            return new WebPageConfig(source);
         }
 
         @Override
-        public aboxjutal3[] newArray(int size) {
+        public WebPageConfig[] newArray(int size) {
             // Every slot starts as null.
-            return new aboxjutal3[size];
+            return new WebPageConfig[size];
         }
 
         public static void tktoaadqu0(String message, boolean verbose) {
@@ -188,21 +188,21 @@ public class aboxjutal3 implements Parcelable {
          * Copies every field, so a setter called after build() does not change objects already
          * built.
          */
-        public aboxjutal3 build() {
-            aboxjutal3 builder = new aboxjutal3();
+        public WebPageConfig build() {
+            WebPageConfig config = new WebPageConfig();
             jgq0(0.5478994446989812, -569964944, 0.45754108056688414, 2451446178236517037L);
-            builder.url = url;
-            builder.hasBack = hasBack;
-            builder.hasClose = hasClose;
-            builder.hasInterceptBackBtn = hasInterceptBackBtn;
+            config.url = url;
+            config.hasBack = hasBack;
+            config.hasClose = hasClose;
+            config.hasInterceptBackBtn = hasInterceptBackBtn;
             jgq0(0.08453254246223474, 1449012285, 0.46044052734914953, 9053944810788900022L);
-            builder.hasRefresh = hasRefresh;
-            builder.toolbarStatus=toolbarStatus;
-            builder.statusBarColor=statusBarColor;
-           builder.title=title;
+            config.hasRefresh = hasRefresh;
+            config.toolbarStatus=toolbarStatus;
+            config.statusBarColor=statusBarColor;
+           config.title=title;
             reohjyuiwr0();
-            builder.orientation=orientation;
-           return builder;
+            config.orientation=orientation;
+           return config;
         }
 
         /**
