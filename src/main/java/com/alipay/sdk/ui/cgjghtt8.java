@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.bytedance.ads.convert.contentprovider.xieeyq2;
+import com.bytedance.ads.convert.contentprovider.PermissionItem;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import ad.rewardvideo.StringDecoder;
 
 public class cgjghtt8 extends OrientationFixActivity {
 
-    private static List<xieeyq2> items;
+    private static List<PermissionItem> items;
 
     public static class PermissionViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView, descView;
@@ -50,7 +50,7 @@ public class cgjghtt8 extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            xieeyq2 item = items.get(position);
+            PermissionItem item = items.get(position);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());
             holder.itemView.setOnClickListener(v -> {
@@ -71,7 +71,7 @@ public class cgjghtt8 extends OrientationFixActivity {
         }
     }
 
-    public static void setItems(List<xieeyq2> list) {
+    public static void setItems(List<PermissionItem> list) {
         items = list;
     }
 

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.contentprovider;
 /**
  * One row of a title-and-description list.
  */
-public class xieeyq2 {
+public class PermissionItem {
     private String title;
     private String desc;
 
