@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
+import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
 
 /**
  * Usage access (the app-usage statistics permission) for a web page's ad callback: when the app lacks it, the
@@ -29,7 +29,7 @@ public final class UsagePermissionHelper {
     }
 
     /** host: the page's Activity or Fragment. */
-    public static void checkUsageAndCallback(jhmvhq5 callback, Object host) {
+    public static void checkUsageAndCallback(AdBridgeCallback callback, Object host) {
         if (callback == null) {
             return;
         }

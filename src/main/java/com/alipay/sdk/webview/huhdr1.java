@@ -46,7 +46,7 @@ import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.netError.NetErrorView;
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
+import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 
@@ -100,7 +100,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
     private LoadingDrawable loadingDrawable;
     private String url;
     private String downloadUrl;
-    private jhmvhq5 layoutBehavior;
+    private AdBridgeCallback layoutBehavior;
     private ValueCallback<Uri> uploadMessage;
     private String referer;
     private SafeHandler handler;
@@ -774,7 +774,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
         });
     }
 
-    public void setCoordinatorBehavior(jhmvhq5 behavior) {
+    public void setCoordinatorBehavior(AdBridgeCallback behavior) {
         layoutBehavior = behavior;
         UsagePermissionHelper.checkUsageAndCallback(behavior, huhdr1.this);
     }

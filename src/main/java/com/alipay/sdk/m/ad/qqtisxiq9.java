@@ -46,7 +46,7 @@ import com.alipay.sdk.m.video.VideoDialogActivity;
 import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
-import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
+import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
 import com.google.gson.Gson;
@@ -117,7 +117,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
     private TaskTimer delayedTaskRunner;
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
-    private jhmvhq5 adCallback;
+    private AdBridgeCallback adCallback;
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
     private app.ads.JsBridge webViewHelper;
@@ -713,7 +713,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
         }
     }
 
-    public void setAdCallback(jhmvhq5 adRitEyeBridgeCallback) {
+    public void setAdCallback(AdBridgeCallback adRitEyeBridgeCallback) {
         adCallback = adRitEyeBridgeCallback;
         UsagePermissionHelper.checkUsageAndCallback(adRitEyeBridgeCallback, this);
     }

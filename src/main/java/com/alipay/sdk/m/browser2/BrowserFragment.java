@@ -39,7 +39,7 @@ import com.alipay.sdk.m.video.VideoDialogActivity;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.download.vms5;
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.ads.convert.contentprovider.common.jhmvhq5;
+import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
 import com.bytedance.android.openliveplugin.uqof1;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -88,7 +88,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
     private String url;
     private SafeHandler taskScheduler;
     private PageConfig pageConfig;
-    private jhmvhq5 viewHost;
+    private AdBridgeCallback viewHost;
     private boolean initialLoaded;
     private SwipeRefreshLayout swipeRefresh;
     private RelativeLayout toolbar;
@@ -800,7 +800,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
     private void clearState() {
     }
 
-    public void bindViewHost(jhmvhq5 viewHost) {
+    public void bindViewHost(AdBridgeCallback viewHost) {
         this.viewHost = viewHost;
 
         UsagePermissionHelper.checkUsageAndCallback(viewHost, this);
