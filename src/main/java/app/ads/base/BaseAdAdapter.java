@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
-import com.bytedance.android.livehostapi.platform.ynnhpgoq0;
+import com.bytedance.android.livehostapi.platform.AdShowInfo;
 
 import app.ad.report.AdEventReporter;
 
@@ -15,7 +15,7 @@ import app.ad.report.AdEventReporter;
  */
 public abstract class BaseAdAdapter extends AdEventReporter {
 
-    public ynnhpgoq0 roomInfo;
+    public AdShowInfo roomInfo;
 
     public BaseAdAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity, boolean isReward) {
         super(request, sourceInfo, activity, isReward);
@@ -23,6 +23,6 @@ public abstract class BaseAdAdapter extends AdEventReporter {
 
     /** Keeps the shown ad's unit id and price as the show info the listeners get. */
     public void reportShow(String requestId, String codeId, String price, String channel) {
-        this.roomInfo = new ynnhpgoq0(codeId, price);
+        this.roomInfo = new AdShowInfo(codeId, price);
     }
 }

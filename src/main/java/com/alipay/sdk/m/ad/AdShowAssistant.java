@@ -20,7 +20,7 @@ import com.alipay.sdk.m.b0.SdkInitManager;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.livehostapi.platform.ynnhpgoq0;
+import com.bytedance.android.livehostapi.platform.AdShowInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -1089,7 +1089,7 @@ public class AdShowAssistant {
             public String currentCodeId;
 
             @Override
-            public void onShow(@NonNull ynnhpgoq0 ad) {
+            public void onShow(@NonNull AdShowInfo ad) {
                 currentCodeId = ad.getCodeId();
                 if (listener != null) {
                     listener.onAdShow(ad.getCodeId(), ad.getEcpm());
@@ -1097,14 +1097,14 @@ public class AdShowAssistant {
             }
 
             @Override
-            public void onClose(boolean verify, @NonNull ynnhpgoq0 ad) {
+            public void onClose(boolean verify, @NonNull AdShowInfo ad) {
                 if (listener != null) {
                     listener.onAdClose(verify, ad.getCodeId(), ad.getEcpm());
                 }
             }
 
             @Override
-            public void onClick(@NonNull ynnhpgoq0 ad) {
+            public void onClick(@NonNull AdShowInfo ad) {
                 AdManager2.getInstance().recordClick(type);
                 if (listener != null) {
                     listener.onAdClicked(ad.getCodeId(), ad.getEcpm());
@@ -1119,14 +1119,14 @@ public class AdShowAssistant {
             }
 
             @Override
-            public void onSkip(@NonNull ynnhpgoq0 ad) {
+            public void onSkip(@NonNull AdShowInfo ad) {
                 if (listener != null) {
                     listener.onSkip(ad.getCodeId(), ad.getEcpm());
                 }
             }
 
             @Override
-            public void onReward(boolean verify, @NonNull ynnhpgoq0 ad) {
+            public void onReward(boolean verify, @NonNull AdShowInfo ad) {
                 if (listener != null) {
                     listener.onReward(verify, ad.getCodeId(), ad.getEcpm());
                 }

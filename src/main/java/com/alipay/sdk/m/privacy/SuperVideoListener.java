@@ -2,7 +2,7 @@ package com.alipay.sdk.m.privacy;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.livehostapi.platform.ynnhpgoq0;
+import com.bytedance.android.livehostapi.platform.AdShowInfo;
 
 /**
  * Listener of a super video ({@link com.alipay.sdk.m.reward2.SuperVideoAd}): show, close, click, error, skip, reward
@@ -11,21 +11,21 @@ import com.bytedance.android.livehostapi.platform.ynnhpgoq0;
 public interface SuperVideoListener {
 
     /** Shown. */
-    void onShow(@NonNull ynnhpgoq0 ad);
+    void onShow(@NonNull AdShowInfo ad);
 
     /** Closed; verify tells whether the reward was verified. */
-    void onClose(boolean verify, @NonNull ynnhpgoq0 ad);
+    void onClose(boolean verify, @NonNull AdShowInfo ad);
 
     /** Clicked. */
-    void onClick(@NonNull ynnhpgoq0 ad);
+    void onClick(@NonNull AdShowInfo ad);
 
     void onError(int code, String message);
 
     /** Skipped. */
-    void onSkip(@NonNull ynnhpgoq0 ad);
+    void onSkip(@NonNull AdShowInfo ad);
 
     /** Rewarded. */
-    void onReward(boolean verify, @NonNull ynnhpgoq0 ad);
+    void onReward(boolean verify, @NonNull AdShowInfo ad);
 
     /** Ended, with the reason and the countdown left. */
     void onFinish(FinishReason reason, int countdown);
