@@ -2,7 +2,7 @@ package app.support;
 
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.broadcast.bao0;
+import com.bytedance.ads.convert.broadcast.WalletInfo;
 
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 
@@ -67,7 +67,7 @@ public class NetworkRequestService implements IQfqNetworkService {
             }
 
             @Override
-            public void onUserInfo(bao0 entry) {
+            public void onUserInfo(WalletInfo entry) {
                 try {
                     String json = QfqStringUtil.toJson(entry);
                     if (json == null || json.length() == 0)

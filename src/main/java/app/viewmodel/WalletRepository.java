@@ -28,7 +28,7 @@ import feature.FeatureSwitch;
 
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.ui.R;
-import com.bytedance.ads.convert.broadcast.bao0;
+import com.bytedance.ads.convert.broadcast.WalletInfo;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 import com.tencent.mmkv.MMKV;
 
@@ -113,7 +113,7 @@ public class WalletRepository {
     /***
      * 更新累计烛火
      */
-    public void updateExtInfo(bao0 extInfo) {
+    public void updateExtInfo(WalletInfo extInfo) {
         if (extInfo == null) {
             return;
         }
@@ -162,7 +162,7 @@ public class WalletRepository {
                 StringDecoder.decodeString(new byte[] {}, new byte[] {}))
                 .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onUserInfo(bao0 extInfo) {
+                    public void onUserInfo(WalletInfo extInfo) {
                         updateExtInfo(extInfo);
                     }
                 });

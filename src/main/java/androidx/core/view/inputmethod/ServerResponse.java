@@ -1,6 +1,6 @@
 package androidx.core.view.inputmethod;
 
-import com.bytedance.ads.convert.broadcast.bao0;
+import com.bytedance.ads.convert.broadcast.WalletInfo;
 
 /**
  * Holds a model of type T with status, msg and ext; all fields are public, and unset ones stay
@@ -9,7 +9,7 @@ import com.bytedance.ads.convert.broadcast.bao0;
 public class ServerResponse<T> {
 
     public T model;
-    public bao0 ext;
+    public WalletInfo ext;
     public String msg;
     public int status;
 

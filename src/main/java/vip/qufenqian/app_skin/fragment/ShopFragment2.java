@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bytedance.ads.convert.broadcast.bao0;
+import com.bytedance.ads.convert.broadcast.WalletInfo;
 import com.bytedance.ads.convert.broadcast.oowhtd8;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -363,7 +363,7 @@ public class ShopFragment2 extends BaseFragment {
         if(data == null || data.ext == null){
             return;
         }
-        bao0 userInfo = data.ext;
+        WalletInfo userInfo = data.ext;
         String coin = String.valueOf(userInfo.getCoin());
         coinView.setText(coin);
     }

@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.broadcast.bao0;
+import com.bytedance.ads.convert.broadcast.WalletInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -356,7 +356,7 @@ public class HttpRequestBuilder {
 
         }
 
-        public void onUserInfo(bao0 userInfo) {
+        public void onUserInfo(WalletInfo userInfo) {
         }
 
         //----------------------------------------------------------------------------------------.
@@ -408,7 +408,7 @@ public class HttpRequestBuilder {
         private void parseUserInfo(JSONObject obj) {
             JSONObject userInfoJson = obj.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             if (userInfoJson != null) {
-                bao0 userInfo = QfqStringUtil.fromJson(userInfoJson.toString(), bao0.class);
+                WalletInfo userInfo = QfqStringUtil.fromJson(userInfoJson.toString(), WalletInfo.class);
                 WalletRepository.getInstance().updateExtInfo(userInfo);
                 onUserInfo(userInfo);
             }

@@ -5,5 +5,5 @@ package com.bytedance.ads.convert.broadcast;
  */
 public class oowhtd8<T> {
     public T model;
-    public bao0 ext;
+    public WalletInfo ext;
 }

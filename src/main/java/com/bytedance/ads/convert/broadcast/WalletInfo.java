@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.broadcast;
 /**
  * The user's wallet figures the server sends with a response ("ext"): coin balance, cash and today's coins.
  */
-public class bao0 {
+public class WalletInfo {
     private int coin;
     private double cash;
     private int today;
