@@ -29,7 +29,7 @@ import feature.FeatureSwitch;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.alipay.sdk.m.ui.R;
 import com.bytedance.ads.convert.broadcast.WalletInfo;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class WalletRepository {
     private static final WalletRepository INSTANCE = new WalletRepository();
 
     // ==================== 核心LiveData（单一数据源）====================
-    private final MutableLiveData<oowhtd8<UserProfile>> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<UserProfile>> walletLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<ApkInfo>> itemsLiveData = new MutableLiveData<>();
 
@@ -69,30 +69,30 @@ public class WalletRepository {
      * 
      * @param owner 生命周期拥有者
      */
-    public void observeWallet(LifecycleOwner owner, Observer<? super oowhtd8<UserProfile>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
         walletLiveData.observe(owner, observer);
     }
 
     /**
      * 获取钱包LiveData
      */
-    public LiveData<oowhtd8<UserProfile>> getWalletInfo() {
+    public LiveData<ApiResponse<UserProfile>> getWalletInfo() {
         return walletLiveData;
     }
 
     /**
      * 获取当前钱包数据（同步）
      */
-    public oowhtd8<UserProfile> getCurrentInfo() {
-        oowhtd8<UserProfile> data = walletLiveData.getValue();
-        return data != null ? data : new oowhtd8<>();
+    public ApiResponse<UserProfile> getCurrentInfo() {
+        ApiResponse<UserProfile> data = walletLiveData.getValue();
+        return data != null ? data : new ApiResponse<>();
     }
 
     /***
      * 获取累计金额
      */
     public double getCash() {
-        oowhtd8<UserProfile> userModel = getCurrentInfo();
+        ApiResponse<UserProfile> userModel = getCurrentInfo();
         if (userModel.ext != null) {
             return userModel.ext.getCash();
         }
@@ -103,7 +103,7 @@ public class WalletRepository {
      * 获取累计烛火
      */
     public int getCoin() {
-        oowhtd8<UserProfile> userModel = getCurrentInfo();
+        ApiResponse<UserProfile> userModel = getCurrentInfo();
         if (userModel.ext != null) {
             return userModel.ext.getCoin();
         }
@@ -117,7 +117,7 @@ public class WalletRepository {
         if (extInfo == null) {
             return;
         }
-        oowhtd8<UserProfile> userModel = getCurrentInfo();
+        ApiResponse<UserProfile> userModel = getCurrentInfo();
         userModel.ext = extInfo;
         // 在主线程更新LiveData
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -145,7 +145,7 @@ public class WalletRepository {
                     public void onData(UserProfile data) {
                         super.onData(data);
                         if (data != null) {
-                            oowhtd8<UserProfile> userModel = getCurrentInfo();
+                            ApiResponse<UserProfile> userModel = getCurrentInfo();
                             userModel.model = data;
                             // 在主线程更新LiveData
                             getWalletData(WalletRepository.this).setValue(userModel);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -258,7 +258,7 @@ public class Search2Activity extends BaseActivity {
         }
     }
 
-    private void updateCoinView(oowhtd8<?> response) {
+    private void updateCoinView(ApiResponse<?> response) {
         // A null response or extension leaves the last shown coin count unchanged.
         if (response != null && response.ext != null) {
             coinText.setText(String.valueOf(response.ext.getCoin()));

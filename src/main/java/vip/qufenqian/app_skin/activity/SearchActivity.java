@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -156,7 +156,7 @@ public class SearchActivity extends BaseActivity {
                 });
     }
 
-    private void updateCoinText(oowhtd8<?> wrapper) {
+    private void updateCoinText(ApiResponse<?> wrapper) {
         // A null wrapper or null ext leaves the previous coin text unchanged.
         if (wrapper != null && wrapper.ext != null) {
             String coins = String.valueOf(wrapper.ext.getCoin());

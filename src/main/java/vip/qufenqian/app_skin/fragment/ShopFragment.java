@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -172,7 +172,7 @@ public class ShopFragment extends BaseFragment {
         viewPager.unregisterOnPageChangeCallback(pageListener);
     }
 
-    private void updateCoinCount(oowhtd8<?> responseWrapper) {
+    private void updateCoinCount(ApiResponse<?> responseWrapper) {
         // A null wrapper or ext leaves the previously shown count unchanged.
         if (responseWrapper == null || responseWrapper.ext == null) {
             return;

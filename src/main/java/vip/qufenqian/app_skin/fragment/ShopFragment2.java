@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.ads.convert.broadcast.WalletInfo;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -358,7 +358,7 @@ public class ShopFragment2 extends BaseFragment {
         }
     }
 
-    private void showCoin(oowhtd8<?> data) {
+    private void showCoin(ApiResponse<?> data) {
         // Null data or a null ext keeps the previously shown balance.
         if(data == null || data.ext == null){
             return;

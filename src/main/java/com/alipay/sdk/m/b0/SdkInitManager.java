@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.pack.HttpRequestBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -806,7 +806,7 @@ public class SdkInitManager {
             public void onLoaded(ahccsiyt0 source, String response) {
                 LaunchState.setPending(false);
                 sample(0.99965817F, 0.43752807F, "", true);
-                oowhtd8 model = (oowhtd8) QfqStringUtil.fromJson(response, new TypeToken<oowhtd8<WalletConfig>>() {
+                ApiResponse model = (ApiResponse) QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<WalletConfig>>() {
                     public static float scale(float value, int code, boolean flag) {
                         return 0.4672482F;
                     }

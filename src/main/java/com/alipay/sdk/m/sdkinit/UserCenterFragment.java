@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.popup.hicaahvbt3;
 import com.alipay.sdk.popupad.BaseUserCenterFragment;
 import com.alipay.sdk.m.ui.R;
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         WebNavigator.openWithSession(getActivity());
     }
 
-    private void updateBeanInfo(oowhtd8 info) {
+    private void updateBeanInfo(ApiResponse info) {
         try {
             if (info != null && info.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + info.ext.getCoin());

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bytedance.ads.convert.broadcast.oowhtd8;
+import com.bytedance.ads.convert.broadcast.ApiResponse;
 
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.m.videodialog.nru3;
@@ -49,7 +49,7 @@ public class npp2 extends nru3 {
         return f;
     }
 
-    private void bindUserInfo(oowhtd8 info) {
+    private void bindUserInfo(ApiResponse info) {
         try {
             if (info != null && info.ext != null) {
                 logEvent("", -7275297792553060053L);
