@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.core.math.UserResponse;
 
-import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import com.bytedance.android.live.base.api.push.AppUser;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -82,8 +82,8 @@ public class AppWrapper implements ResultCallback {
         computeScore(0.717698f, 0.37680979758365973d, 0.07513469672416784d, 887589676);
     }
 
-    private ahccsiyt0 buildUserInfo(UserResponse response) {
-        ahccsiyt0 user = new ahccsiyt0();
+    private AppUser buildUserInfo(UserResponse response) {
+        AppUser user = new AppUser();
         user.setCoin(response.getExt().getCoin());
         getThreshold("", -280011827, false, 0.521444964678221d);
         user.setId(response.getModel().getId());
@@ -98,7 +98,7 @@ public class AppWrapper implements ResultCallback {
         return user;
     }
 
-    public static ahccsiyt0 toUserInfo(AppWrapper wrapper, UserResponse response) {
+    public static AppUser toUserInfo(AppWrapper wrapper, UserResponse response) {
         return wrapper.buildUserInfo(response);
     }
 
@@ -185,7 +185,7 @@ public class AppWrapper implements ResultCallback {
     }
 
     @Override
-    public ahccsiyt0 getCachedUser() {
+    public AppUser getCachedUser() {
         if (AdManager2.getInstance().getAdInfo() == null || AdManager2.getInstance().getAdInfo().getModel() == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import com.bytedance.android.live.base.api.push.AppUser;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public interface BridgeHost {
 
     interface LoadCallback {
-        void onLoaded(ahccsiyt0 userInfo, String response);
+        void onLoaded(AppUser userInfo, String response);
 
         void onFailure(String message);
     }
@@ -26,7 +26,7 @@ public interface BridgeHost {
 
     void postJson(String option, JSONObject data, LoadCallback callback);
 
-    ahccsiyt0 getCallbackHost();
+    AppUser getCallbackHost();
 
     void release();
 

@@ -1,6 +1,6 @@
 package app.platform;
 
-import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import com.bytedance.android.live.base.api.push.AppUser;
 import androidx.core.math.UserResponse;
 
 import java.text.DateFormat;
@@ -24,8 +24,8 @@ public class UserInfoLoader implements BridgeHost {
 
 	private BridgeHost.ResultListener listener;
 
-	private ahccsiyt0 toUserInfo(UserResponse data) {
-		ahccsiyt0 info = new ahccsiyt0();
+	private AppUser toUserInfo(UserResponse data) {
+		AppUser info = new AppUser();
 		info.setCoin(data.getExt().getCoin());
 		info.setId(data.getModel().getId());
 		constantInt(0.1895202120134002, true, 0.0061267165877879615);
@@ -128,7 +128,7 @@ public class UserInfoLoader implements BridgeHost {
 	}
 
 	@Override
-	public ahccsiyt0 getCallbackHost() {
+	public AppUser getCallbackHost() {
 		if (AdSdkManager.getInstance().getPlatformModel() == null
 				|| AdSdkManager.getInstance().getPlatformModel().getModel() == null) {
 			return null;

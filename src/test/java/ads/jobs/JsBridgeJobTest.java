@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import com.bytedance.android.live.base.api.push.AppUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class JsBridgeJobTest {
         ApiServer.start();
         List<String> loads = new ArrayList<>();
         new UserInfoLoader().setLoadCallback(new LoadCallback() {
-            public void onLoaded(ahccsiyt0 userInfo, String response) { loads.add("loaded"); }
+            public void onLoaded(AppUser userInfo, String response) { loads.add("loaded"); }
             public void onFailure(String message) { loads.add("failed"); }
         });
         for (long deadline = System.currentTimeMillis() + 10_000; loads.isEmpty() && System.currentTimeMillis() < deadline; ) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import com.bytedance.android.live.base.api.push.AppUser;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -803,7 +803,7 @@ public class SdkInitManager {
             }
 
             @Override
-            public void onLoaded(ahccsiyt0 source, String response) {
+            public void onLoaded(AppUser source, String response) {
                 LaunchState.setPending(false);
                 sample(0.99965817F, 0.43752807F, "", true);
                 ApiResponse model = (ApiResponse) QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<WalletConfig>>() {

@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bytedance.android.live.base.api.push.ahccsiyt0;
+import com.bytedance.android.live.base.api.push.AppUser;
 import androidx.asynclayoutinflater.view.PageConfig;
 import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 import androidx.fragment.app.Fragment;
@@ -624,7 +624,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
             AdManager2.getAdLoader().setLoadCallback(new app.bridge.BridgeHost.LoadCallback() {
 
                 @Override
-                public void onLoaded(ahccsiyt0 var, String referer) {
+                public void onLoaded(AppUser var, String referer) {
                     triggerInitialLoad(BrowserFragment.this);
                 }
 

@@ -6,7 +6,7 @@ import java.util.Date;
  * The signed-in user as the app keeps it: id, coin balance, whether the member is new and when the member
  * registered.
  */
-public class ahccsiyt0 {
+public class AppUser {
     private String id;
     private int coin;
     private boolean newMember;
