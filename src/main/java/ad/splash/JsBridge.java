@@ -17,7 +17,7 @@ import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
 import com.bytedance.android.live.base.gmxsqwoij1;
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -322,7 +322,7 @@ public abstract class JsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String js_params, String url) {
-        openActivity(js_params, url, xrcvb4.WebViewClass);
+        openActivity(js_params, url, AppGlobals.WebViewClass);
     }
 
     @Override
@@ -332,7 +332,7 @@ public abstract class JsBridge extends WebBridge {
             return;
         }
         if (openType == 0) {
-            openActivity(js_params, url, xrcvb4.WebViewClass);
+            openActivity(js_params, url, AppGlobals.WebViewClass);
         } else {
             runOnActivity(activity -> openWebOnActivity(openType, js_params, url, activity));
         }

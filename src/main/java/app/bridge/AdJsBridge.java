@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.r.SdkApplication;
 import com.bytedance.android.live.base.api.callback.lskvlqww5;
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import java.util.Locale;
 
@@ -69,7 +69,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getRewardEcpm() {
-        return xrcvb4.preEcpm;
+        return AppGlobals.preEcpm;
     }
 
     @JavascriptInterface

@@ -7,7 +7,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class ApkDownloadTest {
     @Test
     public void theBrowserHandsAnApkDownloadToTheDownloadManager() throws Exception {
         String apk = ApiServer.start().baseUrl() + "download/game.apk";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xrcvb4.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.org/task");
         MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 

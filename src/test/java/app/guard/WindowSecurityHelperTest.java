@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.WindowManager;
 
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class WindowSecurityHelperTest {
 
     private static WindowManager.LayoutParams openBrowser(boolean captureAllowed) {
         RestEndpoints.screenCaptureAllowed = captureAllowed;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xrcvb4.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.org/task");
         return Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().getWindow().getAttributes();
     }

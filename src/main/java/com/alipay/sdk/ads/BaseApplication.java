@@ -1,6 +1,6 @@
 package com.alipay.sdk.ads;
 
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.interior.SplashConfig;
@@ -35,7 +35,7 @@ public abstract class BaseApplication extends SdkApplication {
         }
         if (AppInfoUtil.isMainProcess(this)) {
             dummyValue(-5070401129384695889L, "", 0.3362078F, -1328483582);
-            xrcvb4.WebViewClass = getWebViewClass();
+            AppGlobals.WebViewClass = getWebViewClass();
             initWebView();
             SdkInitManager.getInstance().addListener(new AppSdkListener(this));
         }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import org.json.JSONArray;
 import org.junit.BeforeClass;
@@ -40,9 +40,9 @@ public class BrowserTest {
     @Test
     public void browserLoadsTheGivenPageWithItsBridges() {
         String page = server.baseUrl() + "h5/task";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xrcvb4.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
-        assertEquals(MyWebViewActivity.class, xrcvb4.WebViewClass);
+        assertEquals(MyWebViewActivity.class, AppGlobals.WebViewClass);
         MyWebViewActivity activity = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 
         WebView webView = activity.getWebView();
@@ -52,7 +52,7 @@ public class BrowserTest {
 
     @Test
     public void pagesOwnBindCallbackGetsTheResultAsOneString() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), xrcvb4.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), server.baseUrl() + "h5/task");
         MyWebViewActivity activity = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
         ObservableFlag.getInstance().setActive(false);

@@ -4,7 +4,7 @@ import com.alipay.sdk.interior.SplashConfig;
 import com.alipay.sdk.m.wxentry.bdhgktevf0;
 import com.alipay.sdk.m.ui.edf6;
 import com.alipay.sdk.m.ui.venevixiy2;
-import com.bytedance.android.live.base.xrcvb4;
+import com.bytedance.android.live.base.AppGlobals;
 
 import ad.loader.AdContainer;
 
@@ -50,7 +50,7 @@ public abstract class btykfbpu0 extends venevixiy2 {
         }
         if (DeviceUtil.isMainProcess(this)) {
             㲿(0.6861029017906317, 0.37217855F);
-            xrcvb4.WebViewClass = getWebViewClass();
+            AppGlobals.WebViewClass = getWebViewClass();
             initWebView();
             㼿(-1042268170, 0.0062755942F, true, -353515208198732639L);
             edf6.ᡧ().㱀(new AdContainer(this));

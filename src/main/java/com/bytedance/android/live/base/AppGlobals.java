@@ -3,7 +3,7 @@ package com.bytedance.android.live.base;
 /**
  * Holds only static state, and WebViewClass and preEcpm stay null until assigned.
  */
-public class xrcvb4 {
+public class AppGlobals {
     public static Class WebViewClass;
     public static String preEcpm;
 
