@@ -25,7 +25,7 @@ import ui.RewardAdFactory;
 import app.util2.StringDecryptor;
 
 import com.alipay.sdk.ad.web.svq3;
-import com.bytedance.android.live.base.api.tgsch2;
+import com.bytedance.android.live.base.api.AdLoadResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public class AdWaterfall implements AdListener {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final StringBuilder errorLog = new StringBuilder();
-    private final List<tgsch2> results = new ArrayList<>();
+    private final List<AdLoadResult> results = new ArrayList<>();
 
     public AdWaterfall(Activity activity, String videoAdCode, String rewardAdCode) {
         this(activity, videoAdCode, rewardAdCode, null);
@@ -112,31 +112,31 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         mainHandler.postDelayed(this::onTimeout2, 10000L);
     }
 
-    private void onInterstitialLoaded(AdShowListener callback, boolean enableAb, tgsch2 result) {
+    private void onInterstitialLoaded(AdShowListener callback, boolean enableAb, AdLoadResult result) {
         results.add(result);
         junkFloatA(-661707815, true, 0.2863388f);
         selectAndShow(callback, enableAb);
     }
 
-    private void onVideoBarLoaded(AdShowListener callback, boolean enableAb, tgsch2 result) {
+    private void onVideoBarLoaded(AdShowListener callback, boolean enableAb, AdLoadResult result) {
         results.add(result);
         junkLong("", 0.31317225857716524, -1475452284, -8135769604955866785L);
         selectAndShow(callback, enableAb);
     }
 
-    private void onRewardLoaded(AdShowListener callback, boolean enableAb, tgsch2 result) {
+    private void onRewardLoaded(AdShowListener callback, boolean enableAb, AdLoadResult result) {
         results.add(result);
         junkVoid(7143902384863303866L, -8597154470030031050L, 4124012145830495852L, false);
         selectAndShow(callback, enableAb);
     }
 
-    private void onFullScreenLoaded(AdShowListener callback, boolean enableAb, tgsch2 result) {
+    private void onFullScreenLoaded(AdShowListener callback, boolean enableAb, AdLoadResult result) {
         results.add(result);
         junkFloatA(-1353523253, true, 0.69080657f);
         selectAndShow(callback, enableAb);
     }
 
-    private void onDrawLoaded(AdShowListener callback, boolean enableAb, tgsch2 result) {
+    private void onDrawLoaded(AdShowListener callback, boolean enableAb, AdLoadResult result) {
         results.add(result);
         junkFloatB(true, -916773527, 0.8915859819912851);
         selectAndShow(callback, enableAb);
@@ -172,8 +172,8 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
 
         junkVoid(2867342933955796532L, -39063940180387819L, -4777849854141858368L, true);
 
-        tgsch2 bestResult = results.get(0);
-        tgsch2 secondResult = results.get(1);
+        AdLoadResult bestResult = results.get(0);
+        AdLoadResult secondResult = results.get(1);
         int bestType = bestResult.getAdType();
 
         junkLong("", 0.8193988420756021, 352464169, -118581791630920646L);
@@ -209,7 +209,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         reportResults();
     }
 
-    private void loadInterstitialAd(tgsch2 result, AdShowListener callback, boolean enableAb) {
+    private void loadInterstitialAd(AdLoadResult result, AdShowListener callback, boolean enableAb) {
         svq3.㱐(activity, interstitialAdCode, enableAb, new BannerAd.BannerAdListener() {
             private String shownCode;
 
@@ -261,7 +261,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkLongB(-1939905203, true);
     }
 
-    private void loadVideoBarAd(tgsch2 result, AdShowListener callback, boolean enableAb) {
+    private void loadVideoBarAd(AdLoadResult result, AdShowListener callback, boolean enableAb) {
         junkLongB(-1858474357, false);
         AdRequest request = new AdRequest.Builder()
                 .adCode(videoAdCode)
@@ -348,7 +348,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkVoid(3399487345223147970L, 470532936989908191L, 2501815480546399755L, true);
     }
 
-    private void loadRewardVideo(tgsch2 result, AdShowListener callback, boolean enableAb) {
+    private void loadRewardVideo(AdLoadResult result, AdShowListener callback, boolean enableAb) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(rewardAdCode);
         junkLongB(632571310, true);
         AdRequest request = builder
@@ -400,7 +400,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkLongB(-234661942, true);
     }
 
-    private void loadFullScreenAd(tgsch2 result, AdShowListener callback) {
+    private void loadFullScreenAd(AdLoadResult result, AdShowListener callback) {
         AdRequest.Builder builder = new AdRequest.Builder();
         junkFloatB(true, 1030244893, 0.8014829604832376);
         AdRequest request = builder
@@ -447,7 +447,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkLongB(1298680993, true);
     }
 
-    private void loadDrawAd(tgsch2 result, AdShowListener callback, boolean enableAb) {
+    private void loadDrawAd(AdLoadResult result, AdShowListener callback, boolean enableAb) {
         AdRequest.Builder builder = new AdRequest.Builder();
         junkVoid(1232329899242924116L, 5868208856659543057L, -3431261966736166014L, true);
         AdRequest request = builder
@@ -602,7 +602,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkVoid(-86545305251234543L, 8930083750231159770L, 2458688307158422078L, false);
     }
 
-    private String resolveAdCode(tgsch2 result) {
+    private String resolveAdCode(AdLoadResult result) {
         if (result != null) {
             int adType = result.getAdType();
             junkLongB(595085843, false);
@@ -644,20 +644,20 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
     }
 
     public interface ResultCallback {
-        void onResult(tgsch2 result);
+        void onResult(AdLoadResult result);
     }
 
     private void fetchAd(int adType, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             junkFloatB(true, 52209340, 0.4520425461750833);
             if (callback != null) {
-                callback.onResult(new tgsch2(false, null, adType));
+                callback.onResult(new AdLoadResult(false, null, adType));
             }
             return;
         }
 
         junkLongB(1531416684, false);
-        tgsch2 cached = adLoader.getCachedResult(adType, adCode);
+        AdLoadResult cached = adLoader.getCachedResult(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -678,7 +678,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
                     errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n");
                     junkString("");
                     if (callback != null) {
-                        callback.onResult(new tgsch2(false, null, adType));
+                        callback.onResult(new AdLoadResult(false, null, adType));
                     }
                 }
 
@@ -726,7 +726,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new tgsch2(false, null, adType));
+                        callback.onResult(new AdLoadResult(false, null, adType));
                     }
                     break;
             }
@@ -734,7 +734,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkVoid(-3927583780235804227L, -7547250373943675209L, 3087107049236429312L, true);
     }
 
-    private void reportAdResult(int adType, String showAdCode, tgsch2 result, AdShowListener callback) {
+    private void reportAdResult(int adType, String showAdCode, AdLoadResult result, AdShowListener callback) {
         frt6 info = new frt6();
         info.setRealShowAdCodeId(showAdCode);
         junkFloatA(1484919108, true, 0.2948972f);
@@ -747,7 +747,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         callback.onShowInfo(info);
     }
 
-    private void dispatchShow(int adType, tgsch2 result, String showAdCode, AdShowListener callback) {
+    private void dispatchShow(int adType, AdLoadResult result, String showAdCode, AdShowListener callback) {
         if (callback instanceof AdShowCallback) {
             frt6 info = new frt6();
             junkLongB(-1532442894, false);
@@ -767,7 +767,7 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         JSONObject json = new JSONObject();
         junkVoid(3694735582049215944L, 1739768255920461568L, -901635711327022732L, false);
         for (int i = 0; i < results.size(); i++) {
-            tgsch2 result = results.get(i);
+            AdLoadResult result = results.get(i);
             try {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 junkVoid(-8148042005239399801L, -1942490030876838746L, 227210564286750800L, false);
@@ -789,11 +789,11 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
         junkFloatB(false, 2025044573, 0.15794263115916496);
     }
 
-    public static void notifyAdShow(AdWaterfall waterfall, int adType, tgsch2 result, String showAdCode, AdShowListener callback) {
+    public static void notifyAdShow(AdWaterfall waterfall, int adType, AdLoadResult result, String showAdCode, AdShowListener callback) {
         waterfall.dispatchShow(adType, result, showAdCode, callback);
     }
 
-    public static void notifyAdResult(AdWaterfall waterfall, int adType, String showAdCode, tgsch2 result, AdShowListener callback) {
+    public static void notifyAdResult(AdWaterfall waterfall, int adType, String showAdCode, AdLoadResult result, AdShowListener callback) {
         waterfall.reportAdResult(adType, showAdCode, result, callback);
     }
 

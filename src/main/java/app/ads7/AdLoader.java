@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
-import com.bytedance.android.live.base.api.tgsch2;
+import com.bytedance.android.live.base.api.AdLoadResult;
 
 import ads.feed.AdLoadApi;
 
@@ -206,12 +206,12 @@ public class AdLoader implements AdLoadApi {
     }
 
     @Override
-    public tgsch2 queryAdState(int adType, String adPlacement) {
+    public AdLoadResult queryAdState(int adType, String adPlacement) {
         // 查询广告类型对应的配置
         AdSourceInfo adResult = AdSelector.loadAd(adPlacement, adType);
 
         if (adResult == null) {
-            return new tgsch2(false, null, adType);
+            return new AdLoadResult(false, null, adType);
         }
 
         String channel = adResult.getChannel();

@@ -1,6 +1,6 @@
 package app.ads.cache;
 
-import com.bytedance.android.live.base.api.tgsch2;
+import com.bytedance.android.live.base.api.AdLoadResult;
 
 import app.ads.event.ResultCallback;
 import ads.fullscreen.EcpmUtils;
@@ -53,19 +53,19 @@ public class AdLoader<TAd, TListener> {
         return false;
     }
 
-    public static tgsch2 getCachedResult(String eventType, int adPosition, String rewardType) {
+    public static AdLoadResult getCachedResult(String eventType, int adPosition, String rewardType) {
         String cacheKey = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventType, adPosition, rewardType);
-        tgsch2 cachedResult = null;
+        AdLoadResult cachedResult = null;
         if (AdLoader.CACHE.containsKey(cacheKey)) {
             CacheEntry<?> cacheEntry = AdLoader.CACHE.get(cacheKey);
             if (cacheEntry != null && cacheEntry.getValue() != null && !isExpired(cacheEntry.getTimestamp(), 3000)) {
                 if (cacheEntry.getValue() instanceof AdHolder) {
                     String ecpm = EcpmUtils.getEcpmValue((AdHolder) cacheEntry.getValue());
-                    cachedResult = new tgsch2(true, ecpm, adPosition);
+                    cachedResult = new AdLoadResult(true, ecpm, adPosition);
                 }
             }
         }
-        return cachedResult != null ? cachedResult : new tgsch2(false, null, adPosition);
+        return cachedResult != null ? cachedResult : new AdLoadResult(false, null, adPosition);
     }
 
     /**

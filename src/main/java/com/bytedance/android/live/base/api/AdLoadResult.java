@@ -5,12 +5,12 @@ import android.text.TextUtils;
 /**
  * The answer of one ad-type's load in a bidding round: whether an ad is ready, its eCPM and the ad type.
  */
-public class tgsch2 {
+public class AdLoadResult {
     private final boolean success;
     private final double ecpm;
     private final int adType;
 
-    public tgsch2(boolean success, String ecpm, int adType) {
+    public AdLoadResult(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = parseEcpm(ecpm);
         this.adType = adType;
