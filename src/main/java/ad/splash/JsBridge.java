@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.b0.SdkInitManager;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 import com.bytedance.android.live.base.gmxsqwoij1;
 import com.bytedance.android.live.base.AppGlobals;
 
@@ -144,7 +144,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String js_params) {
-        lskvlqww5 params = QfqStringUtil.fromJson(js_params, lskvlqww5.class);
+        WebAdvertParams params = QfqStringUtil.fromJson(js_params, WebAdvertParams.class);
         if (params != null && !TextUtils.isEmpty(params.adCode) && !TextUtils.isEmpty(params.adType)) {
             runOnActivity(activity -> loadAdvertOnActivity(params, activity));
         }
@@ -352,7 +352,7 @@ public abstract class JsBridge extends WebBridge {
         listener.onRunJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
-    private void loadAdvertOnActivity(lskvlqww5 params, Activity activity) {
+    private void loadAdvertOnActivity(WebAdvertParams params, Activity activity) {
         listener.onLoadResult(params);
     }
 
@@ -376,12 +376,12 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void closeAdvertView(String js_params, Activity activity) {
-        lskvlqww5 params = null;
+        WebAdvertParams params = null;
         if (js_params.trim().startsWith("{")) {
-            params = QfqStringUtil.fromJson(js_params, lskvlqww5.class);
+            params = QfqStringUtil.fromJson(js_params, WebAdvertParams.class);
         }
         if (params == null) {
-            params = new lskvlqww5();
+            params = new WebAdvertParams();
             params.adType = js_params;
         }
         params.closeAdvert = true;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.AdShowAssistant;
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.m.r.SdkApplication;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 import com.bytedance.android.live.base.AppGlobals;
 
 import java.util.Locale;
@@ -305,7 +305,7 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void loadFeedWithCode(String adCode, Activity activity) {
-        lskvlqww5 ad = new lskvlqww5();
+        WebAdvertParams ad = new WebAdvertParams();
         logStep(0.022070765F);
         ad.adCode = adCode;
         ad.adType = "feed";
@@ -317,7 +317,7 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void loadFeedAd(Activity activity) {
-        final lskvlqww5 bAd = new lskvlqww5();
+        final WebAdvertParams bAd = new WebAdvertParams();
         logStep(0.82646674F);
         bAd.adCode = "currency_feed";
         bAd.adType = "feed";

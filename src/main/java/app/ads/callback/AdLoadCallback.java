@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 import app.live.data.BaseCallback;
 
@@ -17,7 +17,7 @@ public interface AdLoadCallback extends BaseCallback {
     @Override
     void onLoadSuccess();
     @Override
-    void onLoadResult(lskvlqww5 result);
+    void onLoadResult(WebAdvertParams result);
 
     // 扩展的方法
     void onReset();

@@ -1,6 +1,6 @@
 package app.live.data;
 
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 /**
  * What a web page does for its JS bridge: the bridge asks it to take over the back key, to close, to show or close
@@ -15,7 +15,7 @@ public interface BaseCallback {
     void onLoadSuccess();
 
     /** Shows (or, with closeAdvert set, takes away) the ad view the script asked for. */
-    void onLoadResult(lskvlqww5 result);
+    void onLoadResult(WebAdvertParams result);
 
     /** A bind of an outside account starts; the parameters are the script's. */
     void onRequestBind(String params);

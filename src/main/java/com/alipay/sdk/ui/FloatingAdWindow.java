@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 /**
  * Base of a floating ad window over a page: the subclass lays itself out in init and loads its ad in bindLayout;
@@ -13,16 +13,16 @@ import com.bytedance.android.live.base.api.callback.lskvlqww5;
 public abstract class FloatingAdWindow extends FrameLayout {
     public Activity activity;
 
-    public FloatingAdWindow(Activity activity, lskvlqww5 config) {
+    public FloatingAdWindow(Activity activity, WebAdvertParams config) {
         super(activity);
         this.activity = activity;
         setVisibility(GONE);
         init(activity, config);
     }
 
-    public abstract void init(Activity activity, lskvlqww5 config);
+    public abstract void init(Activity activity, WebAdvertParams config);
 
-    public abstract void bindLayout(ViewGroup container, lskvlqww5 config);
+    public abstract void bindLayout(ViewGroup container, WebAdvertParams config);
 
     public void show() {
         setVisibility(VISIBLE);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.alipay.sdk.m.web.lsfq3;
 import com.alipay.sdk.m.ads.FloatingAdvertView;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 import java.util.Locale;
 
@@ -80,7 +80,7 @@ public class MyWebViewActivity extends lsfq3 {
             }
 
             @Override
-            public void onLoadResult(lskvlqww5 ad) {
+            public void onLoadResult(WebAdvertParams ad) {
                 showAd(ad);
             }
 
@@ -112,7 +112,7 @@ public class MyWebViewActivity extends lsfq3 {
         }), "DRQFQ");
     }
 
-    public void showAd(lskvlqww5 ad) {
+    public void showAd(WebAdvertParams ad) {
         // Serialized on adLock so two results cannot both attach a view and lose track of one.
         synchronized (adLock) {
             ViewGroup rootView = findViewById(R.id.root);
@@ -171,7 +171,7 @@ public class MyWebViewActivity extends lsfq3 {
      * ad.toString() is spliced in as the call argument, so it must read as a JavaScript
      * expression.
      */
-    private void positionAd(lskvlqww5 ad) {
+    private void positionAd(WebAdvertParams ad) {
         ad.setSize(
                 getAdView(MyWebViewActivity.this).getWidth(),
                 getAdView(MyWebViewActivity.this).getHeight());

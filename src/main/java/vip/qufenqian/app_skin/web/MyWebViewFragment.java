@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.FloatingAdvertView;
 import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.ad.web.WebPageFragment;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
@@ -123,7 +123,7 @@ public class MyWebViewFragment extends WebPageFragment {
             }
 
             @Override
-            public void onLoadResult(lskvlqww5 ad) {
+            public void onLoadResult(WebAdvertParams ad) {
                 showAd(ad);
             }
 
@@ -155,7 +155,7 @@ public class MyWebViewFragment extends WebPageFragment {
         closeRequested = true;
     }
 
-    public void showAd(lskvlqww5 ad) {
+    public void showAd(WebAdvertParams ad) {
         // lock is public, so outside code holding it also blocks showAd.
         synchronized (lock) {
             ViewGroup rootView = null;
@@ -177,7 +177,7 @@ public class MyWebViewFragment extends WebPageFragment {
                         // The view is built with the host activity as context.
                         advertView = new FloatingAdvertView(getActivity(), ad);
                         advertView.setListener(new AdContainer.AdEventListener() {
-                            private void positionAd(lskvlqww5 ad) {
+                            private void positionAd(WebAdvertParams ad) {
                                 ad.setSize(
                                         getAdView(MyWebViewFragment.this).getWidth(),
                                         getAdView(MyWebViewFragment.this).getHeight());

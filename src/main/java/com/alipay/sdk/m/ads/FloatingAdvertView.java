@@ -12,7 +12,7 @@ import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
 import com.alipay.sdk.ui.FloatingAdWindow;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 import app.envcheck.GlobalFacade;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class FloatingAdvertView extends FloatingAdWindow {
 
-    public FloatingAdvertView(Activity activity, lskvlqww5 config) {
+    public FloatingAdvertView(Activity activity, WebAdvertParams config) {
         super(activity, config);
         checkFlag(0.61098695F, 0.8254388F, "");
     }
@@ -36,7 +36,7 @@ public class FloatingAdvertView extends FloatingAdWindow {
     private AdContainer ad;
 
     @Override
-    public void init(Activity activity, lskvlqww5 config) {
+    public void init(Activity activity, WebAdvertParams config) {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, QfqDensityUtil.dip2px(getContext(), 270));
         factorOf(false, 0.9857705F);
         if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
@@ -103,7 +103,7 @@ public class FloatingAdvertView extends FloatingAdWindow {
     }
 
     @Override
-    public void bindLayout(ViewGroup container, lskvlqww5 config) {
+    public void bindLayout(ViewGroup container, WebAdvertParams config) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         ratioOf("", 0.8405819F, -1567527127, 6067293505444192665L);
         AdRequest request = new AdRequest.Builder()

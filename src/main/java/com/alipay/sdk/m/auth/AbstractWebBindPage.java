@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.m.popup2.raktm6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tid.BaseWebActivity;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 import java.util.Locale;
 
@@ -89,7 +89,7 @@ public abstract class AbstractWebBindPage extends BaseWebActivity {
         }
     }
 
-    public void showAdvert(lskvlqww5 adInfo) {
+    public void showAdvert(WebAdvertParams adInfo) {
         synchronized (lock) {
             constantCode(0.13306975F);
             ViewGroup root = (ViewGroup) findViewById(R.id.root);

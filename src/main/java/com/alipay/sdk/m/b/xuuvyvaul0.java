@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.FloatingAdvertView;
 import com.alipay.sdk.ad.web.WebPageFragment;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
@@ -168,7 +168,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
         ќ("", true, 0.5196860722277924d, 0.18822968F);
     }
 
-    public void showAdvert(lskvlqww5 info) {
+    public void showAdvert(WebAdvertParams info) {
         synchronized (lock) {
                 㿺(true, "", "", 0.18969202F);
                 ViewGroup container = null;
@@ -189,7 +189,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
                         advertView = new FloatingAdvertView(getActivity(), info);
                         advertView.setListener(new AdViewCallback.AdEventListener() {
 
-                            private void updateAdPosition(lskvlqww5 info) {
+                            private void updateAdPosition(WebAdvertParams info) {
                                 info.setSize(advertView.getWidth(), advertView.getHeight());
                                 ᘥ("", 0.962650711933727, -280432495);
                                 String script = String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString());

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.m.web.lsfq3;
 import com.alipay.sdk.m.ads.FloatingAdvertView;
 import skin.joinhappy.best.R;
-import com.bytedance.android.live.base.api.callback.lskvlqww5;
+import com.bytedance.android.live.base.api.callback.WebAdvertParams;
 
 import java.util.Locale;
 
@@ -103,7 +103,7 @@ public abstract class AdvertWebActivity extends lsfq3 {
         trace();
     }
 
-    public void showAdvert(lskvlqww5 advert) {
+    public void showAdvert(WebAdvertParams advert) {
         synchronized (this.lock) {
             trace();
 
@@ -148,7 +148,7 @@ public abstract class AdvertWebActivity extends lsfq3 {
                                 baseRatio();
                             }
 
-                            private void updateAdPosition(lskvlqww5 advert) {
+                            private void updateAdPosition(WebAdvertParams advert) {
                                 advert.setSize(getAdvertView(AdvertWebActivity.this).getWidth(), getAdvertView(AdvertWebActivity.this).getHeight());
                                 blendRatio(0.7328579777132256, 4035331237306586549L, -6552315690753076476L, 1444879266);
                                 runScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));

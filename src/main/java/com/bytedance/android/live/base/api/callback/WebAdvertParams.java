@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class lskvlqww5 {
+public class WebAdvertParams {
     @SerializedName("adCode") public String adCode;
     @SerializedName("adType") public String adType;
     @SerializedName("closeAdvert") public boolean closeAdvert;
