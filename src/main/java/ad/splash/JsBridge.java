@@ -16,7 +16,7 @@ import com.alipay.sdk.m.debug.vwihenpc6;
 import com.alipay.sdk.ui.cgjghtt8;
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.bytedance.android.live.base.api.callback.WebAdvertParams;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.live.base.AppGlobals;
 
 import java.io.UnsupportedEncodingException;
@@ -289,7 +289,7 @@ public abstract class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        gmxsqwoij1.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.debug.eefalbvnf9;
 import com.alipay.sdk.m.e.AppSession;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -99,7 +99,7 @@ public class AdManager2 {
     private boolean ready;
     private AdSdkManager adLoader;
     private OaidProvider platformManager;
-    private gmxsqwoij1.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private UserResponse adInfo;
     private boolean sdkInitialized;
     private boolean fetchStarted;
@@ -140,7 +140,7 @@ public class AdManager2 {
         return null;
     }
 
-    public static gmxsqwoij1.AdConfigModel setAdConfig(AdManager2 manager, gmxsqwoij1.AdConfigModel adConfig) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdManager2 manager, AdConfigResponse.AdConfigModel adConfig) {
         manager.adConfig = adConfig;
         return adConfig;
     }
@@ -299,7 +299,7 @@ public class AdManager2 {
         return TTAdSdk.getAdManager();
     }
 
-    public gmxsqwoij1.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -587,7 +587,7 @@ public class AdManager2 {
             public void onSuccess(String data) {
                 AppSession.getInstance().init(getApplicationOf(AdManager2.this));
                 stubInt();
-                gmxsqwoij1 result = QfqStringUtil.fromJson(data, gmxsqwoij1.class);
+                AdConfigResponse result = QfqStringUtil.fromJson(data, AdConfigResponse.class);
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {
                     try {
                         JSONObject params = new JSONObject();
@@ -701,7 +701,7 @@ public class AdManager2 {
     }
 
     private void loadPlatformAds() {
-        gmxsqwoij1.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         traceLog(0.5213273849344279, 1110433420, 0.99755627F, "");
         if (config == null) {
             postNotify(false, -1, StringDecryptor.decrypt(new byte[]{}, 
@@ -709,7 +709,7 @@ public class AdManager2 {
             return;
         }
         recordDelay(0.06797338035196532);
-        List<gmxsqwoij1.PlatformBean> list = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> list = config.getPlatform();
         if (list == null || list.isEmpty()) {
             postNotify(true, 0, null);
             return;
@@ -719,7 +719,7 @@ public class AdManager2 {
         boolean platformReady = false;
         if (isAftAllowed()) {
             traceLog(0.601313432772374, 1155443613, 0.669423F, "");
-            for (gmxsqwoij1.PlatformBean item : list) {
+            for (AdConfigResponse.PlatformBean item : list) {
                 if (StringDecryptor.decrypt(new byte[]{}, 
                         new byte[]{}).equals(item.getChannel())
                         || StringDecryptor.decrypt(new byte[]{}, 
@@ -792,7 +792,7 @@ public class AdManager2 {
         recordEvent("", "");
     }
 
-    private void initAdSdk(gmxsqwoij1.AdConfigModel config, String advertisingId, String appKey) {
+    private void initAdSdk(AdConfigResponse.AdConfigModel config, String advertisingId, String appKey) {
         try {
             Map<String, String> customData = config.getDimension();
             traceLog(0.5383987458741464, -771902537, 0.022122443F, "");

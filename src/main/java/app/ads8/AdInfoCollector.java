@@ -8,7 +8,7 @@ import app.ads.ViewUtils;
 import app.ads2.AdManager2;
 import app.util2.StringDecryptor;
 
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class AdInfoCollector {
     }
 
     private static boolean isAdEnabled() {
-        gmxsqwoij1.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         placeholderText(-2980767647758278554L, 2014940156, "", 0.32701222745950775);
         if (adConfigModel == null)
         {

@@ -13,7 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.android.live.base.api.outer.wallmb9;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import java.util.HashMap;
@@ -363,7 +363,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
 
     @Override
     public void deliver(ATRewardVideoAd ad, RewardListener listener) {
-        gmxsqwoij1.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
         checkStatus(true, 0.8499953f);
         if (cfgModel != null) {
             qijivq4 settings = cfgModel.getTemplate();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ChannelAdConfig;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.s.UserIdDigitView;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class AdSelector {
         if (bpr != null) return bpr;
 
         // 广告配置
-        gmxsqwoij1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) return null;
 
         if (config.getSwitchTo() == 1) {
@@ -53,7 +53,7 @@ public class AdSelector {
             }
         }
 
-        gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
 
         AdSourceInfo result = null;
         if (pos != null) {
@@ -67,12 +67,12 @@ public class AdSelector {
         } else {
             // 通用开关
             if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                gmxsqwoij1.UnitedEnable ue = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable ue = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(type, ue)) {
                     result = loadChannelAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                gmxsqwoij1.UnitedEnable ue = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable ue = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabled(type, ue)) {
                     result = loadChannelAd(type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -99,10 +99,10 @@ public class AdSelector {
      * 根据渠道和类型取广告位
      */
     public static AdSourceInfo loadChannelAd(int type, String channel) {
-        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
-        gmxsqwoij1.PlatformBean platform = null;
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platform = null;
         if (cfg != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (gmxsqwoij1.PlatformBean p : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean p : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(channel)) {
                     platform = p;
                     break;
@@ -134,7 +134,7 @@ public class AdSelector {
     public static AdSourceInfo loadTopAd(String positionCode, int type) {
         if (type != 0) return null;
         if (AdManager2.getInstance().getAdConfig() == null) return null;
-        gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pos == null) return null;
         if (pos.getType() != 0) return null;
         return loadTopUnitAd(pos, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public class AdSelector {
      */
     public static AdSourceInfo loadAdForChannel(String positionCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) return null;
-        gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pos != null) {
             return loadPositionChannelAd(pos, channel, type);
         }
@@ -156,7 +156,7 @@ public class AdSelector {
      * 按权重随机返回创意样式，未命中返回 0
      */
     public static int getOriginalityStyle(String positionCode, String alias) {
-        gmxsqwoij1.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pos == null) return 0;
 
         int style = 0;
@@ -264,14 +264,14 @@ public class AdSelector {
 
     public static AdSourceInfo loadSwitchAd(int type) {
         String alias = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
 
         AdSourceInfo info = null;
         if (cfg != null) {
-            List<gmxsqwoij1.PlatformBean> plist = cfg.getPlatform();
+            List<AdConfigResponse.PlatformBean> plist = cfg.getPlatform();
             if (plist != null && !plist.isEmpty()) {
-                gmxsqwoij1.PlatformBean plat = null;
-                for (gmxsqwoij1.PlatformBean p : plist) {
+                AdConfigResponse.PlatformBean plat = null;
+                for (AdConfigResponse.PlatformBean p : plist) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         plat = p;
                         break;
@@ -302,7 +302,7 @@ public class AdSelector {
         return info;
     }
 
-    public static AdSourceInfo loadTopUnitAd(gmxsqwoij1.PositionBean pos, String channel) {
+    public static AdSourceInfo loadTopUnitAd(AdConfigResponse.PositionBean pos, String channel) {
         if (DeviceUtils.isBlank(channel)) return null;
         String unitId = null;
         int renderType = 0;
@@ -330,7 +330,7 @@ public class AdSelector {
         return info;
     }
 
-    private static AdSourceInfo loadPositionChannelAd(gmxsqwoij1.PositionBean pos, String channel, int type) {
+    private static AdSourceInfo loadPositionChannelAd(AdConfigResponse.PositionBean pos, String channel, int type) {
         String unitId = null;
         int renderType = 0;
 
@@ -369,8 +369,8 @@ public class AdSelector {
         return info;
     }
 
-    private static AdSourceInfo loadPriorityAd(gmxsqwoij1.PositionBean pos, int type) {
-        gmxsqwoij1.PriorityBean priority = pos.getPriority2020();
+    private static AdSourceInfo loadPriorityAd(AdConfigResponse.PositionBean pos, int type) {
+        AdConfigResponse.PriorityBean priority = pos.getPriority2020();
 
         AdSourceInfo info = null;
         if (priority != null) {
@@ -428,7 +428,7 @@ public class AdSelector {
     }
 
     private static AdSourceInfo loadPriorityFallback(int type) {
-        gmxsqwoij1.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
         AdSourceInfo result = null;
 
         if (priority != null) {
@@ -448,10 +448,10 @@ public class AdSelector {
     private static AdSourceInfo loadPlatformAd(String alias, int type) {
         String unitId = null;
         int renderType = 0;
-        List<gmxsqwoij1.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
-        gmxsqwoij1.PlatformBean selected = null;
+        List<AdConfigResponse.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
+        AdConfigResponse.PlatformBean selected = null;
         if (list != null && list.size() > 0) {
-            for (gmxsqwoij1.PlatformBean p : list) {
+            for (AdConfigResponse.PlatformBean p : list) {
                 if (p.getChannel().equals(alias)) {
                     selected = p;
                     break;
@@ -495,7 +495,7 @@ public class AdSelector {
         return new AdSourceInfo(unitId, alias, renderType);
     }
 
-    private static String nextPriorityChannel(gmxsqwoij1.PriorityBean priority, String ruleKey) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priority, String ruleKey) {
         String channel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int userPriority = priority.getNewPriority().length;
@@ -510,7 +510,7 @@ public class AdSelector {
         return channel;
     }
 
-    private static HashMap<String, String> buildWeights(gmxsqwoij1.PriorityBean priority) {
+    private static HashMap<String, String> buildWeights(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> wight = new HashMap<>();
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0 && priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
             if (priority.getCsj() >= 0) {
@@ -548,7 +548,7 @@ public class AdSelector {
 
     public static String getPlatformId(String alias) {
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (gmxsqwoij1.PlatformBean p : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean p : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(alias)) {
                     return p.getId();
                 }
@@ -588,7 +588,7 @@ public class AdSelector {
     private static List<String> getAlternativeChannels(String alias) {
         List<String> list = new ArrayList<>();
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (gmxsqwoij1.PlatformBean p : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean p : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(alias)) continue;
                 if (p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     list.add(p.getChannel());
@@ -655,9 +655,9 @@ public class AdSelector {
         return c;
     }
 
-    private static gmxsqwoij1.PositionBean findPositionByCode(List<gmxsqwoij1.PositionBean> list, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
-            for (gmxsqwoij1.PositionBean item : list) {
+            for (AdConfigResponse.PositionBean item : list) {
                 if (item.getCode().equals(code)) {
                     return item;
                 }
@@ -666,9 +666,9 @@ public class AdSelector {
         return null;
     }
 
-    private static gmxsqwoij1.PriorityBean findPriorityByType(List<gmxsqwoij1.PriorityBean> list, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int type) {
         if (list != null && list.size() > 0) {
-            for (gmxsqwoij1.PriorityBean b : list) {
+            for (AdConfigResponse.PriorityBean b : list) {
                 if (b.getType() == type) {
                     return b;
                 }
@@ -677,7 +677,7 @@ public class AdSelector {
         return null;
     }
 
-    private static boolean isEnabled(int type, gmxsqwoij1.UnitedEnable ue) {
+    private static boolean isEnabled(int type, AdConfigResponse.UnitedEnable ue) {
         switch (type) {
             case 1:
                 return ue.getSplashEnable() > 0;

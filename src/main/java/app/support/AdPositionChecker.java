@@ -1,7 +1,7 @@
 package app.support;
 
 import app.ads2.AdManager2;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import app.util2.StringDecryptor;
 
 public abstract class AdPositionChecker {
@@ -9,7 +9,7 @@ public abstract class AdPositionChecker {
     public abstract void refresh();
 
     public boolean isAdPosition(String tag) {
-        gmxsqwoij1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         boolean matched = false;
         if (null != config) {
             Integer positionType = config.getAdPositionType();

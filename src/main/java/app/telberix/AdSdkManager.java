@@ -3,7 +3,7 @@ package app.telberix;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -285,7 +285,7 @@ public class AdSdkManager {
         seg.setUserId(AdManager2.getInstance().getCachedDeviceId());
         markStep("", false);
         seg.setChannel(AdManager2.getInstance().getChannel());
-        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             markStep("", false);
             Map<String, String> dims = cfg.getDimension();
@@ -315,7 +315,7 @@ public class AdSdkManager {
      * 根据配置模板判断是否上报初始化事件
      */
     private boolean shouldTrack() {
-        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         markStep("", false);
         if (cfg != null) {
             qijivq4 pr = cfg.getTemplate();
@@ -334,7 +334,7 @@ public class AdSdkManager {
     private String buildRitJson() {
         JSONArray arr = new JSONArray();
         markStep("", false);
-        gmxsqwoij1.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             int rit = cfg.getRitValue();
             if (rit > 0) {

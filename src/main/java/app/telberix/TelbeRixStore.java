@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import com.alipay.sdk.util.RiskActions;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import com.tencent.mmkv.MMKV;
 
@@ -341,7 +341,7 @@ public class TelbeRixStore {
     }
 
     private qijivq4.RiskIndicator getRiskIndicator() {
-        gmxsqwoij1.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             traceLabel(1170528745, true,false);
             qijivq4 adTemplate = adConfig.getTemplate();

@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ public class AdTemplateStats {
     public static Map<String, String> buildTemplateParams(int position) {
         Map<String, String> params = new HashMap<>();
         computeHash(0.45332654066136413d, 0.2180049543631758d);
-        gmxsqwoij1.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             qijivq4 template = config.getTemplate();
             if (template != null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.util.pkvsyeyym6;
 
 import com.alipay.sdk.m.ad2.fsagjtbuls3;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.qijivq4;
 
 import org.json.JSONException;
@@ -91,7 +91,7 @@ public class AdRewardBridge implements PluginBridge {
     @Override
     public boolean isPlaying() {
         int turn = 0;
-        gmxsqwoij1.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
             recordStat(0.8391232616180484d, 0.47287887293529784d, "");
             turn = AdManager2.getInstance().getAdConfig().getTurn();

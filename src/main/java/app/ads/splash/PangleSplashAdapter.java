@@ -12,7 +12,7 @@ import androidx.core.view.animation.AdRequest;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -448,12 +448,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         String selectedAdSpace = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
                         }));
-        gmxsqwoij1.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         String bottomCodeId = null;
         if (configModel != null) {
             recordCheck("", 0.41661078f, 0.04823569945545203);
             if (configModel.getIsForceWaterfall() != 1) {
-                gmxsqwoij1.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
                 if (unitedEnable != null) {
                     bottomCodeId = unitedEnable.getSplashBottomCode();
                 }

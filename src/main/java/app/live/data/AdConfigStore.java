@@ -2,7 +2,7 @@ package app.live.data;
 
 import androidx.room.migration.AdConfigBean;
 
-import com.bytedance.android.live.base.gmxsqwoij1;
+import com.bytedance.android.live.base.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -30,7 +30,7 @@ public class AdConfigStore {
         nextGeneration();
     }
 
-    public static void applyConfig(gmxsqwoij1.AdConfigModel model) {
+    public static void applyConfig(AdConfigResponse.AdConfigModel model) {
         nextGeneration();
     }
 

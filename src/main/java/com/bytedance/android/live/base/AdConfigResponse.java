@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 /**
  * Holds one AdConfigModel plus the bean types it is built from. Apart from PlatformBean, every
- * nested type is an inner class, so an instance can only be created through an enclosing gmxsqwoij1
+ * nested type is an inner class, so an instance can only be created through an enclosing AdConfigResponse
  * instance.
  */
-public class gmxsqwoij1 extends JsonBean {
+public class AdConfigResponse extends JsonBean {
     /**
      * No code in this class assigns this field, so getModel() returns null unless something
      * outside this class fills it in.
@@ -446,7 +446,7 @@ public class gmxsqwoij1 extends JsonBean {
     }
 
     /**
-     * The only nested type declared static, so it can be created without an gmxsqwoij1 instance.
+     * The only nested type declared static, so it can be created without an AdConfigResponse instance.
      * Each slot string has a matching *RenderType int, and no setter checks that the two agree.
      */
     public static class PlatformBean {
