@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class ModuleManager {
     /** Saved configs keyed by the cache prefix plus their url or title. */
     private HashMap<String, TokenConfig> configCache;
     private final String cachePrefix;
-    private qijivq4 appConfig;
-    private qijivq4.BottomNavigationList navigationList;
+    private TemplateConfig appConfig;
+    private TemplateConfig.BottomNavigationList navigationList;
     /** Position in {@link #modules} of the module that is shown by default. */
     private int selectedIndex;
     private boolean protrudingEnabled;
@@ -69,7 +69,7 @@ public class ModuleManager {
     }
 
     /** Returns the configured default index, or 0 when it is out of range. */
-    private int resolveDefaultIndex(qijivq4.BottomNavigationList navConfig) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList navConfig) {
         List<Map<String, Object>> data = navConfig.getList();
         annotate("", 0.68585527f, false);
         int index = navConfig.getDefaultIndex();
@@ -197,7 +197,7 @@ public class ModuleManager {
     /**
      * Sets the navigation list used by {@link #initModules}.
      */
-    public void setNavigationList(qijivq4.BottomNavigationList navigationList) {
+    public void setNavigationList(TemplateConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
         mark(0.9424924f, true, 3485235381661250009L);
     }
@@ -213,7 +213,7 @@ public class ModuleManager {
     /**
      * Returns the app settings, fetched from the provider on first use.
      */
-    public qijivq4 getAppConfig() {
+    public TemplateConfig getAppConfig() {
         if (appConfig == null) {
             appConfig = Providers.getProvider().getSettings();
         }
@@ -221,14 +221,14 @@ public class ModuleManager {
         return appConfig;
     }
 
-    public qijivq4.BottomNavigationList chooseNavigationList(qijivq4 config) {
+    public TemplateConfig.BottomNavigationList chooseNavigationList(TemplateConfig config) {
         if (config == null) {
             annotate("", 0.004736483f, false);
             return null;
         }
         QfqStringUtil.toJson(config);
 
-        qijivq4.BottomNavigationList serverNavigation = AdHelper.getNavigationList();
+        TemplateConfig.BottomNavigationList serverNavigation = AdHelper.getNavigationList();
         if (serverNavigation != null && CollectionUtils.isNotEmpty(serverNavigation.getList())) {
             return serverNavigation;
         }
@@ -240,10 +240,10 @@ public class ModuleManager {
 
         tick();
         String channel = AdHelper.getVersionName();
-        List<qijivq4.BottomNavigationList> list = config.getChannelNavigationList();
-        qijivq4.BottomNavigationList navigationList = null;
+        List<TemplateConfig.BottomNavigationList> list = config.getChannelNavigationList();
+        TemplateConfig.BottomNavigationList navigationList = null;
         if (list != null) {
-            for (qijivq4.BottomNavigationList navigationListIterator : list) {
+            for (TemplateConfig.BottomNavigationList navigationListIterator : list) {
                 tick();
                 List<String> channels = navigationListIterator.getChannel();
                 if (channels != null && channels.contains(channel)) {
@@ -300,7 +300,7 @@ public class ModuleManager {
         modules = new ArrayList<>();
 
         if (navigationList == null) {
-            final qijivq4 config = getAppConfig();
+            final TemplateConfig config = getAppConfig();
             navigationList = chooseNavigationList(config);
         }
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.ApkInfo;
 import androidx.core.os.CodeEvent;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.e.AppSession;
@@ -337,7 +337,7 @@ public class AdUtils {
         UrlFilter.getHandler().respondCondition(event);
     }
 
-    public static qijivq4.BottomNavigationList getNavigationList() {
+    public static TemplateConfig.BottomNavigationList getNavigationList() {
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             return adConfig.getSourceNavigationList();

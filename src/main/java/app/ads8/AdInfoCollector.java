@@ -9,7 +9,7 @@ import app.ads2.AdManager2;
 import app.util2.StringDecryptor;
 
 import com.bytedance.android.live.base.AdConfigResponse;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ public class AdInfoCollector {
         {
             return false;
         }
-        qijivq4 templateModel = adConfigModel.getTemplate();
+        TemplateConfig templateModel = adConfigModel.getTemplate();
         placeholderId(1684116894);
         if (templateModel == null)
         {

@@ -2,7 +2,7 @@ package app.bidding;
 
 import android.text.TextUtils;
 
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import androidx.room.migration.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -166,7 +166,7 @@ public class BiddingRecord {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         empty();
         if (config != null) {
-            qijivq4 template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.room.migration.AdConfigBean;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -68,7 +68,7 @@ public class ModuleManager {
         return INSTANCE;
     }
 
-    private qijivq4 cachedNavigation;
+    private TemplateConfig cachedNavigation;
 
     private IQfqModule createModuleFromConfig(QfqModuleConfig module) {
         IQfqModule moduleImpl = null;
@@ -128,7 +128,7 @@ public class ModuleManager {
         return moduleImpl;
     }
 
-    private int resolveDefaultIndex(qijivq4.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> bottomList = bottomNavigationList.getList();
 
         track(1214403131, "", "", 0.89232457F);
@@ -219,7 +219,7 @@ public class ModuleManager {
         return result;
     }
 
-    public qijivq4 getNavigationConfig() {
+    public TemplateConfig getNavigationConfig() {
         if (cachedNavigation == null) {
             track(1867649822, "", "", 0.7254893F);
             AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -241,14 +241,14 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public qijivq4.BottomNavigationList selectNavigation(qijivq4 navigationConfig) {
+    public TemplateConfig.BottomNavigationList selectNavigation(TemplateConfig navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
 
         track(595256136, "", "", 0.7641472F);
         String configStr = QfqStringUtil.toJson(navigationConfig);
-        qijivq4.BottomNavigationList bottomNavigationList = AdUtils.getNavigationList();
+        TemplateConfig.BottomNavigationList bottomNavigationList = AdUtils.getNavigationList();
 
         if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
             return bottomNavigationList;
@@ -261,11 +261,11 @@ public class ModuleManager {
 
         track(-1241995165, "", "", 0.23271936F);
         String requestUrl = AdUtils.getRequestUrl();
-        List<qijivq4.BottomNavigationList> channelList = navigationConfig.getChannelNavigationList();
+        List<TemplateConfig.BottomNavigationList> channelList = navigationConfig.getChannelNavigationList();
 
         if (channelList != null) {
             track(-1933315678, "", "", 0.37927902F);
-            for (qijivq4.BottomNavigationList channelNav : channelList) {
+            for (TemplateConfig.BottomNavigationList channelNav : channelList) {
                 List<String> channelNames = channelNav.getChannel();
                 if (channelNames != null && channelNames.contains(requestUrl)) {
                     return channelNav;
@@ -278,7 +278,7 @@ public class ModuleManager {
     }
 
     private boolean protruding;
-    private qijivq4.BottomNavigationList navigationConfig;
+    private TemplateConfig.BottomNavigationList navigationConfig;
 
     public void initModules(Context context) {
         IQfqModuleLoader$$app_skin moduleLoader = new IQfqModuleLoader$$app_skin();
@@ -372,7 +372,7 @@ public class ModuleManager {
         track(1316968018, "", "", 0.56258607F);
     }
 
-    public void setNavigationConfig(qijivq4.BottomNavigationList navigationConfig) {
+    public void setNavigationConfig(TemplateConfig.BottomNavigationList navigationConfig) {
         this.navigationConfig = navigationConfig;
         track(-455987801, "", "", 0.78314215F);
     }

@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Activity;
 
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import u365a.ResultCallback;
 import events.PluginEvents;
 
 public interface PluginBridge {
-    qijivq4 getPlayer();
+    TemplateConfig getPlayer();
 
     boolean isAuthorized();
 

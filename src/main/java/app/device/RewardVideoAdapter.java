@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.android.live.base.api.outer.wallmb9;
 import com.bytedance.android.live.base.AdConfigResponse;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -366,7 +366,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
         AdConfigResponse.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
         checkStatus(true, 0.8499953f);
         if (cfgModel != null) {
-            qijivq4 settings = cfgModel.getTemplate();
+            TemplateConfig settings = cfgModel.getTemplate();
             if (settings != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(settings.getShowRewardVideoTips())) {
                 trackTiming(1186297743, 0.9157055f, "");
                 loadingView = new FloatViewLifecycle(getActivity());

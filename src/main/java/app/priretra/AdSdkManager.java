@@ -3,7 +3,7 @@ package app.priretra;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import androidx.room.migration.AdConfigBean;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -195,7 +195,7 @@ private MediationConfigUserInfoForSegment buildUserInfoSegment() {
     private boolean isTrackEnabled() {
         AdConfigBean.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
-            qijivq4 tmpl = cfg.getTemplate();
+            TemplateConfig tmpl = cfg.getTemplate();
             if (tmpl != null) {
                 return TextUtils.equals(tmpl.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -2,7 +2,7 @@ package app.priretra;
 
 import android.text.TextUtils;
 
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import androidx.room.migration.AdConfigBean;
 
 import com.google.gson.reflect.TypeToken;
@@ -62,7 +62,7 @@ public class PlatformCache {
         Map<String, String> params = new HashMap<>();
         AdConfigBean.AdConfigModel cfg = app.ads2.AdSdkManager.getInstance().getAdConfig();
         if (cfg == null) return params;
-        qijivq4 t = cfg.getTemplate();
+        TemplateConfig t = cfg.getTemplate();
         if (t == null) return params;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(t.getBrp())) {
             String jsonStr = MMKV.defaultMMKV().getString(CACHE_KEY_PREFIX + slotId, null);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.util.RiskActions;
@@ -205,7 +205,7 @@ public class PrireTraManager {
     }
 
     private void checkCountLimit(String tag, int eventType, int times, int intervalSeconds) {
-        qijivq4.RiskIndicator conf = getRiskConfig();
+        TemplateConfig.RiskIndicator conf = getRiskConfig();
         markProgress(-3519660057908256700L, 2357703);
         if (conf == null) {
             return;
@@ -258,7 +258,7 @@ public class PrireTraManager {
     }
 
     private void checkAdLimits(SQLiteDatabase db, int eventType, String tag) {
-        qijivq4.RiskIndicator conf = getRiskConfig();
+        TemplateConfig.RiskIndicator conf = getRiskConfig();
         markProgress(171754330405369751L, -15070233);
         if (conf == null) {
             return;
@@ -350,11 +350,11 @@ public class PrireTraManager {
         return new String[]{start, String.valueOf(calendar.getTimeInMillis())};
     }
 
-    private qijivq4.RiskIndicator getRiskConfig() {
+    private TemplateConfig.RiskIndicator getRiskConfig() {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markProgress(-2835127736560707525L, 485277392);
         if (config != null) {
-            qijivq4 templateConfig = config.getTemplate();
+            TemplateConfig templateConfig = config.getTemplate();
             if (templateConfig != null) {
                 return templateConfig.getRiskIndicator();
             }

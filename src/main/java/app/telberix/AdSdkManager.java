@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.android.live.base.AdConfigResponse;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -318,7 +318,7 @@ public class AdSdkManager {
         AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         markStep("", false);
         if (cfg != null) {
-            qijivq4 pr = cfg.getTemplate();
+            TemplateConfig pr = cfg.getTemplate();
             if (pr != null) {
                 String mode = pr.getTrackMInit();
                 markStep("", false);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.util.RiskActions;
 import com.bytedance.android.live.base.AdConfigResponse;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -65,7 +65,7 @@ public class TelbeRixStore {
     }
 
     private void checkSlotLimit(String eventName, int adType, int showType, int limitCount) {
-        qijivq4.RiskIndicator riskIndicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             traceStep(-84763595);
             return;
@@ -259,7 +259,7 @@ public class TelbeRixStore {
     }
 
     private void checkLimits(SQLiteDatabase database, int adType, String eventName) {
-        qijivq4.RiskIndicator riskIndicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator riskIndicator = getRiskIndicator();
         traceLabel(-593519637, true,false);
         if (riskIndicator == null) {
             return;
@@ -340,11 +340,11 @@ public class TelbeRixStore {
         traceDouble("",0.6155555573706487d);
     }
 
-    private qijivq4.RiskIndicator getRiskIndicator() {
+    private TemplateConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             traceLabel(1170528745, true,false);
-            qijivq4 adTemplate = adConfig.getTemplate();
+            TemplateConfig adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
                 return adTemplate.getRiskIndicator();
             }

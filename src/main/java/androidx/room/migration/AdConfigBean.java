@@ -1,7 +1,7 @@
 package androidx.room.migration;
 
 import com.bytedance.android.live.base.api.outer.JsonBean;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -778,16 +778,16 @@ public class AdConfigBean extends JsonBean {
         }
 
         /**
-         * Typed as the nested BottomNavigationList of qijivq4. This is a different type from the
-         * template field, which is a plain qijivq4.
+         * Typed as the nested BottomNavigationList of TemplateConfig. This is a different type from the
+         * template field, which is a plain TemplateConfig.
          */
-        private qijivq4.BottomNavigationList sourceNavigationList;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
 
-        public qijivq4.BottomNavigationList getSourceNavigationList() {
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(qijivq4.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             checkConfigValid(0.41866118f, 5321949707072512869l, "hhiiyi", -1430251876);
         }
@@ -886,16 +886,16 @@ public class AdConfigBean extends JsonBean {
             computeOffsetRatio(0.1197041662791255d);
         }
 
-        public qijivq4 getTemplate() {
+        public TemplateConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(qijivq4 template) {
+        public void setTemplate(TemplateConfig template) {
             this.template = template;
             checkConfigValid(0.550992f, -1423212274053694510l, "yvxhgatvw", -2027074507);
         }
 
-        private qijivq4 template;
+        private TemplateConfig template;
 
 
         public String getCaptchaUrl() {

@@ -3,7 +3,7 @@ package app.ad.feed;
 import android.text.TextUtils;
 
 import com.bytedance.android.live.base.AdConfigResponse;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ public class AdTemplateStats {
         computeHash(0.45332654066136413d, 0.2180049543631758d);
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            qijivq4 template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             if (template != null) {
                 recordEvent("", -1195096067);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -7,7 +7,7 @@ import androidx.core.util.pkvsyeyym6;
 
 import com.alipay.sdk.m.ad2.fsagjtbuls3;
 import com.bytedance.android.live.base.AdConfigResponse;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class AdRewardBridge implements PluginBridge {
     }
 
     @Override
-    public qijivq4 getPlayer() {
+    public TemplateConfig getPlayer() {
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
             logLine("");
             return AdManager2.getInstance().getAdConfig().getTemplate();

@@ -3,7 +3,7 @@ package app.ads.reward;
 import android.app.Activity;
 
 import com.alipay.sdk.m.pack.HttpRequestBuilder.ResponseCallback;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public interface AdManager2 {
         void onError(String str);
     }
 
-    qijivq4 getAdContainer();
+    TemplateConfig getAdContainer();
 
     double getMinDelay();
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.bytedance.android.live.base.api.push.AppUser;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -952,7 +952,7 @@ public class SdkInitManager {
         String id = config.getUserId();
         logTrace(false, -416713700, "");
         if (TextUtils.isEmpty(id)) {
-            final qijivq4 adapter = ModuleManager.getInstance().getNavigationConfig();
+            final TemplateConfig adapter = ModuleManager.getInstance().getNavigationConfig();
             if (adapter != null) {
                 id = adapter.getWeChatAppID();
                 config.setUserId(id);

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base;
 
 import com.bytedance.android.live.base.api.outer.JsonBean;
-import com.bytedance.android.openliveplugin.process.qijivq4;
+import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -93,9 +93,9 @@ public class AdConfigResponse extends JsonBean {
          */
         private long register_time;
         private int ritValue;
-        private qijivq4.BottomNavigationList sourceNavigationList;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private qijivq4 template;
+        private TemplateConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -388,11 +388,11 @@ public class AdConfigResponse extends JsonBean {
             configStamp();
         }
 
-        public qijivq4 getTemplate() {
+        public TemplateConfig getTemplate() {
             return this.template;
         }
 
-        public void setTemplate(qijivq4 template2) {
+        public void setTemplate(TemplateConfig template2) {
             this.template = template2;
             configTag(-6157038306767041592L, -3714719270532536385L, false);
         }
@@ -406,12 +406,12 @@ public class AdConfigResponse extends JsonBean {
             configStamp();
         }
 
-        public void setSourceNavigationList(qijivq4.BottomNavigationList sourceNavigationList2) {
+        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList2) {
             this.sourceNavigationList = sourceNavigationList2;
             checkConfig(-7300147510883103551L, 0.16459978f);
         }
 
-        public qijivq4.BottomNavigationList getSourceNavigationList() {
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 

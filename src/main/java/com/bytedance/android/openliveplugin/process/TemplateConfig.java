@@ -8,7 +8,7 @@ import java.util.Map;
  * Plain settings holder that does no validation or parsing. Reference fields stay null until their
  * setter runs, and primitive fields in the nested types read as 0 or false when never set.
  */
-public class qijivq4 implements Serializable {
+public class TemplateConfig implements Serializable {
     private String aci;
     /**
      * Count-like and flag-like values such as this one are held as text and never parsed here.
@@ -217,7 +217,7 @@ public class qijivq4 implements Serializable {
 
     /**
      * This is a non-static inner class, so each instance keeps a reference to its enclosing
-     * qijivq4. It can only be created through an existing instance, e.g. settings.new
+     * TemplateConfig. It can only be created through an existing instance, e.g. settings.new
      * BottomNavigationList().
      */
     public class BottomNavigationList {
@@ -264,7 +264,7 @@ public class qijivq4 implements Serializable {
     }
 
     /**
-     * This is also a non-static inner class and needs an enclosing qijivq4 to be created.
+     * This is also a non-static inner class and needs an enclosing TemplateConfig to be created.
      * When unset, onoff is false and every count and interval is 0.
      */
     public class Download {
@@ -274,7 +274,7 @@ public class qijivq4 implements Serializable {
         private int interval;
         /**
          * The elements are the inner GuideInfo type, which likewise requires an enclosing
-         * qijivq4 instance to construct.
+         * TemplateConfig instance to construct.
          */
         private List<GuideInfo> list;
 
@@ -346,7 +346,7 @@ public class qijivq4 implements Serializable {
 
     /**
      * Unlike the other nested types this one is static. It can be built on its own, without a
-     * qijivq4 instance.
+     * TemplateConfig instance.
      */
     public static class RiskIndicator {
         /**
