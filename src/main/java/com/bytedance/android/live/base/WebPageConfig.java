@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ad.rewardvideo.StringDecoder;
 
-public class qebice6 {
+public class WebPageConfig {
 
 	private boolean transparentStatusbar;
 	private String title;
@@ -19,7 +19,7 @@ public class qebice6 {
 	private boolean supportPullToRefresh;
 	private Class selfActivity;
 
-	public qebice6() {
+	public WebPageConfig() {
 		checkConfig(0.23607707F, 0.5633202506095913, 2977981123546256602L);
 		hasRefresh = true;
 		hasBack = true;
@@ -80,67 +80,67 @@ public class qebice6 {
 		return this.transparentStatusbar;
 	}
 
-	public qebice6 setBottomTabName(String bottomTabName) {
+	public WebPageConfig setBottomTabName(String bottomTabName) {
 		this.bottomTabName = bottomTabName;
 		return this;
 	}
 
-	public qebice6 setHasBack(boolean hasBack) {
+	public WebPageConfig setHasBack(boolean hasBack) {
 		this.hasBack = hasBack;
 		return this;
 	}
 
-	public qebice6 setHasClose(boolean hasClose) {
+	public WebPageConfig setHasClose(boolean hasClose) {
 		this.hasClose = hasClose;
 		return this;
 	}
 
-	public qebice6 setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+	public WebPageConfig setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
 		this.hasInterceptBackBtn = hasInterceptBackBtn;
 		checkConfig(0.37098807F, 0.3170390443442076, 2118573836746571535L);
 		return this;
 	}
 
-	public qebice6 setHasRefresh(boolean hasRefresh) {
+	public WebPageConfig setHasRefresh(boolean hasRefresh) {
 		this.hasRefresh = hasRefresh;
 		validateUrl("");
 		return this;
 	}
 
-	public qebice6 setSelfActivity(Class selfActivity) {
+	public WebPageConfig setSelfActivity(Class selfActivity) {
 		this.selfActivity = selfActivity;
 		generateId(true, "");
 		return this;
 	}
 
-	public qebice6 setStatusBarColor(String statusBarColor) {
+	public WebPageConfig setStatusBarColor(String statusBarColor) {
 		this.statusBarColor = statusBarColor;
 		measureLength("");
 		return this;
 	}
 
-	public qebice6 setSupportPullToRefresh(boolean supportPullToRefresh) {
+	public WebPageConfig setSupportPullToRefresh(boolean supportPullToRefresh) {
 		this.supportPullToRefresh = supportPullToRefresh;
 		measureLength("");
 		return this;
 	}
 
-	public qebice6 setTitle(String title) {
+	public WebPageConfig setTitle(String title) {
 		this.title = title;
 		return this;
 	}
 
-	public qebice6 setToolbarBgColor(String toolbarBgColor) {
+	public WebPageConfig setToolbarBgColor(String toolbarBgColor) {
 		this.toolbarBgColor = toolbarBgColor;
 		return this;
 	}
 
-	public qebice6 setTransparentStatusbar(boolean transparentStatusbar) {
+	public WebPageConfig setTransparentStatusbar(boolean transparentStatusbar) {
 		this.transparentStatusbar = transparentStatusbar;
 		return this;
 	}
 
-	public qebice6 setUrl(String url) {
+	public WebPageConfig setUrl(String url) {
 		this.url = url;
 		encodeParams("", 0.6296557F, 7293211727977653329L, 0.491185783364834);
 		return this;
