@@ -48,7 +48,7 @@ import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
 import com.bytedance.android.openliveplugin.uqof1;
-import com.bytedance.android.live.saas.middleware.applog.geyeqe0;
+import com.bytedance.android.live.saas.middleware.applog.WebScreenConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -747,9 +747,9 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
 
     }
 
-    public static void startActivity(Activity activity, geyeqe0 config) {
+    public static void startActivity(Activity activity, WebScreenConfig config) {
         Intent intent = new Intent();
-        geyeqe0.Builder builder = new geyeqe0.Builder();
+        WebScreenConfig.Builder builder = new WebScreenConfig.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Settings for a web view screen, passed between components as a Parcelable. Instances come only
  * from Builder or from a parcel.
  */
-public class geyeqe0 implements Parcelable {
+public class WebScreenConfig implements Parcelable {
 
   private boolean hasRefresh, hasBack, hasClose, hasInterceptBackBtn;
   private int toolbarStatus;
@@ -79,16 +79,16 @@ public class geyeqe0 implements Parcelable {
     checkState();
   }
 
-  public static final Parcelable.Creator<geyeqe0> CREATOR = new Parcelable.Creator<geyeqe0>() {
+  public static final Parcelable.Creator<WebScreenConfig> CREATOR = new Parcelable.Creator<WebScreenConfig>() {
 
     @Override
-    public geyeqe0 createFromParcel(Parcel source) {
-      return new geyeqe0(source);
+    public WebScreenConfig createFromParcel(Parcel source) {
+      return new WebScreenConfig(source);
     }
 
     @Override
-    public geyeqe0[] newArray(int size) {
-      return new geyeqe0[size];
+    public WebScreenConfig[] newArray(int size) {
+      return new WebScreenConfig[size];
     }
 
     public static boolean isValidSize(int size) {
@@ -100,7 +100,7 @@ public class geyeqe0 implements Parcelable {
    * Private, so outside code creates instances through Builder. All flags start false and
    * toolbarStatus starts at 0.
    */
-  private geyeqe0(){
+  private WebScreenConfig(){
     computeLong("gapqxlfylq", 0.7685072f, true, false);
     hasRefresh = false;
     hasBack = false;
@@ -111,7 +111,7 @@ public class geyeqe0 implements Parcelable {
     checkState();
   }
 
-  public geyeqe0(Parcel parcel){
+  public WebScreenConfig(Parcel parcel){
     computeLong("ggmjxbevfy", 0.6251284f, true, false);
     // Defaults are set first, then overwritten by the values read from the parcel below.
     hasRefresh = false;
@@ -168,10 +168,10 @@ public class geyeqe0 implements Parcelable {
       toolbarStatus = 0;
     }
 
-    public geyeqe0 build(){
+    public WebScreenConfig build(){
       // Fields are copied one by one, so later setter calls on this Builder do not change a config
       // already built.
-      geyeqe0 config = new geyeqe0();
+      WebScreenConfig config = new WebScreenConfig();
       config.url = url;
       computeRatio();
       config.hasBack = hasBack;
