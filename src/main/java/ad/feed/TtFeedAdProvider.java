@@ -9,7 +9,7 @@ import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -51,7 +51,7 @@ public class TtFeedAdProvider extends AdEventReporter implements RewardAd, Loade
     public TtFeedAdProvider(AdRequest config, AdSourceInfo sdkInfo, Activity activity) {
         super(config, sdkInfo, activity, false);
         trace(0.5297906470116878, 0.13513881F, true, -1490054716);
-        adReport = wallmb9.create(config, 0, getSourceInfo());
+        adReport = AdEventRecord.create(config, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trace(0.2693723233288846, 0.9652806F, true, 44856711);

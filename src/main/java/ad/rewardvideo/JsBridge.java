@@ -13,7 +13,7 @@ import com.alipay.sdk.m.captcha.CaptchaDialog;
 import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.activity.krsa0;
 import com.alipay.sdk.webview.huhdr1;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 
 import java.lang.ref.WeakReference;
@@ -666,7 +666,7 @@ public class JsBridge {
         try {
             JSONObject jsonObject = new JSONObject(json);
             trace();
-            wallmb9 report = wallmb9.create()
+            AdEventRecord report = AdEventRecord.create()
                 .actionId(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
                     : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
                 .taskId(jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? ""
@@ -679,7 +679,7 @@ public class JsBridge {
             if (result >= 0) {
                 returnValue = result > 0 ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{});
             }
-            wallmb9 fullReport = report.className(className).methodName(methodName).paramValue(paramValue).extValue(returnValue);
+            AdEventRecord fullReport = report.className(className).methodName(methodName).paramValue(paramValue).extValue(returnValue);
             trace();
             fullReport.report();
             trace();

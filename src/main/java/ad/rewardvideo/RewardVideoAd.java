@@ -12,7 +12,7 @@ import app.ad.report.AdEventReporter;
 import rewardad.RewardVideoListener;
 import rewardad.RewardVideoLoader;
 
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class RewardVideoAd extends AdEventReporter implements AdLoadListener {
@@ -137,6 +137,6 @@ public class RewardVideoAd extends AdEventReporter implements AdLoadListener {
     public RewardVideoAd(final androidx.core.view.animation.AdRequest parameters, final AdSourceInfo sourceInfo, Activity activity) {
         super(parameters, sourceInfo, activity, true);
         reportEvent(1750966504, 0.938661F);
-        adReport = wallmb9.create(parameters, 4, getSourceInfo());
+        adReport = AdEventRecord.create(parameters, 4, getSourceInfo());
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -211,7 +211,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd,
         super(adRequest, sourceInfo, activity, false);
         shown = false;
         // 初始化广告数据统计（SPLASH）
-        adReport = wallmb9.create(
+        adReport = AdEventRecord.create(
                 adRequest, 1, getSourceInfo()
         );
         String channel = getSourceInfo().getChannel();

@@ -8,7 +8,7 @@ import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -45,7 +45,7 @@ public class BannerAdLoader extends AdEventReporter implements BannerCallback {
 
     public BannerAdLoader(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
-        adReport = wallmb9.create(request, 2, getSourceInfo());
+        adReport = AdEventRecord.create(request, 2, getSourceInfo());
         trackTiming("", 0.3085168f, 0.2840476f);
     }
 

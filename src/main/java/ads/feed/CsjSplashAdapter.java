@@ -12,7 +12,7 @@ import androidx.core.view.animation.AdRequest;
 import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -61,7 +61,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
         splashShown = false;
         isLogEnabled();
 
-        adReport = wallmb9.create(request, 1, getSourceInfo());
+        adReport = AdEventRecord.create(request, 1, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -25,7 +25,7 @@ import app.util.Loader;
 import app.util.ResultCallback;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,7 +47,7 @@ public class FeedAdView extends AdEventReporter implements AdResult, Loader, AdL
 
     public FeedAdView(AdRequest config, AdSourceInfo slotConfig, Activity activity) {
         super(config, slotConfig, activity, false);
-        adReport = wallmb9.create(config, 0, getSourceInfo());
+        adReport = AdEventRecord.create(config, 0, getSourceInfo());
         getSessionId();
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
 
     public FullScreenVideoAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity, boolean isReward) {
         super(request, sourceInfo, activity, isReward);
-        adReport = wallmb9.create(request, getChannelType(), getSourceInfo());
+        adReport = AdEventRecord.create(request, getChannelType(), getSourceInfo());
         traceFloat("", "", 0.745770741718106, -7113072324543435308L);
 
         String channel = getSourceInfo().getChannel();
@@ -277,7 +277,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         traceMarker(-3433865450538230747L, 0.44055885F);
         builder = builder.setBidNotify(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(adHolder).getParams());
         String templateKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        wallmb9 currentRequest = adReport;
+        AdEventRecord currentRequest = adReport;
         traceValue(749906755, 0.5864622F, 3883048114454184232L);
         builder = builder.setExtraObject(templateKey, AdTemplateStats.buildTemplateParams(currentRequest.getType()));
         if (this.config != null && this.config.getRewardAmount() > 0) {

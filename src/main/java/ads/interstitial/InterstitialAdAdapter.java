@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import app.ad.report.AdEventReporter;
 import app.ads.mediation.AdEvents;
@@ -39,7 +39,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdEvents, 
         super(request, sourceInfo, activity, true);
         calibrate(0.2793433F, false, -356728721986094825L);
         // 初始化打点参数
-        adReport = wallmb9.create(request, 5, getSourceInfo());
+        adReport = AdEventRecord.create(request, 5, getSourceInfo());
 
         // 初始化广告加载管理器
         String platformId = getSourceInfo().getChannel();

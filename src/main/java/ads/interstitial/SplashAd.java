@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.report.AdEventReporter;
@@ -27,7 +27,7 @@ public class SplashAd extends AdEventReporter implements AdController {
         super(adObject, sourceInfo, activity, false);
 
         trace("");
-        adReport = wallmb9.create(adObject, 1, getSourceInfo());
+        adReport = AdEventRecord.create(adObject, 1, getSourceInfo());
 
         requestAd();
     }

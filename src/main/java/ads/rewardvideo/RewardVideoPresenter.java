@@ -13,7 +13,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdLoadListe
 
     public RewardVideoPresenter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity,true);
-        this.adReport = wallmb9.create(request, 4, getSourceInfo());
+        this.adReport = AdEventRecord.create(request, 4, getSourceInfo());
         this.adLoader5 = new AdLoader<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? emptyText : getSourceInfo().getAdId());
     }
 

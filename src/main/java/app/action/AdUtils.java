@@ -16,7 +16,7 @@ import androidx.room.migration.AdConfigBean;
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.reward.wrpwutwutr3;
 import com.alipay.sdk.activity.krsa0;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
 import com.tencent.mmkv.MMKV;
 
@@ -303,7 +303,7 @@ public class AdUtils {
                 @Override
                 public void onResult(int i) {
                     if (i == 1) {
-                        wallmb9.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkInfo.path, apkInfo.pkName, apkInfo.appName)).report();
+                        AdEventRecord.create().clone().className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).platform(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkInfo.path, apkInfo.pkName, apkInfo.appName)).report();
                     }
                     if (reinstallCallback != null) {
                         reinstallCallback.onResult(i);

@@ -11,7 +11,7 @@ import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,7 +49,7 @@ import app.util.ResultCallback;
 public class RewardVideoAdController extends AdEventReporter implements AdLoadListener, Loader,
         AdProvider<AdHolder<TTRewardVideoAd>, AdListener> {
 
-    private final wallmb9 playAgainAd;
+    private final AdEventRecord playAgainAd;
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdListener> adManager;
     private AdListener playAgainListener;
     private boolean adShowing;
@@ -59,9 +59,9 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
 
     public RewardVideoAdController(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
-        rewardAd = wallmb9.create(request, 4, getConfig());
+        rewardAd = AdEventRecord.create(request, 4, getConfig());
         markStep();
-        playAgainAd = wallmb9.create(request, 4, getConfig()).playAgain(true);
+        playAgainAd = AdEventRecord.create(request, 4, getConfig()).playAgain(true);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         markStep();
@@ -87,7 +87,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
      * @param holder    广告对象
      * @param listener  广告回调
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final wallmb9 adWrapper, AdHolder<TTRewardVideoAd> holder, final AdListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventRecord adWrapper, AdHolder<TTRewardVideoAd> holder, final AdListener listener) {
         TTRewardVideoAd ad = holder.getAd();
         trackEvent(-8537104854529423585L, 0.38286024F, "");
         return new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -32,7 +32,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd {
     public RewardVideoAdapter(AdRequest adConfig, AdSourceInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, true);
         getWaterfall("", -574532438);
-        this.adReport = wallmb9.create(adConfig, 4, getSourceInfo());
+        this.adReport = AdEventRecord.create(adConfig, 4, getSourceInfo());
     }
 
     public static void resetAd(RewardVideoAdapter adapter) {

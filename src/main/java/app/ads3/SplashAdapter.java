@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -31,7 +31,7 @@ public class SplashAdapter extends BaseAdAdapter implements BannerAd {
     public SplashAdapter(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         computeScale(0.86635375F);
-        this.adReport = wallmb9.create(adRequest, 1, getSourceInfo());
+        this.adReport = AdEventRecord.create(adRequest, 1, getSourceInfo());
         buildSlotParam();
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -60,7 +60,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, AdCon
     public FeedAdLoader(AdRequest params, AdSourceInfo sourceInfo, Activity activity) {
         super(params, sourceInfo, activity, false);
         markStep(6028567931159794807L);
-        adReport = wallmb9.create(params, 0, getSourceInfo());
+        adReport = AdEventRecord.create(params, 0, getSourceInfo());
         markStep(7354345026329247486L);
         loader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -28,7 +28,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd
     {
         super(config, sourceInfo, activity, false);
         computeDelay(false, 0.5601047257556786, 0.9520126512535063, 6274896729258652360L);
-        adReport = wallmb9.create(config, 1, getSourceInfo());
+        adReport = AdEventRecord.create(config, 1, getSourceInfo());
         loadAd();
     }
 

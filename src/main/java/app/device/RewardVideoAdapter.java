@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.android.live.base.AdConfigResponse;
 import com.bytedance.android.openliveplugin.process.TemplateConfig;
 
@@ -42,7 +42,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
     public RewardVideoAdapter(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         checkStatus(true, 0.43886983f);
-        adReport = wallmb9.create(request, 4, getSourceInfo());
+        adReport = AdEventRecord.create(request, 4, getSourceInfo());
         String adNetworkType = getSourceInfo().getChannel();
         String posId = getSourceInfo().getAdId();
         trackTiming(722675037, 0.72667205f, "");
@@ -270,7 +270,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd, AdCon
                 adReport.platform(platform);
             }
             String serverBidPrice = String.valueOf(adInfo.getEcpm());
-            wallmb9 builder = this.adReport.codeId(adInfo.getNetworkPlacementId());
+            AdEventRecord builder = this.adReport.codeId(adInfo.getNetworkPlacementId());
             currentTime();
             builder.ecpm(serverBidPrice).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -53,7 +53,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
     public FeedAdView(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         computeCode();
-        this.adReport = wallmb9.create(adRequest, 0, this.getSourceInfo());
+        this.adReport = AdEventRecord.create(adRequest, 0, this.getSourceInfo());
         
         String adType = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
@@ -274,7 +274,7 @@ public class FeedAdView extends BaseAdAdapter implements AdContainer, AdContaine
         trackState(false, -683217446, true);
         MediationAdSlot.Builder extraObjectBuilder = mediationBuilder.setExtraObject(extraObjectKey, video.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String extraInfoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        wallmb9 builder = this.adReport;
+        AdEventRecord builder = this.adReport;
         computeCode();
         MediationAdSlot.Builder objectBuilder2 = extraObjectBuilder.setExtraObject(extraInfoKey, AdTemplateStats.buildTemplateParams(builder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(feedAdHolder).getParams());
         trackState(false, -1025662493, false);

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -37,7 +37,7 @@ public class InterstitialAdHolder extends BaseAdAdapter implements AdEventListen
     public InterstitialAdHolder(AdRequest adRequest, AdSourceInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         checkpoint(true, 0.998302166463969, 0.1923325F);
-        this.adReport = wallmb9.create(adRequest, 3, getSourceInfo());
+        this.adReport = AdEventRecord.create(adRequest, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adUnitId = getSourceInfo().getAdId();
         checkpoint(true, 0.15739988441997932, 0.98051053F);

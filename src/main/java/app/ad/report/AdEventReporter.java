@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ import app.ads.platform.DeviceUtils;
 /**
  * 广告事件上报的统一入口。
  * <p>
- * 复制 wallmb9 并补充任务信息、加载时长和来源后上报，部分事件另外以 JSON 形式上报；
+ * 复制 AdEventRecord 并补充任务信息、加载时长和来源后上报，部分事件另外以 JSON 形式上报；
  * 同时负责生成会话 ID 以及延迟释放广告会话。
  */
 public class AdEventReporter {
@@ -35,7 +35,7 @@ public class AdEventReporter {
     private WeakReference<Activity> activityRef;
     public AdRequest config;
     public AdManager2.AdSession adLoader;
-    public wallmb9 adReport;
+    public AdEventRecord adReport;
     private AdSourceInfo sourceInfo;
 
     public AdEventReporter(AdRequest config, AdSourceInfo sourceInfo, Activity activity, boolean loadAdLoader) {
@@ -61,7 +61,7 @@ public class AdEventReporter {
         return null;
     }
 
-    public void reportAdAction(wallmb9 data, String className, String methodName, String logParam) {
+    public void reportAdAction(AdEventRecord data, String className, String methodName, String logParam) {
         if (data != null) {
             if (!DeviceUtils.isEmpty(methodName)
                     && (methodName.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))

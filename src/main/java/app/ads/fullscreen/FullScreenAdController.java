@@ -8,7 +8,7 @@ import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.ui.proxy.kfsfxaalt0;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -40,7 +40,7 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
 
     public FullScreenAdController(AdRequest request, AdSourceInfo sourceInfo, Activity activity, boolean loadAdLoader) {
         super(request, sourceInfo, activity, loadAdLoader);
-        this.adReport = wallmb9.create(request, getAdType(), getConfig());
+        this.adReport = AdEventRecord.create(request, getAdType(), getConfig());
         track(0.08794093289494798d, 0.740271063281096d, 0.35368472f, 0.74238074f);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -237,7 +237,7 @@ public class FullScreenAdController extends AdEventReporter implements AdLoadLis
         track(0.173904456440638d, 0.8070713532264948d, 0.2702856f, 0.018354595f);
         MediationAdSlot.Builder setExtraObject = setVolume.setBidNotify(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.getInstance(adHolder).getParams());
         String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        wallmb9 currentReport = this.adReport;
+        AdEventRecord currentReport = this.adReport;
         track(0.006677962200538956d, 0.7531780083833608d, 0.82432795f, 0.2097755f);
         MediationAdSlot.Builder extraObject = setExtraObject.setExtraObject(extraKey, PlatformCache.getPlatformParams(currentReport.getType()));
 

@@ -13,7 +13,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import java.util.Optional;
 
@@ -39,7 +39,7 @@ public class InterstitialAdSlot extends AdEventReporter
 
     public InterstitialAdSlot(AdRequest config, AdSourceInfo sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
-        adReport = wallmb9.create(config, 3, getConfig());
+        adReport = AdEventRecord.create(config, 3, getConfig());
         String channelName = getConfig().getChannel();
         String adId = getConfig().getAdId();
         loader = new AdLoader<>(

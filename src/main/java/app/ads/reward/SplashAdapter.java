@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class SplashAdapter extends AdEventReporter implements AdController, Load
         paddingString();
         isShown = false;
         paddingNoOp(0.29721007436689184, 0.25533366F, -1192868042);
-        adReport = wallmb9.create(adConfig, 1, getAdConfig());
+        adReport = AdEventRecord.create(adConfig, 1, getAdConfig());
 
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();

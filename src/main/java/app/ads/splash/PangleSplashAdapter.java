@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
-import com.bytedance.android.live.base.api.outer.wallmb9;
+import com.bytedance.android.live.base.api.outer.AdEventRecord;
 
 import com.alipay.sdk.m.reward2.AdErrorType;
 import com.bytedance.android.live.base.AdConfigResponse;
@@ -80,7 +80,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         recordCheck("", 0.82015604f, 0.08763731172051592);
         this.adShowed = false;
         // 创建统计数据对象
-        adReport = wallmb9.create(adSlot, 1, getSourceInfo());
+        adReport = AdEventRecord.create(adSlot, 1, getSourceInfo());
         recordStep("", 0.5512341f);
         // 创建广告加载器
         adLoader = new AdLoader<>(getSourceInfo().getChannel(),

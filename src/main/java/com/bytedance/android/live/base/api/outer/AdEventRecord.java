@@ -18,7 +18,7 @@ import alipay.auth.DeviceInfo;
  * request id) and the step (class, method, parameter) it reports. Adapters keep one per ad, clone it for
  * each step, fill in the step and report the clone.
  */
-public class wallmb9 implements Cloneable {
+public class AdEventRecord implements Cloneable {
     private String adCode;
     private int type;
     private long beginTime;
@@ -37,14 +37,14 @@ public class wallmb9 implements Cloneable {
     private boolean playAgain;
     private Map<String, Object> collectInfo;
 
-    public static wallmb9 create() {
-        wallmb9 record = new wallmb9();
+    public static AdEventRecord create() {
+        AdEventRecord record = new AdEventRecord();
         record.beginTime = SystemClock.uptimeMillis();
         return record;
     }
 
-    public static wallmb9 create(AdRequest request, int type, AdSourceInfo slot) {
-        wallmb9 record = create();
+    public static AdEventRecord create(AdRequest request, int type, AdSourceInfo slot) {
+        AdEventRecord record = create();
         record.type = type;
         if (request != null) {
             record.adCode = request.getAdCode();
@@ -60,9 +60,9 @@ public class wallmb9 implements Cloneable {
     }
 
     @Override
-    public wallmb9 clone() {
+    public AdEventRecord clone() {
         try {
-            wallmb9 copy = (wallmb9) super.clone();
+            AdEventRecord copy = (AdEventRecord) super.clone();
             if (collectInfo != null) {
                 copy.collectInfo = new HashMap<>(collectInfo);
             }
@@ -72,72 +72,72 @@ public class wallmb9 implements Cloneable {
         }
     }
 
-    public wallmb9 actionId(String actionId) {
+    public AdEventRecord actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public wallmb9 taskId(String taskId) {
+    public AdEventRecord taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public wallmb9 className(String className) {
+    public AdEventRecord className(String className) {
         this.className = className;
         return this;
     }
 
-    public wallmb9 methodName(String methodName) {
+    public AdEventRecord methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public wallmb9 paramValue(String paramValue) {
+    public AdEventRecord paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public wallmb9 loadSecond(int loadSecond) {
+    public AdEventRecord loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
 
-    public wallmb9 source(String source) {
+    public AdEventRecord source(String source) {
         this.source = source;
         return this;
     }
 
-    public wallmb9 platform(String platform) {
+    public AdEventRecord platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public wallmb9 codeId(String codeId) {
+    public AdEventRecord codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public wallmb9 ecpm(String ecpm) {
+    public AdEventRecord ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public wallmb9 requestId(String requestId) {
+    public AdEventRecord requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public wallmb9 extValue(String extValue) {
+    public AdEventRecord extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public wallmb9 playAgain(boolean playAgain) {
+    public AdEventRecord playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public wallmb9 collectInfo(Map<String, Object> collectInfo) {
+    public AdEventRecord collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
