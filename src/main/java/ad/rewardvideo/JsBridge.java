@@ -14,7 +14,7 @@ import com.alipay.sdk.m.browser2.BrowserFragment;
 import com.alipay.sdk.activity.krsa0;
 import com.alipay.sdk.webview.huhdr1;
 import com.bytedance.android.live.base.api.outer.AdEventRecord;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.RewardPopupInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -785,7 +785,7 @@ public class JsBridge {
         try {
             JSONObject jsonObject = new JSONObject(params);
             trace();
-            wbmenlrg3 adInfo = new wbmenlrg3();
+            RewardPopupInfo adInfo = new RewardPopupInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();

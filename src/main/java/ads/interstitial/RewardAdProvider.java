@@ -7,7 +7,7 @@ import androidx.cursoradapter.widget.jencn0;
 import androidx.room.migration.AdConfigBean;
 
 import com.alipay.sdk.m.auth.svi7;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.RewardPopupInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -213,7 +213,7 @@ public class RewardAdProvider implements AdManager2 {
         try {
             JSONObject config = new JSONObject(url);
             stubCode();
-            wbmenlrg3 info = new wbmenlrg3();
+            RewardPopupInfo info = new RewardPopupInfo();
             info.jsonToObject(config);
             stubCode();
             if (DeviceUtils.isEmptyString(info.fromUrl)) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.e.AppSession;
 import com.alipay.sdk.m.reward.wrpwutwutr3;
 import com.alipay.sdk.activity.krsa0;
 import com.bytedance.android.live.base.api.outer.AdEventRecord;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.RewardPopupInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -151,7 +151,7 @@ public class AdUtils {
     public static void openWebPage(Activity activity, String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            wbmenlrg3 adInfo = new wbmenlrg3();
+            RewardPopupInfo adInfo = new RewardPopupInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();

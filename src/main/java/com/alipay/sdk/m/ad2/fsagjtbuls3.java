@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.RewardPopupInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.k.BaseSplashActivity;
@@ -69,13 +69,13 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
         renderAd();
     }
 
-    private wbmenlrg3 getAdData() {
+    private RewardPopupInfo getAdData() {
         return adCacheConfig;
     }
 
     private void loadAdData() {
         Intent intent = getIntent();
-        adCacheConfig = (wbmenlrg3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adCacheConfig = (RewardPopupInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adCacheConfig == null) {
             finish();
             return;
@@ -307,7 +307,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
             }
         } else {
             String clickUrl = null;
-            wbmenlrg3.TopCloseButton topCloseButton = adCacheConfig.topCloseButton;
+            RewardPopupInfo.TopCloseButton topCloseButton = adCacheConfig.topCloseButton;
             if (topCloseButton != null && !DeviceUtils.isBlank(topCloseButton.data)) {
                 clickUrl = adCacheConfig.topCloseButton.data;
             } else if (adCacheConfig.closeButton != null && !DeviceUtils.isBlank(adCacheConfig.closeButton.data)) {
@@ -385,7 +385,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
     @Override
     public void prepareAdView() {
         adContainer.setVisibility(View.INVISIBLE);
-        wbmenlrg3.CloseButton buttonData = adCacheConfig.closeButton;
+        RewardPopupInfo.CloseButton buttonData = adCacheConfig.closeButton;
         if (buttonData != null) {
             int countdown = buttonData.time;
             if (countdown > 0) {
@@ -452,7 +452,7 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
         return adContainer;
     }
 
-    private wbmenlrg3 getAdDataAlt(){
+    private RewardPopupInfo getAdDataAlt(){
         return adCacheConfig;
     }
 

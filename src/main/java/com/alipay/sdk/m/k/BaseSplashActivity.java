@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.concurrent.futures.AdSourceInfo;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.RewardPopupInfo;
 import androidx.core.view.animation.AdRequest;
 
 import skin.joinhappy.best.R;
@@ -40,7 +40,7 @@ public abstract class BaseSplashActivity extends OrientationFixActivity {
     public AdSourceInfo adRequest;
     public AdRequest interpolator;
 
-    public wbmenlrg3 adCacheConfig;
+    public RewardPopupInfo adCacheConfig;
     public boolean skipEnabled;
     public int countdownSeconds;
     // 广告是否已显示

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.k.BaseSplashActivity;
 import com.alipay.sdk.m.widget.AnimatedNumberTextView;
 import com.alipay.sdk.m.pack.BounceAdConfig;
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.android.openliveplugin.process.server.wbmenlrg3;
+import com.bytedance.android.openliveplugin.process.server.RewardPopupInfo;
 
 import ad.loader.AdContainer;
 
@@ -127,7 +127,7 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
         getFixedRatio();
         //空判断
-        adCacheConfig = (wbmenlrg3) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adCacheConfig = (RewardPopupInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adCacheConfig == null) {
             finish();
             trackEvent(-875706030);

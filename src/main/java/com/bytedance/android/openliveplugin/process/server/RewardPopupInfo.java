@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 
-public class wbmenlrg3 implements Serializable {
+public class RewardPopupInfo implements Serializable {
 
 
     public String desc;
