@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.VideoDialogInfo;
 
 import com.alipay.sdk.m.overlay.rjstxaedh8;
 import com.alipay.sdk.m.video.VideoDialogActivity;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -355,7 +355,7 @@ public class AdDisplayHelper implements AdLauncher {
             if (type == 2) {
                 try {
                     JSONObject jSONObject2 = new JSONObject(json);
-                    final uqof1 adInfo = new uqof1();
+                    final GiftDialogInfo adInfo = new GiftDialogInfo();
                     markStage("", false, false);
                     adInfo.jsonToObject(jSONObject2);
                     Intent intent2 = new Intent();
@@ -370,7 +370,7 @@ public class AdDisplayHelper implements AdLauncher {
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            uqof1.AdConfig adConfig2 = adInfo.adConfig;
+                            GiftDialogInfo.AdConfig adConfig2 = adInfo.adConfig;
                             AdDisplayHelper.this.handleAdRequest(activity, adConfig2.adType, adConfig2.adCode, null);
                         }
 

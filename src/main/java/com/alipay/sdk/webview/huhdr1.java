@@ -47,7 +47,7 @@ import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.netError.NetErrorView;
 import com.alipay.sdk.m.pack.R;
 import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -821,7 +821,7 @@ public class huhdr1 extends OrientationFixActivity implements BridgeHost, Activi
         } else if (type == 2 && !DeviceUtils.isEmptyString(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                uqof1 config = new uqof1();
+                GiftDialogInfo config = new GiftDialogInfo();
                 config.jsonToObject(jsonObject);
                 if (!DeviceUtils.isEmptyString(json)) {
                     Intent intent = new Intent();

@@ -47,7 +47,7 @@ import skin.joinhappy.best.R;
 import com.alipay.sdk.m.web4.WebPageView;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 import com.bytedance.android.live.saas.middleware.applog.WebScreenConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -628,7 +628,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
             if (!DeviceUtils.isBlank(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    uqof1 adInfo = new uqof1();
+                    GiftDialogInfo adInfo = new GiftDialogInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(content)) {
                         Intent intent = new Intent();
@@ -639,7 +639,7 @@ public class qqtisxiq9 extends OrientationFixActivity implements BridgeHost, Act
                     delayedTaskRunner.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            uqof1.AdConfig adConfig = adInfo.adConfig;
+                            GiftDialogInfo.AdConfig adConfig = adInfo.adConfig;
                             adWebBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);

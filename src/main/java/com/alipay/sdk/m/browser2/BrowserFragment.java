@@ -40,7 +40,7 @@ import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.download.vms5;
 import com.alipay.sdk.m.pack.R;
 import com.bytedance.ads.convert.contentprovider.common.AdBridgeCallback;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -866,7 +866,7 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
             if (!DeviceUtils.isEmptyString(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
-                    final uqof1 adInfo = new uqof1();
+                    final GiftDialogInfo adInfo = new GiftDialogInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(message)) {
                         Intent intent = new Intent();

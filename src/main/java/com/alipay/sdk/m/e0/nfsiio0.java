@@ -40,7 +40,7 @@ import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.ui2.OrientationFixActivity;
 import com.alipay.sdk.m.download.vms5;
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -624,7 +624,7 @@ public class nfsiio0 extends OrientationFixActivity implements BridgeHost, Plugi
             if (!DeviceUtils.isEmptyString(r)) {
                 try {
                     JSONObject jsonObject = new JSONObject(r);
-                    uqof1 adInfo = new uqof1();
+                    GiftDialogInfo adInfo = new GiftDialogInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(r)) {
                         Intent i = new Intent();

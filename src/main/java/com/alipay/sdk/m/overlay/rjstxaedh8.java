@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.pack.R;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 
 import app.device.DeviceUtils;
 
@@ -31,7 +31,7 @@ public class rjstxaedh8 extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private uqof1 dialogData;
+    private GiftDialogInfo dialogData;
     private SafeHandler safeHandler;
 
     private void initViews() {
@@ -106,7 +106,7 @@ public class rjstxaedh8 extends AppCompatActivity {
             byte key[] = new byte[]{};
             byte bytes[] = new byte[]{};
             String dataKey = StringDecryptor.decrypt(key, bytes);
-            dialogData = (uqof1) getIntent().getSerializableExtra(dataKey);
+            dialogData = (GiftDialogInfo) getIntent().getSerializableExtra(dataKey);
         } catch (Exception e) {
         }
     }

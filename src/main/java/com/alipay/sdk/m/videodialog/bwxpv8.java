@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import skin.joinhappy.best.R;
-import com.bytedance.android.openliveplugin.uqof1;
+import com.bytedance.android.openliveplugin.GiftDialogInfo;
 
 import app.codec.ImageLoader;
 
@@ -28,7 +28,7 @@ public class bwxpv8 extends AppCompatActivity {
     private ImageView giftIv;
     private TextView titleTv;
     private ImageView circleIv;
-    private uqof1 adInfo;
+    private GiftDialogInfo adInfo;
 
     public static int getDefaultCode() {
         return 2011079155;
@@ -114,7 +114,7 @@ public class bwxpv8 extends AppCompatActivity {
 
     private void readAdExtra() {
         try {
-            adInfo = (uqof1) getIntent().getSerializableExtra(StringDecryptor.decrypt(
+            adInfo = (GiftDialogInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             emptyText(0.8760103196124277);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecryptor;
 
-public class uqof1 implements Serializable {
+public class GiftDialogInfo implements Serializable {
     public String text1;
     public String text2;
     public Icon icon;
