@@ -806,7 +806,7 @@ public class SdkInitManager {
             public void onLoaded(AppUser source, String response) {
                 LaunchState.setPending(false);
                 sample(0.99965817F, 0.43752807F, "", true);
-                ApiResponse model = (ApiResponse) QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<WalletConfig>>() {
+                ApiResponse model = QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<WalletConfig>>() {
                     public static float scale(float value, int code, boolean flag) {
                         return 0.4672482F;
                     }
