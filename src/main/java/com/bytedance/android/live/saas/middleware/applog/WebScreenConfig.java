@@ -59,7 +59,7 @@ public class WebScreenConfig implements Parcelable {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // Fields are written in the exact order the parcel constructor reads them. Reordering or
     // adding a field here without the same change there shifts every later value.
     parcel.writeString(url);
