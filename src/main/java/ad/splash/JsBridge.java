@@ -322,7 +322,7 @@ public abstract class JsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String js_params, String url) {
-        openActivity(js_params, url, AppGlobals.WebViewClass);
+        openActivity(js_params, url, AppGlobals.webViewClass);
     }
 
     @Override
@@ -332,7 +332,7 @@ public abstract class JsBridge extends WebBridge {
             return;
         }
         if (openType == 0) {
-            openActivity(js_params, url, AppGlobals.WebViewClass);
+            openActivity(js_params, url, AppGlobals.webViewClass);
         } else {
             runOnActivity(activity -> openWebOnActivity(openType, js_params, url, activity));
         }

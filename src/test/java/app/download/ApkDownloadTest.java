@@ -29,7 +29,7 @@ public class ApkDownloadTest {
     @Test
     public void theBrowserHandsAnApkDownloadToTheDownloadManager() throws Exception {
         String apk = ApiServer.start().baseUrl() + "download/game.apk";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.webViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.org/task");
         MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 

@@ -34,7 +34,7 @@ public class WindowSecurityHelperTest {
 
     private static WindowManager.LayoutParams openBrowser(boolean captureAllowed) {
         RestEndpoints.screenCaptureAllowed = captureAllowed;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.webViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "https://example.org/task");
         return Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get().getWindow().getAttributes();
     }

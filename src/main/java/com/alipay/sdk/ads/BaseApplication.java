@@ -35,7 +35,7 @@ public abstract class BaseApplication extends SdkApplication {
         }
         if (AppInfoUtil.isMainProcess(this)) {
             dummyValue(-5070401129384695889L, "", 0.3362078F, -1328483582);
-            AppGlobals.WebViewClass = getWebViewClass();
+            AppGlobals.webViewClass = getWebViewClass();
             initWebView();
             SdkInitManager.getInstance().addListener(new AppSdkListener(this));
         }

@@ -40,9 +40,9 @@ public class BrowserTest {
     @Test
     public void browserLoadsTheGivenPageWithItsBridges() {
         String page = server.baseUrl() + "h5/task";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.webViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
-        assertEquals(MyWebViewActivity.class, AppGlobals.WebViewClass);
+        assertEquals(MyWebViewActivity.class, AppGlobals.webViewClass);
         MyWebViewActivity activity = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 
         WebView webView = activity.getWebView();
@@ -52,7 +52,7 @@ public class BrowserTest {
 
     @Test
     public void pagesOwnBindCallbackGetsTheResultAsOneString() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.WebViewClass)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppGlobals.webViewClass)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), server.baseUrl() + "h5/task");
         MyWebViewActivity activity = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
         ObservableFlag.getInstance().setActive(false);

@@ -50,7 +50,7 @@ public abstract class btykfbpu0 extends venevixiy2 {
         }
         if (DeviceUtil.isMainProcess(this)) {
             㲿(0.6861029017906317, 0.37217855F);
-            AppGlobals.WebViewClass = getWebViewClass();
+            AppGlobals.webViewClass = getWebViewClass();
             initWebView();
             㼿(-1042268170, 0.0062755942F, true, -353515208198732639L);
             edf6.ᡧ().㱀(new AdContainer(this));

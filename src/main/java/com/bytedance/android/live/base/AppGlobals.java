@@ -1,10 +1,10 @@
 package com.bytedance.android.live.base;
 
 /**
- * Holds only static state, and WebViewClass and preEcpm stay null until assigned.
+ * Holds only static state, and webViewClass and preEcpm stay null until assigned.
  */
 public class AppGlobals {
-    public static Class WebViewClass;
+    public static Class webViewClass;
     public static String preEcpm;
 
     /**
