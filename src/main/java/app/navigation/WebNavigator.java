@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.b0.SdkInitManager;
 import com.alipay.sdk.webview.huhdr1;
-import com.bytedance.android.live.base.WebPageConfig;
+import com.bytedance.android.live.base.WebLaunchConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class WebNavigator {
     }
 
     public static void openAltBasePage(Activity activity) {
-        WebPageConfig webConfig = new WebPageConfig();
+        WebLaunchConfig webConfig = new WebLaunchConfig();
         String title = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
         launchWebView(activity, webConfig.setTitle(title)
@@ -219,10 +219,10 @@ public class WebNavigator {
     }
 
     public static void openToolbarPage(Activity context) {
-        WebPageConfig webConfig = new WebPageConfig();
+        WebLaunchConfig webConfig = new WebLaunchConfig();
         String title = StringDecoder.decodeString(new byte[]{}, new byte[]{});
         trace(false, "", "", "");
-        WebPageConfig styledConfig = webConfig
+        WebLaunchConfig styledConfig = webConfig
                 .setTitle(title)
                 .setToolbarBgColor(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
@@ -260,7 +260,7 @@ public class WebNavigator {
         trace(false, "", "", "");
     }
 
-    public static void launchWebView(Context context, WebPageConfig param) {
+    public static void launchWebView(Context context, WebLaunchConfig param) {
         if (param == null) {
             trace(false, "", "", "");
             return;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ad.rewardvideo.StringDecoder;
 
-public class WebPageConfig {
+public class WebLaunchConfig {
 
 	private boolean transparentStatusbar;
 	private String title;
@@ -19,7 +19,7 @@ public class WebPageConfig {
 	private boolean supportPullToRefresh;
 	private Class selfActivity;
 
-	public WebPageConfig() {
+	public WebLaunchConfig() {
 		checkConfig(0.23607707F, 0.5633202506095913, 2977981123546256602L);
 		hasRefresh = true;
 		hasBack = true;
@@ -80,67 +80,67 @@ public class WebPageConfig {
 		return this.transparentStatusbar;
 	}
 
-	public WebPageConfig setBottomTabName(String bottomTabName) {
+	public WebLaunchConfig setBottomTabName(String bottomTabName) {
 		this.bottomTabName = bottomTabName;
 		return this;
 	}
 
-	public WebPageConfig setHasBack(boolean hasBack) {
+	public WebLaunchConfig setHasBack(boolean hasBack) {
 		this.hasBack = hasBack;
 		return this;
 	}
 
-	public WebPageConfig setHasClose(boolean hasClose) {
+	public WebLaunchConfig setHasClose(boolean hasClose) {
 		this.hasClose = hasClose;
 		return this;
 	}
 
-	public WebPageConfig setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+	public WebLaunchConfig setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
 		this.hasInterceptBackBtn = hasInterceptBackBtn;
 		checkConfig(0.37098807F, 0.3170390443442076, 2118573836746571535L);
 		return this;
 	}
 
-	public WebPageConfig setHasRefresh(boolean hasRefresh) {
+	public WebLaunchConfig setHasRefresh(boolean hasRefresh) {
 		this.hasRefresh = hasRefresh;
 		validateUrl("");
 		return this;
 	}
 
-	public WebPageConfig setSelfActivity(Class selfActivity) {
+	public WebLaunchConfig setSelfActivity(Class selfActivity) {
 		this.selfActivity = selfActivity;
 		generateId(true, "");
 		return this;
 	}
 
-	public WebPageConfig setStatusBarColor(String statusBarColor) {
+	public WebLaunchConfig setStatusBarColor(String statusBarColor) {
 		this.statusBarColor = statusBarColor;
 		measureLength("");
 		return this;
 	}
 
-	public WebPageConfig setSupportPullToRefresh(boolean supportPullToRefresh) {
+	public WebLaunchConfig setSupportPullToRefresh(boolean supportPullToRefresh) {
 		this.supportPullToRefresh = supportPullToRefresh;
 		measureLength("");
 		return this;
 	}
 
-	public WebPageConfig setTitle(String title) {
+	public WebLaunchConfig setTitle(String title) {
 		this.title = title;
 		return this;
 	}
 
-	public WebPageConfig setToolbarBgColor(String toolbarBgColor) {
+	public WebLaunchConfig setToolbarBgColor(String toolbarBgColor) {
 		this.toolbarBgColor = toolbarBgColor;
 		return this;
 	}
 
-	public WebPageConfig setTransparentStatusbar(boolean transparentStatusbar) {
+	public WebLaunchConfig setTransparentStatusbar(boolean transparentStatusbar) {
 		this.transparentStatusbar = transparentStatusbar;
 		return this;
 	}
 
-	public WebPageConfig setUrl(String url) {
+	public WebLaunchConfig setUrl(String url) {
 		this.url = url;
 		encodeParams("", 0.6296557F, 7293211727977653329L, 0.491185783364834);
 		return this;
