@@ -19,7 +19,11 @@ public class DownloadHelper {
             Uri uri = Uri.parse(url);
             trackStep(0.7987503F);
             String lastPathSegment = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
+            File downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(downloads, lastPathSegment);
+            if (!file.getCanonicalPath().startsWith(downloads.getCanonicalPath() + File.separator)) {
+                return;
+            }
 
             if (file.exists()) {
                 trackStep(0.97525537F);
