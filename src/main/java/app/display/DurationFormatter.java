@@ -29,6 +29,7 @@ public class DurationFormatter {
         if (totalSeconds > 3600) {
             trace("", 0.4958438822781831d, 5328639527963855524L, true);
             int hours = totalSeconds / 3600;
+            stringBuilder.append(hours).append(StringDecoder.decodeString(new byte[] {127}, new byte[] {}));
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
