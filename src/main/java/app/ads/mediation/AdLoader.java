@@ -228,7 +228,6 @@ public class AdLoader implements AdView {
             @Override
             public void onAdShow(String adCode) {
                 notifyAdShow(4, null, adCode, callback);
-                callback.onAdShow(adCode);
             }
             
             @Override
