@@ -533,7 +533,6 @@ this(activity, null, videoAdCode, rewardAdCode, fullScreenAdCode, drawAdCode);
             public void onAdShow(String adCode) {
                 notifyAdShow(AdWaterfall.this, 4, null, adCode, callback);
                 junkVoidD();
-                callback.onAdShow(adCode);
             }
 
             @Override
