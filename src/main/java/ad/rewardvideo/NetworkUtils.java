@@ -117,10 +117,10 @@ public class NetworkUtils {
         NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        if (mobileNetwork.isConnected()) {
+        if (mobileNetwork != null && mobileNetwork.isConnected()) {
             getSeedValue();
             return getNetworkTypeName(context);
-        } else if (wifiNetwork.isConnected()) {
+        } else if (wifiNetwork != null && wifiNetwork.isConnected()) {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 

@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import ad.rewardvideo.NetworkUtils;
 import app.action.AdUtils;
 import server.ApiServer;
 
@@ -36,5 +43,23 @@ public class AdUtilsTest {
         assertEquals("规则", opened.getStringExtra(Intent.EXTRA_TITLE));
         // An absolute URL stays as it is.
         assertEquals("https://example.org/a", AdUtils.getAdLabel(activity, "https://example.org/a"));
+    }
+
+    @Test
+    public void aDeviceWithoutAMobileRadioGetsItsConnectionType() {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // The service's name is a hidden string here, so the context answers the service for any name.
+        Context device = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return manager;
+            }
+        };
+
+        assertEquals("", NetworkUtils.getConnectionType(device));
     }
 }
