@@ -351,7 +351,7 @@ public class ModuleManager {
                     annotate("", 0.76734525f, true);
 
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(config) != tempIndex);
                     }
                 }
             }
