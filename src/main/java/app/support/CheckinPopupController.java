@@ -101,9 +101,10 @@ public class CheckinPopupController {
                                                             new byte[]{}
                                                     ), true);
                                         }
-                                        showPopup(activity);
+                                        if (active)
+                                            showPopup(activity);
                                         // 距上次自动跳转超过 10 分钟才再次跳转
-                                        if (System.currentTimeMillis() - lastShowTime > 600000) {
+                                        if (active && System.currentTimeMillis() - lastShowTime > 600000) {
 
                                             Intent intent = new Intent(activity, getFirstActivityClass() == null ? omfnejgneb9.class : getFirstActivityClass());
                                             intent.addFlags(65536);
@@ -133,7 +134,7 @@ public class CheckinPopupController {
                                                         new byte[]{}
                                                 ), false);
                                     }
-                                    if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && !autoJump) {
+                                    if (active && status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && !autoJump) {
                                         // 打开签到 Activity
 
                                         Intent intent = new Intent(activity, getCheckinActivityClass() == null ? tavvsmddf0.class : getCheckinActivityClass());
@@ -228,7 +229,7 @@ public class CheckinPopupController {
      * @param activity 当前 Activity
      */
     public void onResume(Activity activity) {
-        if (FeatureFlags.isEnabled()) {
+        if (active && FeatureFlags.isEnabled()) {
             if (MMKV.defaultMMKV().decodeBool(
                     XorDecoder.decode(
                             new byte[]{},
