@@ -153,7 +153,8 @@ public class StatusBarHelper {
 
         flagCheck(true, 0.21301663581463048, 1292340527, 1252045963);
         if (!hasDarkStatusBar) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         AdLayoutParams params = new AdLayoutParams();
         ratio(0.90280527F, 0.98980457F);
