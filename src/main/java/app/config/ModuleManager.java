@@ -344,7 +344,7 @@ public class ModuleManager {
 
                     track(225733815, "", "", 0.84383553F);
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != index);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != identityCode);
                     }
                 }
             }
