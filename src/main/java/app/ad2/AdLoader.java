@@ -142,8 +142,8 @@ public class AdLoader {
                 }
             }
 
-            if ((channel != null && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                    || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adEntry = new AdSourceInfo(id, channel, renderType);
             } else {
                 if (id == null) {
