@@ -326,6 +326,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess() {
+                AdSdkManager.setInitialized(AdSdkManager.this, true);
                 AdSdkManager.notifyResultFor(AdSdkManager.this, true, 0, null);
             }
         });

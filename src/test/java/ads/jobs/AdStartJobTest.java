@@ -15,6 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
+import androidx.room.migration.AdConfigBean;
+
+import com.bytedance.android.live.base.AdConfigResponse;
+
 import app.ads2.AdManager2;
 import app.ads2.AdSdkManager;
 import server.ApiServer;
@@ -44,5 +51,24 @@ public class AdStartJobTest {
         // Its twin, whose config the ad selector and the adapters read, got the config too.
         assertNotNull("the readers' ad config is not fetched", AdManager2.getInstance().getAdConfig());
         assertTrue("its signed switches do not verify", AdManager2.getInstance().isAftAllowed());
+    }
+
+    @Test
+    public void aPlatformSdkThatStartsLeavesTheManagerInitialized() throws Exception {
+        sdkEntryFetchesTheAdConfig();
+        // The config lists the platform whose SDK the manager starts (its hidden name reads "" here).
+        AdConfigBean.PlatformBean platform = new AdConfigBean.PlatformBean();
+        platform.setChannel("");
+        platform.setId("5001121");
+        AdSdkManager.getInstance().getAdConfig().setPlatform(new ArrayList<>(Collections.singletonList(platform)));
+        AdConfigResponse.PlatformBean readerPlatform = new AdConfigResponse.PlatformBean();
+        readerPlatform.setChannel("");
+        readerPlatform.setId("5001121");
+        AdManager2.getInstance().getAdConfig().setPlatform(new ArrayList<>(Collections.singletonList(readerPlatform)));
+
+        AdSdkManager.startInit(AdSdkManager.getInstance());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue("the manager reads as not initialized after its SDK started", AdSdkManager.getInstance().isInitialized());
     }
 }
