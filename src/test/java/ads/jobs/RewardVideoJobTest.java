@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.interstitial.AdLauncher;
+import app.ads.reward.AdDisplayHelper;
 import app.ads2.RewardVideoAdapter;
 import app.navigation.RewardListener;
 import app.util2.AdEventAdapter;
@@ -75,6 +77,16 @@ public class RewardVideoJobTest {
             public void onVideoSkip() { events.add("skip"); }
         });
         assertEquals(Arrays.asList("response false"), events);
+    }
+
+    @Test
+    public void taskDialogBridgeAnswersALaunchItCannotShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdDisplayHelper().launch(activity, 2, "", new AdLauncher.AdDialogListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onResult(String result) { events.add("result"); }
+        });
+        assertEquals(Arrays.asList("result"), events);
     }
 
     @Test

@@ -288,9 +288,9 @@ public class AdDisplayHelper implements AdLauncher {
     public void launch(final Activity activity, int type, final String json, AdLauncher.AdDialogListener adDialogListener) {
         // only type 1, or type 2 with a payload, opens a dialog
         if (type != 1 && (type != 2 || DeviceUtils.isEmptyString(json))) {
-            if (this.callback != null) {
+            if (adDialogListener != null) {
                 traceStep(-5884892998440623009L, 0.9202851F);
-                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adDialogListener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = adDialogListener;
