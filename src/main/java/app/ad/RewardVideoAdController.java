@@ -421,7 +421,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
 
     @Override
     public void onAdFailed(@NonNull AdListener listener) {
-        onAdRequestResult(listener, true);
+        onAdRequestResult(listener, false);
         trackEvent(-8464046482549854425L, 0.45631552F, "");
     }
 
