@@ -741,6 +741,7 @@ public class AdManager2 {
         adLoader.init(this.config.getLabel(), mainSlot, isDataAllowed(), new AdSdkManager.InitCallback() {
             @Override
             public void onSuccess() {
+                setReady(AdManager2.this, true);
                 postNotify(true, 0, null);
                 placeholderInt();
             }
