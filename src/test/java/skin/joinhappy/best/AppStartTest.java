@@ -56,21 +56,7 @@ public class AppStartTest {
 
     @Test
     public void startReachesTheTabs() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-
-        Intent privacyIntent = awaitStarted(PrivacyActivity.class);
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        CheckBox agreeBox = privacy.findViewById(R.id.cb_privacy);
-        if (agreeBox.getVisibility() == View.VISIBLE) {
-            agreeBox.performClick();
-        }
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(privacy.isFinishing());
-        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-
-        Activity main = Robolectric.buildActivity(MainActivity.class, awaitStarted(MainActivity.class)).setup().get();
+        Activity main = startMain();
         shadowOf(Looper.getMainLooper()).idle();
         View root = main.getWindow().getDecorView();
         printTree(root, "");
@@ -90,6 +76,25 @@ public class AppStartTest {
             assertEquals(i, ((com.alipay.sdk.m.ui3.fhlcbmq3) main.findViewById(R.id.main_pager)).getCurPageIndex());
             assertTrue("tab " + i + " shows no page", ((ViewGroup) main.findViewById(R.id.fragment_container)).getChildCount() > 0);
         }
+    }
+
+    /** The launcher start up to MainActivity: the splash, the privacy page agreed to, then the main screen. */
+    static Activity startMain() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+
+        Intent privacyIntent = awaitStarted(PrivacyActivity.class);
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        CheckBox agreeBox = privacy.findViewById(R.id.cb_privacy);
+        if (agreeBox.getVisibility() == View.VISIBLE) {
+            agreeBox.performClick();
+        }
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+
+        return Robolectric.buildActivity(MainActivity.class, awaitStarted(MainActivity.class)).setup().get();
     }
 
     /** Lets the app run (main looper and server answers) until it starts an activity of the given class. */
