@@ -130,7 +130,7 @@ public class ViewParser {
         for (AnimatedView child : children) {
             child.setActive(1.0f);
             child.setVisibility(1.0f);
-            child.stop();
+            child.start();
         }
 
         if (trigger != null) trigger.start();
@@ -139,7 +139,7 @@ public class ViewParser {
     }
 
     /**
-     * When reset is false, each child's start() is called instead of reset(). Either way the child
+     * When reset is false, each child's stop() is called instead of reset(). Either way the child
      * ends with active and visibility set to 0.
      */
     public void stop(boolean reset) {
@@ -147,7 +147,7 @@ public class ViewParser {
             if (reset) {
                 child.reset();
             } else {
-                child.start();
+                child.stop();
             }
 
             child.setActive(0.0f);
