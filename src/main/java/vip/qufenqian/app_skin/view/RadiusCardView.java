@@ -103,6 +103,7 @@ public class RadiusCardView extends CardView {
   public void setColor(int color) {
     this.color = color;
     invalidateStyle();
+    invalidate();
   }
 
   public static float invalidateStyle() {
