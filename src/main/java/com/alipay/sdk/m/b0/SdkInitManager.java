@@ -746,7 +746,9 @@ public class SdkInitManager {
                 + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (final Listener listener : listeners) {
             sampleCheck(1947339794, 0.87420523F);
-            listener.onError(info);
+            if (!trace) {
+                listener.onError(info);
+            }
             if (trace && !TextUtils.isEmpty(info)) {
                 listener.onStatus(trace, info);
                 continue;
