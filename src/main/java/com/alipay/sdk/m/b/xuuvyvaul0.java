@@ -90,7 +90,7 @@ public abstract class xuuvyvaul0 extends WebPageFragment {
             pendingBind = false;
             return;
         }
-        if (success) {
+        if (success != null && success) {
             ToastHelper.show(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
