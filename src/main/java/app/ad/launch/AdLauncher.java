@@ -75,6 +75,9 @@ public class AdLauncher implements AdProvider {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFail(e.getMessage());
+                }
             }
         }
         else if (adType == AD_TYPE_DIALOG) {
@@ -97,6 +100,9 @@ public class AdLauncher implements AdProvider {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFail(e.getMessage());
+                }
             }
         }
     }
