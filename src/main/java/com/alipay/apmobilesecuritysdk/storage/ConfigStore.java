@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -105,7 +106,7 @@ public class ConfigStore {
     }
 
     /**
-     * builds the encrypted JSON entry, clears the system property and deletes the old external file
+     * adds the encrypted entry to the JSON config and stores it in the system property and the external file
      *
      * @param sharkletKey shharklet
      * @param key         value key
@@ -129,10 +130,10 @@ public class ConfigStore {
                 }
                 String cryptedVal = CryptoHelper.encrypt(CryptoHelper.getKey(), value);
                 object.put(key, cryptedVal);
-                object.toString();
+                String json = object.toString();
 
                 try {
-                    System.clearProperty(sharkletKey);
+                    System.setProperty(sharkletKey, json);
                 } catch (Throwable e) {
                 }
                 if (StorageHelper.isExternalStorageAvailable()) {
@@ -142,6 +143,10 @@ public class ConfigStore {
                             File file = new File(Environment.getExternalStorageDirectory(), filepath);
                             if (file.exists() && file.isFile())
                                 file.delete();
+                            file.getParentFile().mkdirs();
+                            FileWriter writer = new FileWriter(file);
+                            writer.write(json);
+                            writer.close();
                         }
                     } catch (Exception e) {
                     }
