@@ -41,4 +41,23 @@ public class AnnouncementTest {
         notice.findViewById(R.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
     }
+
+    @Test
+    public void relaunchedAnnouncementComesBackOnceOverTheNextScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), qgbn9.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "http://127.0.0.1/notice");
+        Robolectric.buildActivity(qgbn9.class, intent).setup();
+        Robolectric.buildActivity(FragmentActivity.class).create();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(qgbn9.class, again).setup();
+
+        Robolectric.buildActivity(FragmentActivity.class).create();
+        int copies = 0;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (qgbn9.class.getName().equals(started.getComponent().getClassName())) {
+                copies++;
+            }
+        }
+        assertEquals(1, copies);
+    }
 }

@@ -49,9 +49,10 @@ public class qgbn9 extends OrientationFixActivity implements Application.Activit
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        // Relaunch this announcement over any other activity that gets created
+        // Relaunch this announcement over any other activity that gets created; the copy takes over the watch
         if (!qgbn9.class.getName().equals(activity.getClass().getName())
                 && !huhdr1.class.getName().equals(activity.getClass().getName())) {
+            getApplication().unregisterActivityLifecycleCallbacks(this);
             Intent intent = new Intent(this, qgbn9.class);
             intent.putExtras(getIntent());
             startActivity(intent);
