@@ -101,7 +101,7 @@ public class raktm6 extends yyukorfbk7 {
             @Override
             public void onAdClicked() {
                 if (adListener != null) {
-                    adListener.onAdShow();
+                    adListener.onAdClicked();
                 }
             }
 
