@@ -67,6 +67,9 @@ public class BannerAdView extends RelativeLayout {
         if (adLoader != null) {
             adLoader.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 
