@@ -113,6 +113,7 @@ public class BottomTabBar extends LinearLayout {
         updateTabSize();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int index = 0; index < modules.size(); index++) {
             // 自定义tab背景的颜色
             if (useTabBackground) {
@@ -122,7 +123,7 @@ public class BottomTabBar extends LinearLayout {
                     if (tabBarBackgroundEnable != null && !tabBarBackgroundEnable) {
                         useTabBackground = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extra.get(StringDecoder.decodeString(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseTabColor(String.valueOf(extra.get(StringDecoder.decodeString(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
