@@ -98,6 +98,7 @@ public class ndkc4 extends LinearLayout {
         this.modules = modules;
 
         this.removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (defaultStyle) {
                 Map<String, Object> moduleExt = modules.get(i).getConfig().getExt();
@@ -106,7 +107,7 @@ public class ndkc4 extends LinearLayout {
                     if (isDefaultStyle != null && !isDefaultStyle) {
                         defaultStyle = false;
                         ((ViewGroup) ndkc4.this.getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(moduleExt.get(XorDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafely(String.valueOf(moduleExt.get(XorDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
