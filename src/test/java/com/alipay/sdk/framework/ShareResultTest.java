@@ -1,12 +1,14 @@
 package com.alipay.sdk.framework;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -39,5 +41,15 @@ public class ShareResultTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the page is called back (its script name and text are hidden strings)
         assertNotEquals(page, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void shareResultAfterTheBridgeIsGoneIsDropped() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        ShareCallbackHelper helper = new ShareCallbackHelper(webView, null);
+
+        helper.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+
+        assertNull(shadowOf(webView).getLastLoadedUrl());
     }
 }

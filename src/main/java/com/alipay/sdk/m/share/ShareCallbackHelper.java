@@ -52,8 +52,12 @@ public class ShareCallbackHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            shareInfoRef.get().reportEvent(shareInfoRef.get().shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareInfoRef.get().shareChannel, errCode);
-            String test2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareInfoRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            JsBridge shareInfo = shareInfoRef.get();
+            if (shareInfo == null) {
+                return; // the page that shared is gone
+            }
+            shareInfo.reportEvent(shareInfo.shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareInfo.shareChannel, errCode);
+            String test2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shareInfo.shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             flushShareLog();
             loadUrl2(test2);
