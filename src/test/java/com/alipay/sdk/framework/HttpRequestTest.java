@@ -48,4 +48,18 @@ public class HttpRequestTest {
         }
         assertEquals("[coin 100, error Bad Request]", answers.toString());
     }
+
+    @Test
+    public void requestToAnInvalidUrlFinishesAsFailed() {
+        List<Boolean> finishes = new ArrayList<>();
+        HttpRequestBuilder.newPost().setBaseUrl("not a url").setPath("Home/DoFirst")
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        finishes.add(isSuccess);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[false]", finishes.toString());
+    }
 }

@@ -307,7 +307,12 @@ public class HttpRequestBuilder {
     public <T> void execute(ResponseCallback<T> callback) {
         if (DeviceUtils.isEmptyString(baseUrl)) baseUrl = ApiEndpoints.getHost() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
         if (null == path) path = "";
-        if (!isUrlValid()) return;
+        if (!isUrlValid()) {
+            if (null != callback) {
+                callback.onFailure(-1, "Invalid URL: " + baseUrl + path, null);
+            }
+            return;
+        }
 
         if (null != callback) {
             ResponseCallback.configure(callback, isGet,
