@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.SpannableString;
 
 import com.alipay.sdk.m.reward.wrpwutwutr3;
+import com.alipay.sdk.m.widget.AnimatedNumberTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
 
 import ad.rewardvideo.JsBridge;
 import app.display.BridgeHost;
@@ -43,5 +47,15 @@ public class RewardPopupTest {
         wrpwutwutr3 popup = Robolectric.buildActivity(wrpwutwutr3.class, started).setup().get();
         // the ad info's JSON keys are hidden strings, so the page's title and reward do not reach it
         assertFalse(popup.isFinishing());
+    }
+
+    @Test
+    public void rewardNumberFrameWithoutPrefixOrUnit() throws Exception {
+        AnimatedNumberTextView number = new AnimatedNumberTextView(RuntimeEnvironment.getApplication());
+        // each animation frame builds the text with the number's spans; prefix and unit are empty by default
+        Method frame = AnimatedNumberTextView.class.getDeclaredMethod("spannableOf", String.class);
+        frame.setAccessible(true);
+        SpannableString text = (SpannableString) frame.invoke(number, "12");
+        assertEquals("12", text.toString());
     }
 }

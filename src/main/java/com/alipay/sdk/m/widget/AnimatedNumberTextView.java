@@ -256,8 +256,8 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan spSmallSizeSpan = new AbsoluteSizeSpan(normalTextSize,true);
         ignoreFlags(645442712, false, 2118979972, false);
         ss.setSpan(colorSpan, 0, ss.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(spBigSizeSpan,0, formatDecimal.length()+1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(spSmallSizeSpan,formatDecimal.length()+2,length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(spBigSizeSpan,0, prefixString.length()+formatDecimal.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(spSmallSizeSpan,Math.min(prefixString.length()+formatDecimal.length()+1,length),length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ignoreValue(1453481278, 0.6668113442012936);
 
         return ss;
