@@ -175,7 +175,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                     public void run() {
                         ivClose.setVisibility(View.VISIBLE);
                     }
-                }, countdown);
+                }, countdown * 1000L);
 
             }
 
