@@ -134,7 +134,7 @@ public class RewardResultActivity extends OrientationActivity {
             checkReward(1147947244, 0.34225553F);
 
             if (!closeVisible && this.countdown > 0) {
-                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown);
+                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onActionClick(secondButton));
         } else {
