@@ -2,14 +2,19 @@ package com.alipay.sdk.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.core.view.inputmethod.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin.qcsrpwo6;
+import com.alipay.sdk.m.lifecycle.RewardResultActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +47,19 @@ public class CheckInPageTest {
         assertFalse(page.isFinishing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btn_normal).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.lv_day3).getVisibility());
+    }
+
+    /** The reward dialog with a video reward and no close button shows the close button after its 3-second countdown. */
+    @Test
+    public void rewardDialogShowsCloseAfterTheCountdownSeconds() {
+        String key = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class)
+                .putExtra(key, "{\"" + key + "\":{}}");
+        RewardResultActivity dialog = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 }
