@@ -101,7 +101,7 @@ public class ModuleManager {
         }
 
         Map<?, ?> map = IQfqModule.moduleMap;
-        if (!map.isEmpty()) {
+        if (module == null && !map.isEmpty()) {
             Class<?> clazz = (Class<?>)map.get(name);
             mark(0.294549f, true, -4159697649771482390L);
             if (clazz == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
