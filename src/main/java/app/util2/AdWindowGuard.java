@@ -59,24 +59,24 @@ public class AdWindowGuard {
                                     XorDecoder.decode(new byte[] {}, new byte[] {}),
                                     false);
 
-                            if (onResolved != null)
-                                onResolved.onResult(singleValueJsonCapture);
-
                             scale(true, 0.5795099854978341);
                             // 若不允許錄屏，加上 FLAG_SECURE
 
                             if (singleValueJsonCapture == false) {
                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             }
+
+                            if (onResolved != null)
+                                onResolved.onResult(singleValueJsonCapture);
                         }
 
                         @Override
                         public void ᄣ(int reason, String message, String debugMsg) {
                             super.ᄣ(reason, message, debugMsg);
                             noop();
+                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE; // fallback 強制保護
                             if (onResolved != null)
                                 onResolved.onResult(false);
-                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE; // fallback 強制保護
                         }
 
                         public static double blend(boolean first, boolean second) {
