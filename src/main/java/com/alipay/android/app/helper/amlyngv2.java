@@ -103,7 +103,7 @@ public abstract class amlyngv2 extends WebPageFragment {
             bindPending = false;
             return;
         }
-        if (isSuccess) {
+        if (isSuccess != null && isSuccess) {
             Context context = getContext();
             ToastUtil.showShortToast(context, "微信绑定成功");
         }
