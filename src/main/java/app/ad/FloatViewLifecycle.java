@@ -116,7 +116,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
 
   @Override
   public void onActivityDestroyed(@NonNull Activity activity) {
-    if (AdInfoCollector.isActivityValid(activity)) {
+    if (AdInfoCollector.isActivityValid(activity) && activityRef != null && activityRef.get() == activity) {
       detachFromActivity();
     }
   }
