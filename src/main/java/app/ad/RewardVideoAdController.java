@@ -214,7 +214,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdLoadLi
                 if (listener instanceof RewardAdListener) {
                     markEvent(-1826380525);
                     ((RewardAdListener) listener).onRewardVerify(rewardVerify);
-                } else if (listener != null) {
+                } else if (listener != null && rewardVerify) {
                     listener.onRewardVerify();
                 }
             }
