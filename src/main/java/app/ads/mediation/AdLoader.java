@@ -584,6 +584,7 @@ public class AdLoader implements AdView {
     @Override
     public void loadAd(AdCallback listener, boolean forceRefresh) {
         startTimeMillis = System.currentTimeMillis();
+        results.clear();
         startTimeoutTimer(); // 启动超时倒计时
         
         requestAd(1, adCodeType1, adResult -> onSplashLoaded(listener, forceRefresh, adResult));
