@@ -90,7 +90,7 @@ public class ModuleManager {
 
         track(-830285578, "", "", 0.04997921F);
         HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
-        if (!moduleMap.isEmpty()) {
+        if (moduleImpl == null && !moduleMap.isEmpty()) {
             Class<? extends IQfqModule> moduleClass = moduleMap.get(moduleName);
 
             if (moduleClass == null && CollectionUtils.isNotEmpty(module.getBackupNameList())) {
