@@ -26,7 +26,7 @@ public class SwipeBackLayout extends RelativeLayout {
 
     private boolean isOpen = false;//is Opened of the viewGroup
     private boolean isHorizontalDrag = false;//is dragging right now
-    private int absVelocityX;
+    private int velocityX;
     private int maxFlingVelocity;
     private OnSlidingListener slidingListener; // callback
 
@@ -74,8 +74,8 @@ public class SwipeBackLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isHorizontalDrag = false;
-                absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                if (absVelocityX > flingThreshold) {//judge the slide out velocityThreshold
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
+                if (velocityX > flingThreshold) {//judge the slide out velocityThreshold
                     flingOpen();
                 } else {
                     //judge by positionThreshold
