@@ -62,4 +62,22 @@ public class HttpRequestTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[false]", finishes.toString());
     }
+
+    @Test
+    public void signedRequestHandsTheServersErrorAnswerOn() throws Exception {
+        ApiServer.start();
+        List<String> answers = new ArrayList<>();
+        HttpRequestBuilder.newPost().sign().setBaseUrl(ApiEndpoints.getBaseUrl()).setPath("no/such/path")
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFailure(int code, String msg, String rawMessage) {
+                        answers.add(code + " " + rawMessage);
+                    }
+                });
+        for (int wait = 0; wait < 200 && answers.isEmpty(); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("[404 {\"\":\"no endpoint POST /no/such/path\"}]", answers.toString());
+    }
 }

@@ -623,12 +623,12 @@ public class HttpRequestBuilder {
                         AsyncRunner.runOnUiThread(() -> callback.onSuccess(resp));
                     } else {
                         final String message = response.message();
-                        final Response errResponse = response.networkResponse();
-                        final String errResp = (null == errResponse) ? null
-                                : (null == errResponse.body()) ? null
-                                : errResponse.body().string();
+                        final ResponseBody errBody = response.body();
+                        final String errResp = (null == errBody) ? null : errBody.string();
                         AsyncRunner.runOnUiThread(() -> callback.onFailure(response.code(), message, errResp));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
