@@ -485,7 +485,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // 2.获取自定义错误提示，如果为空则使用默认值
-        String defaultError = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String defaultError = config != null ? config.getLoadSplashErrorTips() : null;
         String errorText = TextUtils.isEmpty(defaultError) ?
                 getLoadErrorTip() : defaultError;
 
@@ -613,7 +614,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 // 动画自然结束且未登录成功时, 自动重试或显示加载错误
                 if (!animationCancelled && !loginSucceeded) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
