@@ -64,7 +64,7 @@ public final class StringUtil {
 
     public static boolean isPrintableAscii(String value) {
         for (byte b : value.getBytes()) {
-            if ((b >= 0 && b <= 31) || b >= Byte.MAX_VALUE) {
+            if (b <= 31 || b >= Byte.MAX_VALUE) {
                 return false;
             }
         }

@@ -92,7 +92,7 @@ public final class StringUtils2 {
     public static boolean isPrintableAscii(String input) {
         for (int i = 0, len = input.getBytes().length; i < len; i++) {
             int asciiCode = input.getBytes()[i];
-            if ((asciiCode >= 0) && (asciiCode <= 31) || asciiCode >= 127) {
+            if (asciiCode <= 31 || asciiCode >= 127) {
                 return false;
             }
         }
