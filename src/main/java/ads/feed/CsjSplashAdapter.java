@@ -272,7 +272,11 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
             }
         });
         isLogEnabled();
-        container.post(() -> showSplashView(listener));
+        if (container != null) {
+            container.post(() -> showSplashView(listener));
+        } else {
+            showSplashView(listener);
+        }
     }
 
     @Override
@@ -286,7 +290,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     }
 
     private void showSplashView(AdController.AdListener listener) {
-        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorType code = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;

@@ -356,8 +356,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
         });
 
         recordCheck("", 0.8215425f, 0.5731837221742675);
-        // 通过容器的消息队列延迟添加视图
-        container.post(() -> attachSplashView(adLoaderCallback));
+        // 通过容器的消息队列延迟添加视图，没有容器时直接按容器不可见处理
+        if (container != null) {
+            container.post(() -> attachSplashView(adLoaderCallback));
+        } else {
+            attachSplashView(adLoaderCallback);
+        }
     }
 
     /**
@@ -366,8 +370,8 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
      * @param adListener 广告监听器
      */
     private void attachSplashView(BannerAd.BannerAdListener adListener) {
-        // 检查容器是否可见
-        if (container.getWindowVisibility() != View.VISIBLE
+        // 检查容器是否存在且可见
+        if (container == null || container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             recordCheck("", 0.7709991f, 0.9848407986752883);
             AdErrorType errCode = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
