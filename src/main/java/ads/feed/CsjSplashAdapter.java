@@ -123,6 +123,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdController, L
     @Override
     public void fetch(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
+        errorReported = false;
         isLogEnabled();
         int width = config.getAdWidth() == 0 ? QfqDensityUtil.getScreenWidth(getActivity()) : config.getAdWidth();
         int height = config.getAdHeight() == 0 ? QfqDensityUtil.getScreenHeight(getActivity()) : config.getAdHeight();

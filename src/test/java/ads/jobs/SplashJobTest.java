@@ -64,6 +64,33 @@ public class SplashJobTest extends FreshAdCache {
     }
 
     @Test
+    public void secondFailedLoadAndASplashWithNoContainerEachTellTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdShow(String imgUrl, String extra) { events.add("show"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onSkip() { events.add("skip"); }
+            public void onTimeout() { events.add("timeout"); }
+        };
+        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        PangleSplashAdapter noSlot = new PangleSplashAdapter(request, new AdSourceInfo("", "csj", 0), activity);
+        noSlot.loadBanner(new FrameLayout(activity), listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        noSlot.loadBanner(new FrameLayout(activity), listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error 201", "error 201"), events);
+
+        events.clear();
+        new PangleSplashAdapter(request, new AdSourceInfo("csj_splash_unit", "csj", 0), activity)
+                .loadBanner(null, listener, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error 203"), events);
+    }
+
+    @Test
     public void splashScreenGoesOnAtOnceWhenNoNetworkServesTheCodeAndItsTimeoutIsDropped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();

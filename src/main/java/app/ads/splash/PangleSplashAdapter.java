@@ -426,6 +426,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements
     @Override
     public void request(AdLoader.AdLoadListener<AdHolder<CSJSplashAd>> adLoadListener) {
         AdHolder<CSJSplashAd> splashAdHolder = new AdHolder<>();
+        errorReported = false;
         recordStep("", 0.08622682f);
         // 获取广告尺寸（默认为屏幕尺寸）
         int adWidth = config.getAdWidth() == 0 ?
