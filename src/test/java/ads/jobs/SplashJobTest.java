@@ -47,14 +47,7 @@ public class SplashJobTest extends FreshAdCache {
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         new PangleSplashAdapter(request, new AdSourceInfo("csj_splash_unit", "csj", 0), activity)
-                .loadBanner(container, new BannerAd.BannerAdListener() {
-                    public void onAdClicked() { events.add("click"); }
-                    public void onAdClose() { events.add("close"); }
-                    public void onAdShow(String imgUrl, String extra) { events.add("show"); }
-                    public void onError(int code, String msg) { events.add("error " + code); }
-                    public void onSkip() { events.add("skip"); }
-                    public void onTimeout() { events.add("timeout"); }
-                }, true);
+                .loadBanner(container, recordingListener(events), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show"), events);
         assertEquals(1, container.getChildCount());
@@ -67,14 +60,7 @@ public class SplashJobTest extends FreshAdCache {
     public void secondFailedLoadAndASplashWithNoContainerEachTellTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
-            public void onAdClicked() { events.add("click"); }
-            public void onAdClose() { events.add("close"); }
-            public void onAdShow(String imgUrl, String extra) { events.add("show"); }
-            public void onError(int code, String msg) { events.add("error " + code); }
-            public void onSkip() { events.add("skip"); }
-            public void onTimeout() { events.add("timeout"); }
-        };
+        BannerAd.BannerAdListener listener = recordingListener(events);
         AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         PangleSplashAdapter noSlot = new PangleSplashAdapter(request, new AdSourceInfo("", "csj", 0), activity);
         noSlot.loadBanner(new FrameLayout(activity), listener, true);
@@ -103,5 +89,17 @@ public class SplashJobTest extends FreshAdCache {
         helper.showAd(activity, "splash", 3000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("no ad"), events);
+    }
+
+    /** A splash listener that writes each callback it gets into {@code events}. */
+    private static BannerAd.BannerAdListener recordingListener(List<String> events) {
+        return new BannerAd.BannerAdListener() {
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdShow(String imgUrl, String extra) { events.add("show"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onSkip() { events.add("skip"); }
+            public void onTimeout() { events.add("timeout"); }
+        };
     }
 }
