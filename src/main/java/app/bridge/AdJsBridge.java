@@ -78,6 +78,7 @@ public class AdJsBridge extends JsBridge {
         if (milliseconds <= 0) {
             return;
         }
+        final int oneShotAmplitude = amplitude < 1 || amplitude > 255 ? VibrationEffect.DEFAULT_AMPLITUDE : amplitude;
 
         runOnActivity(activity -> {
             final Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -91,7 +92,7 @@ public class AdJsBridge extends JsBridge {
             }
             logStep(0.7456414F);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, oneShotAmplitude));
             } else {
                 vibrator.vibrate(milliseconds);
             }

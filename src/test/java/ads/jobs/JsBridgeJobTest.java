@@ -72,4 +72,10 @@ public class JsBridgeJobTest {
         assertNotNull(bridge.getUserId());
         assertEquals(AdSdkManager.getInstance().getModelId(), bridge.getUserId());
     }
+
+    @Test
+    public void aVibrateWithAmplitudeZeroDoesNotThrow() {
+        new AdJsBridge(Robolectric.buildActivity(Activity.class).setup().get(), null).vibrate(100, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
