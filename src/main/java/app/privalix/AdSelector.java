@@ -145,6 +145,7 @@ public class AdSelector {
      */
     public static AdSourceInfo loadAdForChannel(String positionCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) return null;
+        if (AdManager2.getInstance().getAdConfig() == null) return null;
         AdConfigResponse.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pos != null) {
             return loadPositionChannelAd(pos, channel, type);
@@ -156,6 +157,7 @@ public class AdSelector {
      * 按权重随机返回创意样式，未命中返回 0
      */
     public static int getOriginalityStyle(String positionCode, String alias) {
+        if (AdManager2.getInstance().getAdConfig() == null) return 0;
         AdConfigResponse.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (pos == null) return 0;
 

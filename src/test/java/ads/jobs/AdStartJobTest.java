@@ -1,6 +1,7 @@
 package ads.jobs;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.bytedance.android.live.base.AdConfigResponse;
 
 import app.ads2.AdManager2;
 import app.ads2.AdSdkManager;
+import app.privalix.AdSelector;
 import server.ApiServer;
 
 /** Job 1: the ad SDK entry the start calls fetches the remote ad config from the server. */
@@ -70,5 +72,16 @@ public class AdStartJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue("the manager reads as not initialized after its SDK started", AdSdkManager.getInstance().isInitialized());
+    }
+
+    @Test
+    public void aChannelAdAskedBeforeTheConfigArrivesIsNone() {
+        AdConfigResponse.AdConfigModel loaded = AdManager2.getInstance().getAdConfig();
+        AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        try {
+            assertNull(AdSelector.loadAdForChannel("task_reward", "csj", 4));
+        } finally {
+            AdManager2.setAdConfig(AdManager2.getInstance(), loaded);
+        }
     }
 }
