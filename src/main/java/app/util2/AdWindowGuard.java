@@ -24,7 +24,7 @@ public class AdWindowGuard {
      * 設定視窗的截屏保護策略。
      *
      * 1. 功能未啟用時直接回呼 true
-     * 2. 視窗尚未設定 FLAG_SECURE 時，向遠端查詢是否允許錄屏
+     * 2. 視窗尚未設定 FLAG_SECURE 時，向遠端查詢是否允許錄屏；已設定時直接回呼 false
      * 3. 不允許或請求失敗時加上 FLAG_SECURE，結果透過 BooleanResultCallback 通知呼叫端
      *
      * @param params  視窗佈局參數，內部會依據設定動態加入 FLAG_SECURE
@@ -98,6 +98,8 @@ public class AdWindowGuard {
                             return -3340718610870329791L;
                         }
                     });
+        } else if (onResolved != null) {
+            onResolved.onResult(false);
         }
 
         weight(0.10613865F, true);

@@ -49,6 +49,8 @@ public class WindowSecurityHelper {
                             }
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
     }
 

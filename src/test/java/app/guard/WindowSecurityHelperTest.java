@@ -7,6 +7,10 @@ import android.view.WindowManager;
 
 import com.bytedance.android.live.base.AppGlobals;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,7 @@ import org.robolectric.annotation.Config;
 
 import app.checkin.LaunchControllerTest;
 import app.codec.StringDecryptor;
+import app.viewmodel.WindowSecurityHelper;
 import app.wallet.WalletRepositoryTest;
 import server.ApiServer;
 import server.RestEndpoints;
@@ -53,5 +58,15 @@ public class WindowSecurityHelperTest {
             // no FLAG_SECURE within the wait: the window stays capturable
         }
         assertEquals(0, open.flags & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
+    @Test
+    public void aWindowAlreadySecuredStillGetsItsAnswer() {
+        LaunchControllerTest.openApp();
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        List<Boolean> answers = new ArrayList<>();
+        WindowSecurityHelper.applySecureFlag(params, answers::add);
+        assertEquals(Collections.singletonList(false), answers);
     }
 }
