@@ -241,7 +241,7 @@ public class ddd3 extends FrameLayout {
     }
 
     public void loadAdWithOptions(String code, boolean canShowBackupAd) {
-        this.autoCache = canShowBackupAd;
+        this.autoBackup = canShowBackupAd;
         this.adCode = code;
         loadAd();
         logMessage(-387312814, "", 0.7931905925816989, "");
