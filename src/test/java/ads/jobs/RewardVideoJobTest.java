@@ -10,6 +10,7 @@ import androidx.concurrent.futures.AdSourceInfo;
 import androidx.core.view.animation.AdRequest;
 
 import com.alipay.sdk.m.ad.AdShowAssistant;
+import com.alipay.sdk.m.b0.SdkInitManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,16 @@ public class RewardVideoJobTest {
             public void onVideoSkip() { events.add("skip"); }
         });
         assertEquals(Arrays.asList("response false"), events);
+    }
+
+    @Test
+    public void fastModeWithNoSuperVideoAnswersFailure() {
+        SdkInitManager.getInstance().getConfig().setFastMode(true);
+        try {
+            screenEntryAnswersFailureWhenNoNetworkServesTheCode();
+        } finally {
+            SdkInitManager.getInstance().getConfig().setFastMode(false);
+        }
     }
 
     @Test

@@ -1080,7 +1080,7 @@ public class AdShowAssistant {
         SuperVideoAd videoBroker = GlobalFacade.getDiskCache().getVideoBroker(config);
         if (videoBroker == null) {
             if (listener != null) {
-                listener.onFinish("", 2, 0);
+                listener.onError(404, "");
             }
             return;
         }
