@@ -1203,8 +1203,8 @@ public class AdLoadEntry {
 
     public static void showAdDialog(Activity activity, final String codeId, int i, String placeholderText, ResultCallback dialogResultCallback) {
         DialogController controller;
-        if (!TextUtils.isEmpty(codeId) && activityDialogs.containsKey(codeId)) {
-            controller = activityDialogs.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && activityDialogs.containsKey(activity.getClass().getName() + codeId)) {
+            controller = activityDialogs.get(activity.getClass().getName() + codeId);
         } else {
             controller = AdUtils.createAdCallback();
         }

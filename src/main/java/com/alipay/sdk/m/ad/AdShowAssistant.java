@@ -665,8 +665,8 @@ public class AdShowAssistant {
                                       final ResultCallback callback) {
         // 获取或创建对话框
         DialogController dialog;
-        if (!TextUtils.isEmpty(tag) && dialogMap.containsKey(tag)) {
-            dialog = dialogMap.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogMap.containsKey(activity.getClass().getName() + tag)) {
+            dialog = dialogMap.get(activity.getClass().getName() + tag);
         } else {
             dialog = AdUtils.createAdCallback();
         }
