@@ -120,7 +120,7 @@ public class FloatingAdvertView extends FloatingAdWindow {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
                 onTrackEvent(728690283, -7448191546911208490L, "");
             }
