@@ -59,7 +59,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(getFragment());
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
         showing = !hide;
     }
 
