@@ -2,6 +2,7 @@ package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vip.qufenqian.app_skin.activity.SearchActivity;
 
-/** Skin search from the shop: the server's matches in the grid; a blank query is refused before any request. */
+/** Skin search from the shop: the server's matches in the grid; a blank query is refused before any request; the page keeps portrait. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ScreenHost {
 
@@ -44,5 +45,12 @@ public class SearchTest extends ScreenHost {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchOpenedInPortraitStaysPortrait() throws Exception {
+        ScreenHost.app();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, search.getRequestedOrientation());
     }
 }

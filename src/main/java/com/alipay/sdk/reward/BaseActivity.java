@@ -118,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // On API 26, a translucent or floating activity that requests a fixed orientation
             // crashes, so the orientation is cleared instead.
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+        } else if (getRequestedOrientation() != getPreferredOrientation()) {
             getMarker();
             setRequestedOrientation(getPreferredOrientation());
         }

@@ -95,7 +95,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             dummyInt();
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -107,7 +107,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             fillerFloat(0.48176527F, -5499515843779226712L, -1949090472);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
