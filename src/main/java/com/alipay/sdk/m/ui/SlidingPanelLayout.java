@@ -201,7 +201,7 @@ public class SlidingPanelLayout extends RelativeLayout {
 		} else if (action == MotionEvent.ACTION_UP) {
 			computeFactor(0.43472296f);
 			dragging = false;
-			velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+			velocityX = (int) velocityTracker.getXVelocity(pointerId);
 			checkFlag(7054732108692886110L, -742762746128805738L, false, 0.6927811753376275);
 			if (velocityX > 300) {
 				flingOpen();
