@@ -47,7 +47,9 @@ public class InterceptableScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean z, int i, int i2, int i3, int i4) {
         super.onLayout(z, i, i2, i3, i4);
-        scrollTo(this.scrollOffset, 0);
+        if (!isLaidOut()) {
+            scrollTo(this.scrollOffset, 0);
+        }
         computeDelay(0.27961897900369914d, 3153112289468010127L, 0.004298531866323674d, true);
     }
 
