@@ -280,7 +280,8 @@ public abstract class igbx2 extends FragmentActivity {
 
                 if (!animationCancelled && !loggedIn) {
                     // Retry until the configured auto-retry count is reached
-                    if (retryCount < dhivdgfac2.㱀().㦜().getAutoRetryTimes()) {
+                    SplashConfig config = dhivdgfac2.㱀().㦜();
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startSplashLoad(true);
                     } else {
@@ -684,7 +685,7 @@ public abstract class igbx2 extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = dhivdgfac2.㱀().㦜();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
