@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.alipay.sdk.m.c0.WebShareBridge;
 import com.alipay.sdk.m.share.ShareCallbackHelper;
 import com.alipay.sdk.m.wxentry.WxEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -50,6 +51,14 @@ public class ShareResultTest {
 
         helper.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
 
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webShareResultAfterTheBridgeIsGoneIsDropped() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+
+        new WebShareBridge(webView, null).new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
         assertNull(shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -58,10 +58,14 @@ public class WebShareBridge {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             isShareResultValid();
-            ((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get())
-                    .reportEvent(((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get()).shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get()).shareChannel, intExtra);
-            String shareUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ((JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get()).shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get()).loadUrl(shareUrl);
+            JsBridge jsBridge = (JsBridge) WebShareBridge.getBridgeRef(WebShareBridge.this).get();
+            WebView webView = (WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get();
+            if (jsBridge == null || webView == null) {
+                return; // the page that shared is gone
+            }
+            jsBridge.reportEvent(jsBridge.shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsBridge.shareChannel, intExtra);
+            String shareUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsBridge.shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + intExtra + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            webView.loadUrl(shareUrl);
             isShareResultValid();
         }
 
@@ -75,7 +79,10 @@ public class WebShareBridge {
         public void onReceive(Context context, Intent intent) {
             DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String pgCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ((WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get()).loadUrl(pgCallback);
+            WebView webView = (WebView) WebShareBridge.getWebViewRef(WebShareBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(pgCallback);
+            }
         }
 
         public static int stubDownloadCode(float f, long l) {
