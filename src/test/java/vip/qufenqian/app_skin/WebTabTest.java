@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.core.provider.DownloadProgress;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -75,6 +78,21 @@ public class WebTabTest extends ScreenHost {
         String argument = script.substring("javascript:page.onBind(".length(), script.length() - 1);
         assertEquals("{\"result\":\"1\"}", new JSONArray("[" + argument + "]").getString(0));
         ObservableFlag.getInstance().setActive(false);
+    }
+
+    @Test
+    public void closedTabTakesNoMoreDownloadProgress() throws Exception {
+        ApiServer server = ScreenHost.server();
+        Fragment tab = ScreenHost.openTab(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + server.baseUrl() + "h5/index\"}", QfqModuleConfig.class));
+        WebView web = findWebView(tab.requireView());
+        ScreenHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        tab.requireFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        // the download progress action and extra are hidden strings ("")
+        LocalBroadcastManager.getInstance(web.getContext()).sendBroadcastSync(new Intent("").putExtra("", new DownloadProgress("page.onProgress", 50)));
+        assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
     }
 
     private static WebView findWebView(View view) {
