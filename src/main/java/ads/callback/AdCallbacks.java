@@ -109,7 +109,7 @@ public final class AdCallbacks {
             return persist;
         }
 
-        /** Whether web pages load despite a certificate error (the config's force-refresh switch). */
+        /** The config's force-refresh switch, asked when a browser page meets a certificate error (the page is not loaded either way). */
         public boolean allowSslError() {
             return forceRefresh;
         }

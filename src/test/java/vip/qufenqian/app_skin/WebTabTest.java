@@ -1,14 +1,18 @@
 package vip.qufenqian.app_skin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import androidx.core.provider.DownloadProgress;
@@ -20,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.callback.AdCallbacks;
 import app.ad.launch.ObservableFlag;
+import app.ads2.AdSdkManager;
 import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,6 +99,26 @@ public class WebTabTest extends ScreenHost {
         // the download progress action and extra are hidden strings ("")
         LocalBroadcastManager.getInstance(web.getContext()).sendBroadcastSync(new Intent("").putExtra("", new DownloadProgress("page.onProgress", 50)));
         assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tabPageWithACertificateErrorIsNotLoadedInDebugMode() throws Exception {
+        ApiServer server = ScreenHost.server();
+        Fragment tab = ScreenHost.openTab(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + server.baseUrl() + "h5/index\"}", QfqModuleConfig.class));
+        WebView web = findWebView(tab.requireView());
+        boolean[] proceeded = {false};
+        AdCallbacks.AdInitListener provider = AdSdkManager.getInstance().configProvider;
+        AdSdkManager.getInstance().setConfigProvider(new AdCallbacks.AdInitListener.NetworkRequestBuilder().withForceRefresh(true).build());
+
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("127.0.0.1", "", "", ""), "https://127.0.0.1/h5/index"));
+        AdSdkManager.getInstance().setConfigProvider(provider);
+        assertFalse(proceeded[0]);
     }
 
     private static WebView findWebView(View view) {

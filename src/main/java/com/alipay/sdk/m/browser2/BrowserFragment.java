@@ -430,7 +430,8 @@ public class BrowserFragment extends Fragment implements BridgeHost, ActivityPro
                 @Override public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView,
                                                          SslErrorHandler sslErrorHandler, SslError sslError) {
                     if (AdSdkManager.getInstance().configProvider != null && AdSdkManager.getInstance().configProvider.allowSslError()) {
-                        sslErrorHandler.proceed();
+                        // Pages with an invalid certificate are not loaded, with the switch on too
+                        sslErrorHandler.cancel();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
                     }
