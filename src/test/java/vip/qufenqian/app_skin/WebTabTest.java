@@ -13,11 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.core.provider.DownloadProgress;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alipay.sdk.m.b0.SdkInitManager;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -119,6 +122,17 @@ public class WebTabTest extends ScreenHost {
         }, new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("127.0.0.1", "", "", ""), "https://127.0.0.1/h5/index"));
         AdSdkManager.getInstance().setConfigProvider(provider);
         assertFalse(proceeded[0]);
+    }
+
+    @Test
+    public void tabPageBlocksMixedContentInDebugMode() throws Exception {
+        ApiServer server = ScreenHost.server();
+        SdkInitManager.getInstance().getConfig().setForceRefresh(true);
+        Fragment tab = ScreenHost.openTab(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + server.baseUrl() + "h5/index\"}", QfqModuleConfig.class));
+        SdkInitManager.getInstance().getConfig().setForceRefresh(false);
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, findWebView(tab.requireView()).getSettings().getMixedContentMode());
     }
 
     private static WebView findWebView(View view) {

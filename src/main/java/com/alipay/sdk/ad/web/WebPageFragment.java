@@ -40,7 +40,7 @@ public class WebPageFragment extends BrowserFragment {
         boolean isTextZoom = true;
         if (config != null) {
             if (config.isForceRefresh()) {
-                getWebView().getSettings().setMixedContentMode(0);
+                getWebView().getSettings().setMixedContentMode(1);
             }
 
             if (config.getExtras() != null) {
