@@ -2,6 +2,7 @@ package com.alipay.sdk.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +48,13 @@ public class RewardPopupTest {
         wrpwutwutr3 popup = Robolectric.buildActivity(wrpwutwutr3.class, started).setup().get();
         // the ad info's JSON keys are hidden strings, so the page's title and reward do not reach it
         assertFalse(popup.isFinishing());
+    }
+
+    @Test
+    public void popupWithoutItsAdInfoCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), wrpwutwutr3.class);
+        wrpwutwutr3 popup = Robolectric.buildActivity(wrpwutwutr3.class, intent).setup().get();
+        assertTrue(popup.isFinishing());
     }
 
     @Test

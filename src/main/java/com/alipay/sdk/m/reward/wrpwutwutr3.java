@@ -412,6 +412,9 @@ public class wrpwutwutr3 extends BaseSplashActivity implements View.OnClickListe
 
         //读取参数
         readIntentData();
+        if (adCacheConfig == null) {
+            return;
+        }
         getFixedRatio();
 
         bindViews();
