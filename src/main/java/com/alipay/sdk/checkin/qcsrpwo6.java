@@ -463,8 +463,8 @@ public class qcsrpwo6 extends AppCompatActivity {
                 if (o != null) {
                     int coin = o.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     JSONObject data = o.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    int extraCoin = data.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    String taskCode = data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    int extraCoin = data != null ? data.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) : 0;
+                    String taskCode = data != null ? data.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) : "";
                     reportStatistics(coin, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     ProfileBuilder firstBuilder = new ProfileBuilder();
