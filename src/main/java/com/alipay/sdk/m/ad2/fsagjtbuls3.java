@@ -358,12 +358,12 @@ public class fsagjtbuls3 extends BaseSplashActivity implements View.OnClickListe
                 adLogoImage.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        }else if (adCacheConfig.closeButton.visible == 1) {
+        }else if (adCacheConfig.closeButton == null || adCacheConfig.closeButton.visible == 1) {
             adContainer.setVisibility(View.VISIBLE);
             if (this.countDownTimer != null) {
                 this.countDownTimer.cancel();
             }
-            int countdown = adCacheConfig.closeButton.time;
+            int countdown = adCacheConfig.closeButton != null ? adCacheConfig.closeButton.time : 3;
             if (countdown > 0) {
                 this.startCountdown(countdown).start();
             } else {
