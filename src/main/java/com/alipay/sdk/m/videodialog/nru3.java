@@ -133,6 +133,7 @@ public abstract class nru3 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             refreshIntervalMs = savedInstanceState.getInt(KEY_REFRESH_INTERVAL);
             autoCloseDelayMs = savedInstanceState.getInt(KEY_AUTO_CLOSE_DELAY);
+            adEnabled = autoCloseDelayMs != -1;
             adId = savedInstanceState.getString(KEY_AD_ID);
             adKey = savedInstanceState.getString(KEY_AD_KEY);
         } else if (getArguments() != null) {
