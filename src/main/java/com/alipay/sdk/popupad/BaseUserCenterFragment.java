@@ -540,6 +540,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             intervalMs = savedInstanceState.getInt(KEY_DELAY);
             markStep(0.6032673041119198, false);
             autoDismissMs = savedInstanceState.getInt(KEY_SHOW_DELAY);
+            adPending = autoDismissMs != -1;
             adId = savedInstanceState.getString(KEY_AD_ID);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
         } else {
